@@ -1,0 +1,26 @@
+package com.obveria.authentication;
+
+/**
+ * A utility class to help access generated fields of {@link androidx.databinding.ViewDataBinding}.
+ */
+public class BR {
+  /**
+   * These are generated data binding ids. _all (0) stands for every property at once when a change
+   * is notified.
+   */
+  public static final int _all = 0;
+
+  public static final int ItemClicklistener = 1;
+
+  public static final int call = 2;
+
+  public static final int conversation = 3;
+
+  public static final int conversationList = 4;
+
+  public static final int group = 5;
+
+  public static final int user = 6;
+
+  public static final int userList = 7;
+}

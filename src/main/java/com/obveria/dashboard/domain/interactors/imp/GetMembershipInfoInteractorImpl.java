@@ -1,0 +1,94 @@
+package com.obveria.dashboard.domain.interactors.imp;
+
+import android.util.Log;
+
+import com.obveria.api.Krs;
+import com.obveria.api.domain.model.MembershipInfo;
+import com.obveria.dashboard.domain.interactors.GetMembershipInfoInteractor;
+import com.obveria.dashboard.presentation.presenters.impl.HomePresenterImp;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Requests membership info for one contract person through Krs. Unlike the other home interactors,
+ * it also treats 401 as an error.
+ */
+public class GetMembershipInfoInteractorImpl extends AbstractInteractor implements GetMembershipInfoInteractor {
+    private final Krs api;
+    private final HomePresenterImp callback;
+    private final static String TAG = GetMembershipInfoInteractorImpl.class.getSimpleName();
+
+    private final int contractPersonId;
+    /**
+     * Null until run starts, so cancel() checks it and may be called before the request exists.
+     */
+    private Call<MembershipInfo> call;
+
+    public GetMembershipInfoInteractorImpl(Executor threadExecutor,
+                                           MainThread mainThread,
+                                           HomePresenterImp callback,
+                                           Krs api,
+                                           int contractPersonId) {
+        super(threadExecutor, mainThread);
+        this.api = api;
+        this.callback = callback;
+        this.contractPersonId = contractPersonId;
+    }
+
+    @Override
+    public void run() {
+        call = api.getMembershipInfo(contractPersonId);
+        try {
+            Response<MembershipInfo> response = call.execute();
+            int code = response.code();
+            switch (code) {
+                case 200:
+                    // A 200 with no body is dropped rather than passed on.
+                    if (response.body() != null) {
+                        postGetMembershipInfo (response.body());
+                    }
+                    break;
+                case 400:
+                    Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                case 401:
+                    Log.e(TAG, "run: ERROR CODE 401");
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException ex) {
+            // A cancelled call also lands here, because cancelling makes execute() throw
+            // IOException. Both paths print the trace.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            }
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        if (call != null) {
+            call.cancel();
+        }
+    }
+
+    // Errors are not delivered to the callback.
+    private void notifyError(final String msgError) {
+    }
+
+    // Results are not delivered to the callback.
+    private void postGetMembershipInfo(MembershipInfo response) {
+    }
+}

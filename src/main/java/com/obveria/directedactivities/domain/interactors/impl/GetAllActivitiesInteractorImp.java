@@ -1,0 +1,92 @@
+package com.obveria.directedactivities.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.AllActivities;
+import com.obveria.api.domain.model.AllActivitiesResponse;
+import com.obveria.directedactivities.domain.interactors.GetAllActivitiesInteractor;
+import com.obveria.directedactivities.presentation.presenters.impl.AllActivitiesViewPresenterImp;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Loads every activity of a center between two dates for the all-activities screen, reporting to
+ * AllActivitiesViewPresenterImp.
+ */
+public class GetAllActivitiesInteractorImp  extends AbstractInteractor implements GetAllActivitiesInteractor {
+    private static final String TAG = GetAllActivitiesInteractorImp.class.getSimpleName();
+    private Call<AllActivitiesResponse> call;
+    private final AllActivitiesViewPresenterImp callback;
+    private final Api api;
+    private final int center;
+    private final String startDate;
+    private final String endDate;
+    private String locale;
+
+    public GetAllActivitiesInteractorImp(Executor threadExecutor, MainThread mainThread, AllActivitiesViewPresenterImp callback, Api api, int center, String startDate, String endDate, String locale) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.center = center;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.locale = locale;
+    }
+
+    @Override
+    public void run() {
+        // execute() blocks, so run() has to be on the executor's worker thread.
+        call = api.fetchAllActivities(locale, center, startDate, endDate, "vitale");
+        try {
+            Response<AllActivitiesResponse> response = call.execute();
+            // 400, 404 and 500 all forward the HTTP reason phrase. Any other code posts nothing.
+            switch (response.code()) {
+                case 200:
+                    // body() must be non-null on a 200. Its three lists are wrapped unchanged into
+                    // AllActivities.
+                    postGetAllActivitiesSuccess(new AllActivities(response.body().getActivitiesAvailables(), response.body().getActivities(), response.body().getResources()));
+                    break;
+                case 400:
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    notifyError(response.message());
+                    break;
+                case 500:
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // Cancelled calls are only logged. Other I/O failures are printed and not reported to
+            // the presenter.
+            if(call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetAllActivitiesError(msgError));
+    }
+
+    private void postGetAllActivitiesSuccess(AllActivities allActivities) {
+        mMainThread.post(() -> callback.onGetAllActivitiesSuccess(allActivities));
+    }
+
+    @Override
+    public void cancel() {
+        // Has no effect if called before run().
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.obveria.homeclass.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Vimeo;
+import com.obveria.api.domain.model.VimeoResponse;
+import com.obveria.api.domain.model.VimeoVideo;
+import com.obveria.homeclass.domain.interactors.GetVimeoShowcaseInteractor;
+import com.obveria.homeclass.presentation.presenters.impl.VimeoPresenterImp;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches one page of videos from album album_id, sorted as "manual", and reports back through the
+ * presenter on the main thread.
+ */
+public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements GetVimeoShowcaseInteractor {
+    private static final String TAG = GetVimeoShowcaseInteractorImp.class.getSimpleName();
+
+    private VimeoPresenterImp callback;
+    private Vimeo api;
+    private Call<VimeoResponse> call;
+
+    private int album_id;
+
+    private int page;
+
+
+    /**
+     * album_id and page have no setters, so each page request needs a new interactor.
+     */
+    public GetVimeoShowcaseInteractorImp(Executor threadExecutor, MainThread mainThread, VimeoPresenterImp callback, Vimeo api, int album_id, int page) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.album_id = album_id;
+        this.page = page;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetVideoError(msgError));
+    }
+
+    private void postVideoSuccess(int currentPage, int totalPages, List<VimeoVideo> vimeoVideos) {
+        mMainThread.post(() -> callback.onGetVideosSuccess(currentPage,totalPages,vimeoVideos));
+    }
+
+    @Override
+    public void run() {
+        // execute() blocks until the response arrives, so run() belongs on the executor thread.
+        // The call is kept in a field so cancel() can abort it.
+        call = api.getShowcaseVideos(album_id, page,"manual");
+        try {
+            retrofit2.Response<VimeoResponse> response = call.execute();
+            Log.d(TAG, "run: RESPONSE CODE: " + response.code());
+            // Only 200, 400 and 404 are handled; a 500 or any other code posts no callback at all.
+            switch (response.code()) {
+                case 200:
+                    // An exception while reading the body, such as a null body or a zero page size
+                    // with videos present, is only printed and no callback is posted.
+                    try {
+                        VimeoResponse resp = response.body();
+
+                        int total = resp.getTotal();
+                        int numPerPage = resp.getNumVideosOfPage();
+                        // count the pages from the total number of videos
+                        int pages = 1;
+                        // pages ends as total / numPerPage rounded up, never below 1. For example,
+                        // total 25 with numPerPage 10 gives 3, total 20 gives 2, and total 0 gives
+                        // 1.
+                        for (int i=0; i<total;i++){
+                            if ((i+1) % numPerPage == 0) {
+                                if (total > (numPerPage * pages)) {
+                                    pages++;
+                                }
+                            }
+                        }
+
+                        postVideoSuccess(resp.getPage(),pages,resp.getVimeoVideos());
+                    } catch(Exception e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                case 400:
+                    notifyError(response.message());
+                    break;
+
+                case 404:
+                    notifyError(response.message());
+                    break;
+            }
+
+        } catch (IOException e) {
+            // A cancelled call ends in an IOException; it is logged and not reported as an error.
+            if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        if (call != null) call.cancel();
+    }
+}

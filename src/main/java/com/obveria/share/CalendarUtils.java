@@ -1,0 +1,92 @@
+package com.obveria.share;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import com.obveria.api.domain.model.MyCalendar;
+
+import java.util.Objects;
+
+public class CalendarUtils {
+
+    /**
+     * Returns one MyCalendar per row of the calendars provider, or an empty array when the
+     * provider has no rows. A null cursor from the query throws NullPointerException.
+     */
+    public static MyCalendar[] getCalendar(Context context) {
+        String[] projection = new String[] {
+                CalendarContract.Calendars._ID,
+                CalendarContract.Calendars.ACCOUNT_NAME,
+                CalendarContract.Calendars.CALENDAR_DISPLAY_NAME};
+        MyCalendar[] myCalendarArray = new MyCalendar[0];
+        Uri calendars = Uri.parse("content://com.android.calendar/calendars");
+        Cursor managedCursor = context.getContentResolver().query(calendars, projection, null, null, null);
+        Objects.requireNonNull(managedCursor);
+
+        if (managedCursor.moveToFirst()) {
+            // Sized from getCount, so each row fills exactly one slot and i never passes the end.
+            myCalendarArray = new MyCalendar[managedCursor.getCount()];
+            int i = 0;
+            String calName;
+            String accountName;
+
+            int nameCol = managedCursor.getColumnIndex(projection[1]);
+            int idCol = managedCursor.getColumnIndex(projection[0]);
+
+            do {
+                calName = managedCursor.getString(nameCol);
+                accountName = managedCursor.getString(idCol);
+
+                myCalendarArray[i] = new MyCalendar(calName, accountName);
+                ++i;
+            } while (managedCursor.moveToNext());
+
+            managedCursor.close();
+        }
+
+        return myCalendarArray;
+    }
+
+    /**
+     * Returns the _ID of the first row whose IS_PRIMARY reads "1", else the last row's _ID, or 1
+     * when there are no calendars. The long id is narrowed to int.
+     */
+    public static int getCalendarId(Context context) {
+        Cursor cursor = context.getContentResolver()
+                .query(CalendarContract.Calendars.CONTENT_URI,
+                        new String[]{
+                                CalendarContract.Calendars._ID,
+                                CalendarContract.Calendars.ACCOUNT_NAME,
+                                CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+                                CalendarContract.Calendars.OWNER_ACCOUNT,
+                                CalendarContract.Calendars.IS_PRIMARY
+                        },
+                        null /* selection */,
+                        null /* selectionArgs */,
+                        null /* sortOrder */);
+        if (cursor.moveToFirst()) {
+            String calName;
+            String calId;
+            long idCol;
+            do {
+                // Column indexes follow the projection order: 0 is _ID, 2 the display name, 4
+                // IS_PRIMARY.
+                calName = cursor.getString(2);
+                calId = cursor.getString(4);
+                idCol = cursor.getLong(0);
+
+                // The primary calendar wins; otherwise the last one is used
+                if (calId.equals("1"))
+                    return (int) idCol;
+
+            } while (cursor.moveToNext());
+
+            return (int) idCol;
+        }
+        // Fallback id when the cursor holds no rows.
+        return 1;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.obveria.splashscreen.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.PathologiesResponse;
+import com.obveria.api.domain.model.Pathology;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.splashscreen.domain.interactors.GetPathologiesInteractor;
+import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches pathologies for the given locale and hands the list, unmapped, to the presenter on the
+ * main thread.
+ */
+public class GetPathologiesInteractorImp extends AbstractInteractor implements GetPathologiesInteractor {
+    private static final String TAG = GetPathologiesInteractorImp.class.getSimpleName();
+
+    private final SplashScreenPresenterImp callback;
+    private String locale;
+    private final Api api;
+
+    /**
+     * Kept so cancel() can abort an in-flight request; it stays null until run() starts.
+     */
+    private Call<PathologiesResponse> call;
+
+    public GetPathologiesInteractorImp(Executor threadExecutor,
+                                       MainThread mainThread,
+                                       SplashScreenPresenterImp callback,
+                                       String locale,
+                                       Api api) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.locale = locale;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetPathologiesError(msgError));
+    }
+
+    private void postGetPathologiesSuccess(List<Pathology> pathologyList) {
+        mMainThread.post(() -> callback.onGetPathologiesSuccess(pathologyList));
+    }
+
+    @Override
+    public void run() {
+        call = api.getPathologies(locale);
+        Response<PathologiesResponse> response;
+
+        try {
+            // This is a blocking request, so run() must execute on the executor and not the main
+            // thread.
+            response = call.execute();
+
+            // Any status other than 200, 400, 404 or 500 posts neither success nor error.
+            switch (response.code()) {
+                case 200:
+                    postGetPathologiesSuccess(response.body().getPathologies());
+                    break;
+                case 400:
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    notifyError(response.message());
+                    break;
+                case 500:
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // An I/O failure is only logged whether or not the call was cancelled; the presenter
+            // gets no callback.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void cancel() {
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

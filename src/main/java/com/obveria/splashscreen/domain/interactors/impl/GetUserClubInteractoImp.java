@@ -1,0 +1,91 @@
+package com.obveria.splashscreen.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.UserClubResponse;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.splashscreen.domain.interactors.GetUserClubInteractor;
+import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches the user's club for the given locale and passes its id, name and image to the presenter.
+ */
+public class GetUserClubInteractoImp extends AbstractInteractor implements GetUserClubInteractor {
+    private static final String TAG = GetUserClubInteractoImp.class.getSimpleName();
+
+    private final SplashScreenPresenterImp callback;
+    private String locale;
+    private final Api api;
+
+    private Call<UserClubResponse> call;
+
+    public GetUserClubInteractoImp(Executor threadExecutor,
+                                   MainThread mainThread,
+                                   SplashScreenPresenterImp callback,
+                                   String locale,
+                                   Api api) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.locale = locale;
+        this.api = api;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetUserClubError(msgError));
+    }
+
+    private void postGetUserClubSuccess(final int id, final String name, final String image) {
+        mMainThread.post(() -> callback.onGetUserClubSuccess(id, name, image));
+    }
+
+    @Override
+    public void run() {
+        call = api.fetchUserClub(locale);
+        Response<UserClubResponse> response;
+
+        try {
+            response = call.execute();
+
+            // Only 200, 400 and 404 are handled; a 500 or any other status posts nothing.
+            switch (response.code()) {
+                case 200:
+                    // Only these three body fields are forwarded; the rest of the response is
+                    // discarded.
+                    postGetUserClubSuccess(response.body().getClubId(), response.body().getClubName(), response.body().getClubImage());
+                    break;
+                case 400:
+                    Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // An I/O failure is only logged here, so the presenter is never notified of it.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // This does nothing if run() has not yet created the call, and unlike the profile
+        // interactor it does not call super.cancel().
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.obveria.splashscreen.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.Material;
+import com.obveria.api.domain.model.MaterialsResponse;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.splashscreen.domain.interactors.GetWorkoutMaterialsInteractor;
+import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches the workout materials for the given locale and passes the list to the presenter on the
+ * main thread.
+ */
+public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor implements GetWorkoutMaterialsInteractor {
+    private static final String TAG = GetWorkoutMaterialsInteractorImp.class.getSimpleName();
+
+    private final SplashScreenPresenterImp callback;
+    private final Api api;
+    private final String locale;
+
+    /**
+     * Kept so cancel() can abort the request; it stays null until run() starts.
+     */
+    private Call<MaterialsResponse> call;
+
+    public GetWorkoutMaterialsInteractorImp(Executor threadExecutor,
+                                            MainThread mainThread,
+                                            SplashScreenPresenterImp callback,
+                                            Api api,
+                                            String locale) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.locale = locale;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetWorkoutMaterialsError(msgError));
+    }
+
+    private void postGetWorkoutMaterialsSuccess(List<Material> materialList) {
+        mMainThread.post(() -> callback.onGetWorkoutMaterialsSuccess(materialList));
+    }
+
+    @Override
+    public void run() {
+        call = api.getWorkoutMaterials(locale);
+        Response<MaterialsResponse> response;
+
+        try {
+            // This is a blocking request, so run() must execute on the executor thread.
+            response = call.execute();
+
+            // Any status other than 200, 400, 404 or 500 posts neither success nor error.
+            switch (response.code()) {
+                case 200:
+                    postGetWorkoutMaterialsSuccess(response.body().getMaterials());
+                    break;
+                case 400:
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    notifyError(response.message());
+                    break;
+                case 500:
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // An I/O failure is only logged whether or not the call was cancelled; the presenter
+            // gets no callback.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void cancel() {
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

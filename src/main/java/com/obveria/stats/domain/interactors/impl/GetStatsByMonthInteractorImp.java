@@ -1,0 +1,102 @@
+package com.obveria.stats.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.Stats;
+import com.obveria.api.domain.model.StatsResponse;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.stats.domain.interactors.GetStatsByRangeInteractor;
+import com.obveria.stats.presentation.presenters.impl.StatsByMonthGraphPresenterImpl;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches stats for a month range and reports to the graph presenter on the main thread. run()
+ * blocks on the network, so it is meant to execute on the thread executor.
+ */
+public class GetStatsByMonthInteractorImp extends AbstractInteractor implements GetStatsByRangeInteractor {
+
+    private static final String TAG = "GetStatsByMonthInteractorImp";
+    private String filterType;
+    private String filter;
+    private final Api api;
+    private final StatsByMonthGraphPresenterImpl callback;
+    private final String startDay;
+    private final String endDay;
+    private final int type;
+    private final String locale;
+    private Call<StatsResponse> call;
+
+    public GetStatsByMonthInteractorImp(Executor threadExecutor, MainThread mainThread, StatsByMonthGraphPresenterImpl callback, Api api, String startDay, String endDay, int type, String locale) {
+        super(threadExecutor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.startDay = startDay;
+        this.endDay = endDay;
+        this.type = type;
+        this.locale = locale;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onGetStatsByRangeError(msgError));
+    }
+
+    private void postStatsSuccess(Stats stats) {
+        mMainThread.post(() -> callback.onGetStatsByRangeSuccess(stats));
+    }
+
+    @Override
+    public void run() {
+
+        // Both filters are rebuilt on every run. For example, start "a", end "b" and type 3 give
+        // {"start":"a", "end":"b"} and {"type":"3"}.
+        filter = String.format("{\"start\":\"%s\", \"end\":\"%s\"}", startDay, endDay);
+        filterType = String.format("{\"type\":\"%s\"}", type);
+        // Kept in a field so cancel(), called from another thread, can abort the request in
+        // flight.
+        call = api.fetchStats(filter, filterType);
+
+        try {
+            Response<StatsResponse> execute = call.execute();
+
+            // Only 200, 400 and 500 produce a callback. Any other status ends run() without
+            // calling the presenter.
+            switch (execute.code()) {
+                case 200:
+                    postStatsSuccess(execute.body().stats);
+                    break;
+                case 400:
+                    notifyError(execute.message());
+                    break;
+                case 500:
+                    notifyError(execute.message());
+                    break;
+            }
+
+        } catch (IOException e) {
+            // cancel() makes execute() throw IOException. Here a cancelled call is logged and its
+            // stack trace is still printed, and neither path calls the presenter.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            }
+
+            e.printStackTrace();
+
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // Calling cancel() before run() has created the call does nothing, and run() still starts
+        // the request later.
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package com.obveria.test;
+
+/**
+ * Every field here is a static final int set from a literal, so Java treats it as a compile-time
+ * constant. Callers can use it in switch case labels and annotation values. The compiler copies
+ * the number into each calling class, so a changed value reaches those classes only after they are
+ * recompiled too.
+ */
+public final class R2 {
+    /**
+     * The names here are in ascending character-code order, and their numbers rise by exactly one
+     * from 1 to 49. Inserting a name in its sorted place means renumbering every later entry,
+     * including the array group that follows.
+     */
+    public static final class anim {
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        /**
+         * "animate_" comes after every "abc_" name because 'n' is higher than 'b'. The numbering
+         * carries on at 13, right after abc_tooltip_exit.
+         */
+        public static final int animate_left_slide = 13;
+        public static final int animate_right_slide = 14;
+        public static final int animate_up_slide = 15;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 17;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 18;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 19;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 20;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 21;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 24;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 25;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 26;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 27;
+        public static final int catalyst_fade_in = 28;
+        public static final int catalyst_fade_out = 29;
+        public static final int catalyst_push_up_in = 30;
+        public static final int catalyst_push_up_out = 31;
+        public static final int catalyst_slide_down = 32;
+        public static final int catalyst_slide_up = 33;
+        public static final int design_bottom_sheet_slide_in = 34;
+        public static final int design_bottom_sheet_slide_out = 35;
+        public static final int design_snackbar_in = 36;
+        public static final int design_snackbar_out = 37;
+        public static final int fragment_close_enter = 38;
+        public static final int fragment_close_exit = 39;
+        public static final int fragment_fade_enter = 40;
+        public static final int fragment_fade_exit = 41;
+        public static final int fragment_fast_out_extra_slow_in = 42;
+        public static final int fragment_open_enter = 43;
+        public static final int fragment_open_exit = 44;
+        public static final int mtrl_bottom_sheet_slide_in = 45;
+        public static final int mtrl_bottom_sheet_slide_out = 46;
+        public static final int mtrl_card_lowers_interpolator = 47;
+        public static final int tooltip_enter = 48;
+        public static final int tooltip_exit = 49;
+    }
+    /**
+     * This group holds a single name, numbered from the same running sequence as anim rather than
+     * starting again at 1.
+     */
+    public static final class array {
+        /**
+         * This value continues straight on from anim, whose last entry is 49. Adding an anim entry
+         * without shifting this one would give two names the same number. The numbers are distinct
+         * across all three groups, and callers that switch over them rely on that.
+         */
+        public static final int groupType = 50;
+    }
+    /**
+     * The same ordering rule holds here. Names rise by character code and numbers rise with them,
+     * so where a new attribute belongs decides which later values must move.
+     */
+    public static final class attr {
+        /**
+         * The attr numbers start at 1093 and run without gaps to 1277, one per name. Nothing in
+         * these groups uses 51 to 1092.
+         */
+        public static final int tabIndicatorAnimationDuration = 1093;
+        public static final int tabIndicatorAnimationMode = 1094;
+        public static final int tabIndicatorColor = 1095;
+        public static final int tabIndicatorFullWidth = 1096;
+        public static final int tabIndicatorGravity = 1097;
+        public static final int tabIndicatorHeight = 1098;
+        public static final int tabInlineLabel = 1099;
+        public static final int tabMaxWidth = 1100;
+        public static final int tabMinWidth = 1101;
+        public static final int tabMode = 1102;
+        public static final int tabPadding = 1103;
+        public static final int tabPaddingBottom = 1104;
+        public static final int tabPaddingEnd = 1105;
+        public static final int tabPaddingStart = 1106;
+        public static final int tabPaddingTop = 1107;
+        public static final int tabRippleColor = 1108;
+        public static final int tabSelectedTextColor = 1109;
+        public static final int tabStyle = 1110;
+        public static final int tabTextAppearance = 1111;
+        public static final int tabTextColor = 1112;
+        public static final int tabUnboundedRipple = 1113;
+        public static final int targetId = 1114;
+        public static final int telltales_tailColor = 1115;
+        public static final int telltales_tailScale = 1116;
+        public static final int telltales_velocityMode = 1117;
+        /**
+         * This short name sits between telltales_velocityMode and textAllCaps. "text" is a prefix
+         * of the names after it, and a prefix always sorts before any longer name that extends it.
+         */
+        public static final int text = 1118;
+        public static final int textAllCaps = 1119;
+        public static final int textAppearanceBody1 = 1120;
+        public static final int textAppearanceBody2 = 1121;
+        public static final int textAppearanceButton = 1122;
+        public static final int textAppearanceCaption = 1123;
+        public static final int textAppearanceHeadline1 = 1124;
+        public static final int textAppearanceHeadline2 = 1125;
+        public static final int textAppearanceHeadline3 = 1126;
+        public static final int textAppearanceHeadline4 = 1127;
+        public static final int textAppearanceHeadline5 = 1128;
+        public static final int textAppearanceHeadline6 = 1129;
+        public static final int textAppearanceLargePopupMenu = 1130;
+        public static final int textAppearanceLineHeightEnabled = 1131;
+        public static final int textAppearanceListItem = 1132;
+        public static final int textAppearanceListItemSecondary = 1133;
+        public static final int textAppearanceListItemSmall = 1134;
+        public static final int textAppearanceOverline = 1135;
+        public static final int textAppearancePopupMenuHeader = 1136;
+        public static final int textAppearanceSearchResultSubtitle = 1137;
+        public static final int textAppearanceSearchResultTitle = 1138;
+        public static final int textAppearanceSmallPopupMenu = 1139;
+        public static final int textAppearanceSubtitle1 = 1140;
+        public static final int textAppearanceSubtitle2 = 1141;
+        public static final int textBackground = 1142;
+        public static final int textBackgroundPanX = 1143;
+        public static final int textBackgroundPanY = 1144;
+        public static final int textBackgroundRotate = 1145;
+        public static final int textBackgroundZoom = 1146;
+        public static final int textColorAlertDialogListItem = 1147;
+        public static final int textColorSearchUrl = 1148;
+        public static final int textEndPadding = 1149;
+        public static final int textFillColor = 1150;
+        public static final int textInputLayoutFocusedRectEnabled = 1151;
+        public static final int textInputStyle = 1152;
+        public static final int textLocale = 1153;
+        public static final int textOutlineColor = 1154;
+        public static final int textOutlineThickness = 1155;
+        public static final int textPanX = 1156;
+        public static final int textPanY = 1157;
+        public static final int textStartPadding = 1158;
+        /**
+         * This entry sorts after textStartPadding because the order compares character codes.
+         * Every uppercase letter comes before every lowercase one, so "textS" precedes "textf".
+         * Placing it by a case-insensitive sort would break the rising numbering.
+         */
+        public static final int textfont = 1159;
+        public static final int textureBlurFactor = 1160;
+        public static final int textureEffect = 1161;
+        public static final int textureHeight = 1162;
+        public static final int textureWidth = 1163;
+        /**
+         * theme follows textureWidth because 'h' is higher than 'e' at the third letter, whatever
+         * the lengths of the names.
+         */
+        public static final int theme = 1164;
+        public static final int themeLineHeight = 1165;
+        public static final int thickness = 1166;
+        public static final int thumbColor = 1167;
+        public static final int thumbElevation = 1168;
+        public static final int thumbRadius = 1169;
+        public static final int thumbStrokeColor = 1170;
+        public static final int thumbStrokeWidth = 1171;
+        public static final int thumbTextPadding = 1172;
+        public static final int thumbTint = 1173;
+        public static final int thumbTintMode = 1174;
+        public static final int tickColor = 1175;
+        public static final int tickColorActive = 1176;
+        public static final int tickColorInactive = 1177;
+        public static final int tickMark = 1178;
+        public static final int tickMarkTint = 1179;
+        public static final int tickMarkTintMode = 1180;
+        public static final int tickVisible = 1181;
+        public static final int tint = 1182;
+        public static final int tintMode = 1183;
+        public static final int title = 1184;
+        public static final int titleCentered = 1185;
+        public static final int titleCollapseMode = 1186;
+        public static final int titleEnabled = 1187;
+        public static final int titleMargin = 1188;
+        public static final int titleMarginBottom = 1189;
+        public static final int titleMarginEnd = 1190;
+        public static final int titleMarginStart = 1191;
+        public static final int titleMarginTop = 1192;
+        public static final int titleMargins = 1193;
+        public static final int titleTextAppearance = 1194;
+        public static final int titleTextColor = 1195;
+        public static final int titleTextStyle = 1196;
+        public static final int toolbarId = 1197;
+        public static final int toolbarNavigationButtonStyle = 1198;
+        public static final int toolbarStyle = 1199;
+        public static final int tooltipForegroundColor = 1200;
+        public static final int tooltipFrameBackground = 1201;
+        public static final int tooltipStyle = 1202;
+        public static final int tooltipText = 1203;
+        public static final int touchAnchorId = 1204;
+        public static final int touchAnchorSide = 1205;
+        public static final int touchRegionId = 1206;
+        /**
+         * The underscore's code falls between the uppercase and lowercase letters. So
+         * touch_target_height comes after touchRegionId, where 'R' is lower than '_', and before
+         * any "touch" name continuing in lowercase.
+         */
+        public static final int touch_target_height = 1207;
+        public static final int track = 1208;
+        public static final int trackColor = 1209;
+        public static final int trackColorActive = 1210;
+        public static final int trackColorInactive = 1211;
+        public static final int trackCornerRadius = 1212;
+        public static final int trackHeight = 1213;
+        public static final int trackThickness = 1214;
+        public static final int trackTint = 1215;
+        public static final int trackTintMode = 1216;
+        public static final int transformPivotTarget = 1217;
+        public static final int transitionDisable = 1218;
+        public static final int transitionEasing = 1219;
+        public static final int transitionFlags = 1220;
+        public static final int transitionPathRotate = 1221;
+        public static final int transitionShapeAppearance = 1222;
+        public static final int triggerId = 1223;
+        public static final int triggerReceiver = 1224;
+        public static final int triggerSlack = 1225;
+        public static final int ttcIndex = 1226;
+        public static final int uiCompass = 1227;
+        public static final int uiMapToolbar = 1228;
+        public static final int uiRotateGestures = 1229;
+        public static final int uiScrollGestures = 1230;
+        public static final int uiScrollGesturesDuringRotateOrZoom = 1231;
+        public static final int uiTiltGestures = 1232;
+        public static final int uiZoomControls = 1233;
+        public static final int uiZoomGestures = 1234;
+        public static final int unplayed_color = 1235;
+        public static final int upDuration = 1236;
+        public static final int updatesContinuously = 1237;
+        public static final int useCompatPadding = 1238;
+        public static final int useMaterialThemeColors = 1239;
+        public static final int useSimpleSummaryProvider = 1240;
+        public static final int useViewLifecycle = 1241;
+        /**
+         * The underscore sorts after uppercase 'V', so use_artwork and use_controller follow
+         * useViewLifecycle. The underscore also sorts before lowercase 'r', so both come ahead of
+         * user_status.
+         */
+        public static final int use_artwork = 1242;
+        public static final int use_controller = 1243;
+        public static final int user_status = 1244;
+        /**
+         * In userlist, lowercase 'l' is higher than the '_' in user_status, so this name comes
+         * last of the "user" group.
+         */
+        public static final int userlist = 1245;
+        public static final int values = 1246;
+        public static final int verticalOffset = 1247;
+        public static final int viewAspectRatio = 1248;
+        public static final int viewInflaterClass = 1249;
+        public static final int viewTransitionMode = 1250;
+        public static final int viewTransitionOnCross = 1251;
+        public static final int viewTransitionOnNegativeCross = 1252;
+        public static final int viewTransitionOnPositiveCross = 1253;
+        public static final int visibilityMode = 1254;
+        public static final int voiceIcon = 1255;
+        public static final int warmth = 1256;
+        public static final int waveDecay = 1257;
+        public static final int waveOffset = 1258;
+        public static final int wavePeriod = 1259;
+        public static final int wavePhase = 1260;
+        public static final int waveShape = 1261;
+        public static final int waveVariesBy = 1262;
+        public static final int widgetLayout = 1263;
+        public static final int windowActionBar = 1264;
+        public static final int windowActionBarOverlay = 1265;
+        public static final int windowActionModeOverlay = 1266;
+        public static final int windowFixedHeightMajor = 1267;
+        public static final int windowFixedHeightMinor = 1268;
+        public static final int windowFixedWidthMajor = 1269;
+        public static final int windowFixedWidthMinor = 1270;
+        public static final int windowMinWidthMajor = 1271;
+        public static final int windowMinWidthMinor = 1272;
+        public static final int windowNoTitle = 1273;
+        public static final int yearSelectedStyle = 1274;
+        public static final int yearStyle = 1275;
+        public static final int yearTodayStyle = 1276;
+        /**
+         * This is the highest value in the class. A new attribute that sorts after zOrderOnTop can
+         * take 1278 without moving any other entry.
+         */
+        public static final int zOrderOnTop = 1277;
+    }
+}

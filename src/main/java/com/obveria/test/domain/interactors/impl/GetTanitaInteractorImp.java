@@ -1,0 +1,101 @@
+package com.obveria.test.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.Tanita;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.test.domain.interactors.GetTanitaInteractor;
+import com.obveria.test.presentation.presenters.impl.TanitaMonthGraphPresenterImpl;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches measurements for a date range on the executor and reports on the main thread. Only 200
+ * with a body, 400 and 404 lead to a callback; other status codes and network failures post
+ * nothing.
+ */
+public class GetTanitaInteractorImp extends AbstractInteractor implements GetTanitaInteractor {
+    private static final String TAG = GetTanitaInteractorImp.class.getSimpleName();
+
+    private Api api;
+    private TanitaMonthGraphPresenterImpl callback;
+    private Call<List<Tanita>> call;
+
+    private String startDate, endDate, locale;
+
+    public GetTanitaInteractorImp(Executor executor, MainThread mainThread, Api api, TanitaMonthGraphPresenterImpl callback, String startDate, String endDate, String locale) {
+        super(executor, mainThread);
+
+        this.api = api;
+        this.callback = callback;
+
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.locale = locale;
+    }
+
+    @Override
+    public void cancel() {
+        // call is set only once run has started, so cancelling earlier does nothing and the
+        // request still goes out.
+        if (call != null)
+            call.cancel();
+    }
+
+
+    private void notifyError(String msgError) {
+        mMainThread.post(() -> callback.onErrorDataReceived(msgError));
+    }
+
+
+    private void postGetTanita(List<Tanita> matches) {
+        mMainThread.post(() -> callback.onDataReceived(matches));
+    }
+
+    @Override
+    public void run() {
+
+        // Dates are inserted as given, without escaping, e.g. start A and end B give {"start":"A",
+        // "end":"B"}.
+        String oauthData = String.format("{\"start\":\"%s\", \"end\":\"%s\"}", startDate, endDate);
+        call = api.getTanita(locale, oauthData);
+
+        try {
+            // Blocks this worker thread until the response arrives or the call fails.
+            Response<List<Tanita>> response = call.execute();
+            switch (response.code()) {
+                case 200: {
+                    // A 200 with an empty body posts nothing.
+                    if (response.body() != null)
+                        postGetTanita(response.body());
+                    break;
+                }
+                case 400: {
+                    Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                }
+                case 404: {
+                    Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                }
+            }
+        } catch (IOException e) {
+            // Cancelling makes the blocked execute throw IOException; that case is only logged and
+            // reaches no callback.
+            if(call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.obveria.test.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.Tanita;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.test.domain.interactors.GetTanitaInteractor;
+import com.obveria.test.presentation.presenters.impl.TestPresenterImpl;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fetches every measurement for the locale, with no date range, and reports to the test presenter
+ * on the main thread. Only 200 with a body, 400 and 404 lead to a callback.
+ */
+public class GetTanitaTestInteractorImp extends AbstractInteractor implements GetTanitaInteractor {
+    private static final String TAG = GetTanitaTestInteractorImp.class.getSimpleName();
+
+    private Api api;
+    private TestPresenterImpl callback;
+    private Call<List<Tanita>> call;
+
+    private String locale;
+
+    public GetTanitaTestInteractorImp(Executor executor, MainThread mainThread, Api api, TestPresenterImpl callback, String locale) {
+        super(executor, mainThread);
+
+        this.api = api;
+        this.callback = callback;
+
+        this.locale = locale;
+    }
+
+    @Override
+    public void cancel() {
+        // call is set only once run has started, so cancelling earlier does nothing.
+        if (call != null)
+            call.cancel();
+    }
+
+
+    private void notifyError(String msgError) {
+        mMainThread.post(() -> callback.onErrorDataReceived(msgError));
+    }
+
+
+    private void postGetTanita(List<Tanita> matches) {
+        mMainThread.post(() -> callback.onDataReceived(matches));
+    }
+
+    @Override
+    public void run() {
+
+        call = api.getTanita(locale);
+
+        try {
+            // Blocks this worker thread until the response arrives or the call fails.
+            Response<List<Tanita>> response = call.execute();
+            switch (response.code()) {
+                case 200: {
+                    // A 200 with an empty body posts nothing.
+                    if (response.body() != null)
+                        postGetTanita(response.body());
+                    break;
+                }
+                case 400: {
+                    Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                }
+                case 404: {
+                    Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                }
+            }
+        } catch (IOException e) {
+            // Cancelling makes the blocked execute throw IOException; that case is only logged and
+            // reaches no callback.
+            if(call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            } else {
+                e.printStackTrace();
+            }
+        }
+    }
+}

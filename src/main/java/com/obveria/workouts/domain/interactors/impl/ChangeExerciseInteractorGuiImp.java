@@ -1,0 +1,118 @@
+package com.obveria.workouts.domain.interactors.impl;
+
+import android.util.Log;
+
+import com.obveria.api.Api;
+import com.obveria.api.domain.model.Exercise;
+import com.obveria.share.domain.executor.Executor;
+import com.obveria.share.domain.interactors.base.AbstractInteractor;
+import com.obveria.share.threading.MainThread;
+import com.obveria.workouts.domain.interactors.ChangeExerciseInteractor;
+import com.obveria.workouts.presentation.presenters.impl.VirtualPtTrainGuiPresenterImp;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Asks the server for an alternative exercise and reports it to the GUI training presenter.
+ */
+public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implements ChangeExerciseInteractor {
+
+    private final static String TAG = ChangeExerciseInteractorGuiImp.class.getSimpleName();
+
+    /**
+     * Kept in a field so cancel() can abort the request from another thread. It stays null until
+     * run() creates it.
+     */
+    private Call<Exercise> call;
+
+    // Interactor result callback
+    private final VirtualPtTrainGuiPresenterImp callback;
+
+    // api executor
+    private final Api api;
+
+    // workoutId
+    private final int workoutId;
+
+    // previous exercise
+    private final int detailId;
+
+    // Locale to use in api call
+    private final String locale;
+
+    /**
+     * Initializes the interactor with params
+     *
+     */
+    public ChangeExerciseInteractorGuiImp(Executor executor,
+                                          MainThread mainThread,
+                                          VirtualPtTrainGuiPresenterImp callback,
+                                          Api api,
+                                          int workOutId,
+                                          int detailId,
+                                          String locale) {
+
+        super(executor, mainThread);
+        this.callback = callback;
+        this.api = api;
+        this.workoutId = workOutId;
+        this.detailId = detailId;
+        this.locale = locale;
+    }
+
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onChangeExerciseError(msgError));
+    }
+
+    /**
+     * The stored detailId goes back with the new exercise so the presenter knows which entry to
+     * replace.
+     */
+    private void postChangeExerciseSuccess(final Exercise exercisesResponse) {
+        Log.d(TAG, "postRatingsSuccess: ");
+        mMainThread.post(() -> callback.onChangeExerciseSuccess(exercisesResponse, detailId));
+    }
+
+    /**
+     * Blocks the executor thread on execute(). Callbacks are delivered only through mMainThread.
+     */
+    @Override
+    public void run() {
+        //Step 1: call to the api
+        call = api.changeAlternativeExercise(locale, workoutId, detailId);
+        try {
+            Response<Exercise> response = call.execute();
+            // Statuses other than 200, 400 and 404 post nothing, so the presenter gets no
+            // callback.
+            switch (response.code()) {
+                case 200:
+                    //step 2: post all results to presenter
+                    postChangeExerciseSuccess(response.body());
+                    break;
+
+                case 400:
+                    notifyError(response.message());
+                    break;
+                case 404:
+                    notifyError(response.message());
+                    break;
+            }
+        } catch (IOException e) {
+            // Cancelling makes execute() throw here. Cancelled or not, no error is posted to the
+            // callback.
+            if (call.isCanceled()) {
+                Log.d(TAG, "run: Call was cancelled");
+            }
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // The null check covers cancel() being called before run() has created the call.
+        if (call != null) call.cancel();
+    }
+}

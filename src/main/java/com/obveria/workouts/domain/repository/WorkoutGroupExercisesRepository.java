@@ -1,0 +1,12 @@
+package com.obveria.workouts.domain.repository;
+
+import com.obveria.api.domain.model.WorkoutGroup;
+
+import java.util.List;
+
+/**
+ * Returns the workout groups for the given group id.
+ */
+public interface WorkoutGroupExercisesRepository {
+    List<WorkoutGroup> getWorkoutsGroups(int groupId);
+}

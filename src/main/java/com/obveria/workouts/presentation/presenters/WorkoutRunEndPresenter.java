@@ -1,0 +1,35 @@
+package com.obveria.workouts.presentation.presenters;
+
+import com.obveria.api.domain.model.Workout;
+import com.obveria.share.presentation.presenters.base.BasePresenter;
+import com.obveria.share.presentation.ui.BaseView;
+
+/**
+ * Presenter for the screen shown once a workout run ends; it covers back navigation, sharing and
+ * sending the workout rating.
+ */
+public interface WorkoutRunEndPresenter extends BasePresenter {
+    interface View extends BaseView {
+
+        /**
+         * This method allow us send passed as parameters to views.
+         * @param from source of previous request
+         * @param workout The workout.
+         * @param timeWorkout The workout time.
+         */
+        void getData(String from, Workout workout, int timeWorkout);
+
+        void onView();
+
+        /**
+         * This method allow us enable/disable the app rate view.
+         */
+        void showAppRateView();
+    }
+
+    void onBackPressed();
+
+    void share();
+
+    void sendWorkoutsRating();
+}
