@@ -183,7 +183,7 @@ public class ApiService implements Api {
                 .registerTypeAdapter(PhotoUrlModel.class, new ActivityPhoto.ActivityPhotoDeserializer())
                 .create();
         api = new Retrofit.Builder()
-                .baseUrl("https://api.fitness-app.example/")
+                .baseUrl(System.getProperty("obveria.api.url", "https://api.fitness-app.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(sHttpClient)
                 .build()

@@ -2,7 +2,7 @@ package com.obveria.api;
 
 import com.obveria.api.domain.model.ApiResponse;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -15,7 +15,7 @@ public interface FitnessHutApi {
      *======================================================*/
 
     @POST("/api/")
-    Call<ApiResponse> getInfoApi(@Body HashMap<String, Object> fields);
+    Call<ApiResponse> getInfoApi(@Body Map<String, Object> fields);
 
 
 }

@@ -1,0 +1,4 @@
+package com.obveria.api.domain.model;
+
+public abstract class Advert {
+}

@@ -1,0 +1,10 @@
+package com.obveria.api.domain.model;
+
+public class ChatMsg {
+
+    private int id;
+
+    public int getID() {
+        return id;
+    }
+}

@@ -1,0 +1,10 @@
+package com.obveria.api.domain.model;
+
+public class CheckMailApiResponse {
+
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+}

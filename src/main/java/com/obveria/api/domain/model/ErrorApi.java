@@ -1,0 +1,15 @@
+package com.obveria.api.domain.model;
+
+public class ErrorApi {
+
+    private String error;
+    private String message;
+
+    public String getError() {
+        return error;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

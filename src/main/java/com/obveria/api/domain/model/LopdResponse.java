@@ -1,0 +1,10 @@
+package com.obveria.api.domain.model;
+
+public class LopdResponse {
+
+    private int lopd;
+
+    public int getLopd() {
+        return lopd;
+    }
+}

@@ -1,0 +1,10 @@
+package com.obveria.api.domain.model;
+
+public class ObjectivesResponse {
+
+    private Objectives objectives;
+
+    public Objectives getObjectives() {
+        return objectives;
+    }
+}

@@ -1,0 +1,6 @@
+package com.obveria.api.domain.model;
+
+public class StatsResponse {
+
+    public Stats stats;
+}

@@ -1,0 +1,7 @@
+package com.obveria.api.domain.model;
+
+/**
+ * Reply of Krs.getSwitchInformationForMember; no caller reads its content yet.
+ */
+public class SwitchInformationForMember {
+}

@@ -1,0 +1,10 @@
+package com.obveria.api.domain.model;
+
+public class Wearable {
+
+    private boolean connected;
+
+    public boolean isConnected() {
+        return connected;
+    }
+}
