@@ -50,7 +50,7 @@ public class Actions {
      * ActivityDetailsActivity reads.
      */
     public static void openActivityDetails(GroupClassesFragment groupRunFragment, VitaminedActivity vitaminedActivity, boolean bookable, int type, String club) {
-        Intent intent = new Intent(groupRunFragment.getLifecycleActivity(), ActivityDetailsActivity.class);
+        Intent intent = new Intent(groupRunFragment.getActivity(), ActivityDetailsActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("bookable", bookable);
         intent.putExtra("activity", vitaminedActivity);

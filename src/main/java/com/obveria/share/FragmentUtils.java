@@ -44,12 +44,12 @@ public class FragmentUtils {
      * 3 and 4 give two pops. A numClean above the count pops everything.
      */
     public static void cleanFragment(Fragment fragment, int numClean) {
-        int nStack = fragment.getLifecycleActivity().getSupportFragmentManager().getBackStackEntryCount();
+        int nStack = fragment.getActivity().getSupportFragmentManager().getBackStackEntryCount();
 
         if (nStack > 0) {
             for (int i = 0; i < nStack; i++) {
                 if (i >= (nStack - numClean))
-                    fragment.getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                    fragment.getActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -59,14 +59,14 @@ public class FragmentUtils {
      * stack; one pop is queued per entry not named "dashboard".
      */
     public static void cleanAllFragment(Fragment fragment) {
-        FragmentActivity lifecycleActivity = fragment.getLifecycleActivity();
+        FragmentActivity lifecycleActivity = fragment.getActivity();
         Objects.requireNonNull(lifecycleActivity);
         int nStack = lifecycleActivity.getSupportFragmentManager().getBackStackEntryCount();
 
         if (nStack > 0) {
             for (int i = 0; i < nStack; i++) {
-                if (!Objects.equals(fragment.getLifecycleActivity().getSupportFragmentManager().getBackStackEntryAt(i).getName(), "dashboard"))
-                    fragment.getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                if (!Objects.equals(fragment.getActivity().getSupportFragmentManager().getBackStackEntryAt(i).getName(), "dashboard"))
+                    fragment.getActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -75,12 +75,12 @@ public class FragmentUtils {
      * Queues a single pop when the stack is not empty.
      */
     public static void cleanLastFragment(Fragment fragment) {
-        int nStack = fragment.getLifecycleActivity().getSupportFragmentManager().getBackStackEntryCount();
+        int nStack = fragment.getActivity().getSupportFragmentManager().getBackStackEntryCount();
 
         if (nStack > 0) {
             for (int i = 0; i < nStack; i++) {
                 if (i == (nStack - 1))
-                    fragment.getLifecycleActivity().getSupportFragmentManager().popBackStack();
+                    fragment.getActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }

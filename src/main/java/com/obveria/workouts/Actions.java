@@ -166,14 +166,14 @@ public class Actions {
             // stack trace is printed. The activity does not start and the fragments are not
             // cleaned.
             Class<?> claseClicada = Class.forName("com.obveria.workouts.presentation.ui.activities.WorkoutGroupExercisesActivity");
-            Intent intent = new Intent(fragment.getLifecycleActivity(), claseClicada);
+            Intent intent = new Intent(fragment.getActivity(), claseClicada);
             // With both flags, an instance already in the task is kept and gets this intent
             // through onNewIntent. The activities above it are finished, so no second copy is
             // stacked.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("work", workout);
             intent.putExtra("work_level", workoutLevel);
-            fragment.getLifecycleActivity().startActivity(intent);
+            fragment.getActivity().startActivity(intent);
 
             // This runs after startActivity, so the fragments are cleaned only once the new
             // activity has been requested.
@@ -214,7 +214,7 @@ public class Actions {
         // intent null, and nothing opens.
         switch (exercise.getVideoProvider()) {
             case "youtube":
-                intent = new Intent(fragment.getLifecycleActivity(), YoutubeExerciseActivity.class);
+                intent = new Intent(fragment.getActivity(), YoutubeExerciseActivity.class);
 
                 // The two players read the video code under different keys: "ejercicio" here and
                 // "video_url" for Vimeo. Both get "segundos" as 0.
@@ -222,14 +222,14 @@ public class Actions {
                 intent.putExtra("segundos", 0);
                 break;
             case "vimeo":
-                intent = new Intent(fragment.getLifecycleActivity(), VimeoExerciseActivity.class);
+                intent = new Intent(fragment.getActivity(), VimeoExerciseActivity.class);
                 intent.putExtra("video_url", exercise.getVideoCode());
                 intent.putExtra("segundos", 0);
                 break;
         }
 
         if (intent != null) {
-            fragment.getLifecycleActivity().startActivity(intent);
+            fragment.getActivity().startActivity(intent);
         }
     }
 
@@ -428,8 +428,8 @@ public class Actions {
     public static void openWearables(TrainingMenuFragment fragment) {
 
         // There is no guard, so any failure to start the activity reaches the caller.
-        Intent intent = new Intent(fragment.getLifecycleActivity(), WearablesActivity.class);
-        fragment.getLifecycleActivity().startActivity(intent);
+        Intent intent = new Intent(fragment.getActivity(), WearablesActivity.class);
+        fragment.getActivity().startActivity(intent);
 
 
     }
@@ -449,8 +449,8 @@ public class Actions {
         try {
             Class<?> claseClicada = Class.forName("com.obveria.dashboard.presentation.ui.activities.RateAppActivity");
 
-            Intent intent = new Intent(fragment.getLifecycleActivity(), claseClicada);
-            fragment.getLifecycleActivity().startActivity(intent);
+            Intent intent = new Intent(fragment.getActivity(), claseClicada);
+            fragment.getActivity().startActivity(intent);
 
 
         } catch (ClassNotFoundException e) {

@@ -273,11 +273,14 @@ public class BeldeTro {
         }
     }
 
-    /** Registrations of one owner, or all of them when owner is null. */
+    /**
+     * Registrations of one owner, or all of them when owner is null. One made while nobody was logged
+     * in (the app's call listener, registered at start) hears every user of this device.
+     */
     private static <L> List<Registration<L>> regs(Map<String, Registration<L>> map, String owner) {
         List<Registration<L>> list = new ArrayList<>();
         for (Registration<L> r : map.values()) {
-            if (owner == null || owner.equals(r.owner)) list.add(r);
+            if (owner == null || r.owner == null || owner.equals(r.owner)) list.add(r);
         }
         return list;
     }

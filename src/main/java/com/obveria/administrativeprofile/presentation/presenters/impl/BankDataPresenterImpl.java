@@ -61,7 +61,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
         getBankingDetailsInteractor = new GetBankingDetailsInteractorImp(
                 mExecutor,
                 mMainThread,
-                this, new KrsService(new KrsAuthentication(view.getLifecycleActivity())),
+                this, new KrsService(new KrsAuthentication(view.getActivity())),
                 krsRepository.getKrsLogin().getContractPersonId()
         );
         getBankingDetailsInteractor.execute();
@@ -192,7 +192,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                 validateIbanInteractor = new ValidateIbanInteractorImp(
                         mExecutor,
                         mMainThread,
-                        this, new KrsService(new KrsAuthentication(view.getLifecycleActivity())),
+                        this, new KrsService(new KrsAuthentication(view.getActivity())),
                         view.getBankCodeEntity(), view.getBranchOfficeCode(), view.getBankCode(), view.getControlCode()
                 );
                 validateIbanInteractor.execute();
@@ -272,7 +272,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                 updateBankingDetailsInteractor = new UpdateBankingDetailsInteractorImp(
                         mExecutor,
                         mMainThread,
-                        this, new KrsService(new KrsAuthentication(view.getLifecycleActivity())),
+                        this, new KrsService(new KrsAuthentication(view.getActivity())),
                         bankingDetails, krsRepository.getKrsLogin().getContractPersonId()
                 );
                 updateBankingDetailsInteractor.execute();

@@ -212,7 +212,7 @@ public class MyPersonalInformationPresenterImpl extends AbstractPresenter implem
             membershipInfo.setPostCode(view.getPostalCode());
             membershipInfo.setRegion(view.getRegion().getRegionNo());
             editPersonalDetailsInteractor = new EditPersonalDetailsInteractorImp(mExecutor, mMainThread, this,
-                    new KrsService(new KrsAuthentication(view.getLifecycleActivity())),
+                    new KrsService(new KrsAuthentication(view.getActivity())),
                     membershipInfo, krsRepository.getKrsLogin().getContractPersonId());
             editPersonalDetailsInteractor.execute();
         }

@@ -171,7 +171,7 @@ public class PayCheckReceiptsPresenterImpl extends AbstractPresenter implements 
                 endDateCalendar.set(Calendar.MINUTE, 59);
                 endDateCalendar.set(Calendar.SECOND, 0);
                 getTransactionsForPersonInteractor = new GetTransactionsForPersonInteractorImp(mExecutor, mMainThread, this,
-                        new KrsService(new KrsAuthentication(view.getLifecycleActivity())),
+                        new KrsService(new KrsAuthentication(view.getActivity())),
                         krsRepository.getKrsLogin().getContractPersonId(),
                         Utils.getDateTime(initDateCalendar.getTime()),
                         Utils.getDateTime(endDateCalendar.getTime()));

@@ -49,7 +49,7 @@ public class ProfileMenuPresenterImpl extends AbstractPresenter implements Profi
         this.profileRepository = profileRepository;
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getContext());
         getProfileInteractor = new GetProfileInteractorImp(mExecutor, mainThread, this,
-                new ApiService(new Authentication(view.getLifecycleActivity())),
+                new ApiService(new Authentication(view.getActivity())),
                 profileRepository);
     }
 

@@ -87,10 +87,10 @@ public class BankDataFragment extends Fragment implements BankDataPresenter.View
 
     private void createPresenterIfNecessary() {
         if (presenter == null) {
-            // KrsRepositoryImp receives getLifecycleActivity(), so this needs the fragment
+            // KrsRepositoryImp receives getActivity(), so this needs the fragment
             // attached, which it is by onCreate.
             presenter = new BankDataPresenterImpl(ThreadExecutor.getInstance(),
-                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getLifecycleActivity()));
+                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getActivity()));
         }
     }
 
@@ -175,7 +175,7 @@ public class BankDataFragment extends Fragment implements BankDataPresenter.View
     public void showMessageError(String errorMessage) {
         // The snackbar attaches to the activity's content view. If that view is missing, the
         // message is dropped without notice.
-        View rootView = getLifecycleActivity().findViewById(android.R.id.content);
+        View rootView = getActivity().findViewById(android.R.id.content);
         if (rootView != null) {
             Snackbar.make(rootView, errorMessage, Snackbar.LENGTH_LONG).show();
         }

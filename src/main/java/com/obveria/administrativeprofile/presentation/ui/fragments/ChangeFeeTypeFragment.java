@@ -79,7 +79,7 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
     private void createPresenterIfNecessary() {
         if (presenter == null) {
             presenter = new ChangeFeeTypePresenterImpl(ThreadExecutor.getInstance(),
-                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getLifecycleActivity()));
+                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getActivity()));
         }
     }
 
@@ -93,12 +93,12 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        adapter = new FeeTypeAdapter(getLifecycleActivity());
+        adapter = new FeeTypeAdapter(getActivity());
         // The drop-down layout's root must be a CheckedTextView, because FeeTypeAdapter casts to
         // it.
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         spFeeType.setAdapter(adapter);
-        adapter2 = new FeeAdapter(getLifecycleActivity());
+        adapter2 = new FeeAdapter(getActivity());
         rvFeeTypes.setAdapter(adapter2);
         // The listener is set after the adapter. Selections made in code, like setSelection(0) in
         // updateFeeTypes, can reach the presenter here as well as user taps.

@@ -80,7 +80,7 @@ public class ContractsFragment extends Fragment implements ContractsPresenter.Vi
           ThreadExecutor.getInstance(),
           MainThreadImpl.getInstance(),
           this,
-          new KrsRepositoryImp(getLifecycleActivity())
+          new KrsRepositoryImp(getActivity())
       );
     }
   }

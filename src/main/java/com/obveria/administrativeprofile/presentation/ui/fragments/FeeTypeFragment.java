@@ -81,7 +81,7 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
     if (presenter == null) {
       this.presenter =
           new FeeTypePresenterImpl(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this,
-              new KrsRepositoryImp(getLifecycleActivity()));
+              new KrsRepositoryImp(getActivity()));
     }
   }
 
@@ -128,7 +128,7 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
   @Override
   public void showDialog(String title) {
     // The presenter gets accept and dismiss as separate callbacks.
-    WebDialog webDialog = new WebDialog(getLifecycleActivity(), title);
+    WebDialog webDialog = new WebDialog(getActivity(), title);
     webDialog.setAcceptClickListener(() -> this.presenter.onAcceptClicked());
     webDialog.show();
     webDialog.setOnDismissListener(dialogInterface -> this.presenter.onDimissDialog());

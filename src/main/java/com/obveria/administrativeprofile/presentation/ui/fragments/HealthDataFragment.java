@@ -82,8 +82,8 @@ public class HealthDataFragment extends Fragment implements HealthDataPresenter.
           ThreadExecutor.getInstance(),
           MainThreadImpl.getInstance(),
           this,
-          new FitnessHutRepositoryImp(getLifecycleActivity()),
-          new ProfileRepositoryImp(getLifecycleActivity())
+          new FitnessHutRepositoryImp(getActivity()),
+          new ProfileRepositoryImp(getActivity())
       );
     }
   }

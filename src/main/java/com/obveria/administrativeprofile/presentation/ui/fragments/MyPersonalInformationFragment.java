@@ -118,7 +118,7 @@ public class MyPersonalInformationFragment extends Fragment
           ThreadExecutor.getInstance(),
           MainThreadImpl.getInstance(),
           this,
-          new KrsRepositoryImp(getLifecycleActivity())
+          new KrsRepositoryImp(getActivity())
       );
     }
   }
@@ -136,7 +136,7 @@ public class MyPersonalInformationFragment extends Fragment
     ButterKnife.bind(this, view);
     // showRegions, checkRegion and showMyPersonalInformation all use the adapter, so it must exist
     // before any of them runs.
-    this.adapter = new RegionAdapter(getLifecycleActivity());
+    this.adapter = new RegionAdapter(getActivity());
     adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
     this.spProvince.setAdapter(adapter);
     // The Spinner calls onItemSelected for selections made in code, such as the setSelection

@@ -103,7 +103,7 @@ public class MyProfileFragment extends Fragment implements MyProfilePresenter.Vi
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new KrsRepositoryImp(getLifecycleActivity()));
+                    new KrsRepositoryImp(getActivity()));
         }
     }
 

@@ -98,7 +98,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new KrsRepositoryImp(getLifecycleActivity()));
+                    new KrsRepositoryImp(getActivity()));
         }
     }
 
@@ -114,7 +114,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
         ButterKnife.bind(this,view);
         // The adapter is replaced each time the view is created, so refreshReceipts must come
         // after this point.
-        adapter = new ReceiptsAdapter(getLifecycleActivity());
+        adapter = new ReceiptsAdapter(getActivity());
         rvReceipts.setAdapter(adapter);
     }
 
@@ -138,7 +138,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
 
     @Override
     public void showDialog(String message) {
-        WebDialog webDialog = new WebDialog(getLifecycleActivity(), message);
+        WebDialog webDialog = new WebDialog(getActivity(), message);
         // Accepting and dismissing the dialog are both reported to the presenter.
         webDialog.setAcceptClickListener(() -> presenter.onAcceptClicked());
         webDialog.show();
@@ -190,7 +190,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
         // The picker always opens on today's date. The same dialog serves both date fields, and
         // the callback does not say which one was clicked, so the presenter must keep track.
         Calendar cal = Calendar.getInstance();
-        DatePickerDialog dpDialog = new DatePickerDialog(getLifecycleActivity(),
+        DatePickerDialog dpDialog = new DatePickerDialog(getActivity(),
                 (view, year, month, dayOfMonth) ->{
                     // month is zero-based as in Calendar; for example, March arrives as 2.
                     presenter.onDateSelected(year, month, dayOfMonth);

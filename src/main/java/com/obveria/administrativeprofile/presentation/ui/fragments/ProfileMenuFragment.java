@@ -91,10 +91,10 @@ public class ProfileMenuFragment extends Fragment implements ProfileMenuPresente
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new FitnessHutRepositoryImp(getLifecycleActivity()),
-                    new PropertiesRepositoryImp(getLifecycleActivity()),
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity())
+                    new FitnessHutRepositoryImp(getActivity()),
+                    new PropertiesRepositoryImp(getActivity()),
+                    new ProfileRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity())
             );
         }
     }
@@ -110,8 +110,8 @@ public class ProfileMenuFragment extends Fragment implements ProfileMenuPresente
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Hosts without the interface are allowed. They simply get no toolbar title update.
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -235,7 +235,7 @@ public class ProfileMenuFragment extends Fragment implements ProfileMenuPresente
     }
 
     private void showCloseDialog() {
-        final ExitDialog dialog = new ExitDialog(getLifecycleActivity());
+        final ExitDialog dialog = new ExitDialog(getActivity());
         dialog.setExitsDialogListener(new ExitDialog.ExitDialogListener() {
             @Override
             public void onPositiveButtonClicked() {

@@ -139,8 +139,8 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if(getLifecycleActivity() instanceof ActivityCallBack){
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if(getActivity() instanceof ActivityCallBack){
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -158,7 +158,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this,view);
-        directedActivitiesAdapter = new DirectedActivitiesAdapter(getLifecycleActivity(), new DirectedActivitiesAdapter.DirectedActivitiyListener() {
+        directedActivitiesAdapter = new DirectedActivitiesAdapter(getActivity(), new DirectedActivitiesAdapter.DirectedActivitiyListener() {
             @Override
             public void onCardClicked() {
                 presenter.onCardDirectedActivityClicked();
@@ -169,7 +169,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
             }
         });
 
-        clinicBookingsAdapter = new ClinicBookingsAdapter(getLifecycleActivity(), new ClinicBookingsAdapter.ClinicBookListener() {
+        clinicBookingsAdapter = new ClinicBookingsAdapter(getActivity(), new ClinicBookingsAdapter.ClinicBookListener() {
             @Override
             public void onCardClicked(Appoitment appoitment) {
                 presenter.onCardClinicBookClicked(appoitment);
@@ -184,7 +184,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
         ConcatAdapter concatAdapter = new ConcatAdapter(directedActivitiesAdapter, clinicBookingsAdapter);
         rvDirectedActivities.setAdapter(concatAdapter);
 
-        feedAdapter = new FeedAdapter(getLifecycleActivity(), true);
+        feedAdapter = new FeedAdapter(getActivity(), true);
         feedAdapter.setWelcomeListener(() -> {
             presenter.onQRButtonClicked();
         });
@@ -195,17 +195,17 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
         if (presenter == null) {
             presenter = new HomePresenterImp(ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(), this,
-                    new Authentication(getLifecycleActivity()),
-                    new PropertiesRepositoryImp(getLifecycleActivity()),
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity()),
-                    new FitnessHutRepositoryImp(getLifecycleActivity()),
-                    new CentersRepositoryImp(getLifecycleActivity()),
-                    new ActivitiesRepositoryImp(getLifecycleActivity()),
-                    new FeedsRepositoryImp(getLifecycleActivity()),
-                    new MyCoachRepositoryImp(getLifecycleActivity()),
-                    new BadgeNotificationsRepositoryImp(getLifecycleActivity()),
-                    new HutAuthentication(getLifecycleActivity()));
+                    new Authentication(getActivity()),
+                    new PropertiesRepositoryImp(getActivity()),
+                    new ProfileRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity()),
+                    new FitnessHutRepositoryImp(getActivity()),
+                    new CentersRepositoryImp(getActivity()),
+                    new ActivitiesRepositoryImp(getActivity()),
+                    new FeedsRepositoryImp(getActivity()),
+                    new MyCoachRepositoryImp(getActivity()),
+                    new BadgeNotificationsRepositoryImp(getActivity()),
+                    new HutAuthentication(getActivity()));
         }
     }
 
@@ -257,7 +257,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
 
     @Override
     public void showQrView() {
-        Actions.openQr((DashBoardActivity) getLifecycleActivity());
+        Actions.openQr((DashBoardActivity) getActivity());
     }
 
     @Override
@@ -283,7 +283,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
 
     @Override
     public void showMessage(String message) {
-        CustomDialog customDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog customDialog = new CustomDialog(getActivity());
         customDialog.setTitle(getString(R.string.information));
         customDialog.setMessage(message);
         customDialog.show();
@@ -305,12 +305,12 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
 
     @Override
     public void showSelectedTrainerView() {
-        Actions.openSelectedTrainer(getLifecycleActivity());
+        Actions.openSelectedTrainer(getActivity());
     }
 
     @Override
     public void showMyPersonalTrainerView(Trainer trainer) {
-        Actions.openChat(getLifecycleActivity(), trainer);
+        Actions.openChat(getActivity(), trainer);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
 
     @Override
     public void showLopd() {
-        LopdDialog lopdDialog = new LopdDialog(getLifecycleActivity());
+        LopdDialog lopdDialog = new LopdDialog(getActivity());
         lopdDialog.setAcceptClickListener(() -> presenter.onAcceptLopdClicked());
         lopdDialog.show();
     }
@@ -416,11 +416,11 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
     }
 
     private void showCloseDialog() {
-        ExitDialog exitDialog = new ExitDialog(getLifecycleActivity());
+        ExitDialog exitDialog = new ExitDialog(getActivity());
         exitDialog.setExitsDialogListener(new ExitDialog.ExitDialogListener() {
             @Override
             public void onPositiveButtonClicked() {
-                getLifecycleActivity().finishAffinity();
+                getActivity().finishAffinity();
             }
 
             @Override

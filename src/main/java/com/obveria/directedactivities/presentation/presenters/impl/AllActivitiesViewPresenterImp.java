@@ -97,7 +97,7 @@ public class AllActivitiesViewPresenterImp extends AbstractPresenter implements 
                 groupClassesFragment.disabledCenterSelector();
             }
             getAllActivitiesInteractor = new GetAllActivitiesInteractorImp(mExecutor, mMainThread,
-                    this, new ApiService(new Authentication(view.getLifecycleActivity())), clubID, currentDate, endDate, languageRepository.getLanguage());
+                    this, new ApiService(new Authentication(view.getActivity())), clubID, currentDate, endDate, languageRepository.getLanguage());
             getAllActivitiesInteractor.execute();
         }
     }

@@ -132,7 +132,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(this.view.getLifecycleActivity())),
+                    new ApiService(new Authentication(this.view.getActivity())),
                     this.clubID,
                     Utils.getLasDayMonthDate(),
                     "2099-01-01",
@@ -142,7 +142,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
         } else {
             List<VitaminedActivity> list = this.activitiesRepository.getVitaminedActivitiesBooking(this.centersRepository.getCenter(clubID));
             this.view.hideProgress();
-            this.view.refreshActivities(this.activitiesRepository.filterOfBookingNext(this.view.getLifecycleActivity(), list), this.activitiesRepository.filterOfBookingPast(this.view.getLifecycleActivity(), list));
+            this.view.refreshActivities(this.activitiesRepository.filterOfBookingNext(this.view.getActivity(), list), this.activitiesRepository.filterOfBookingPast(this.view.getActivity(), list));
             this.view.showListView();
         }
     }
@@ -212,8 +212,8 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
             this.activitiesRepository.saveActivitiesBooking(bookingList);
             List<VitaminedActivity> list = this.activitiesRepository.getVitaminedActivitiesBooking(this.centersRepository.getCenter(clubID));
             this.view.hideProgress();
-            this.view.refreshActivities(this.activitiesRepository.filterOfBookingNext(this.view.getLifecycleActivity(),
-                    list), this.activitiesRepository.filterOfBookingPast(this.view.getLifecycleActivity(), list));
+            this.view.refreshActivities(this.activitiesRepository.filterOfBookingNext(this.view.getActivity(),
+                    list), this.activitiesRepository.filterOfBookingPast(this.view.getActivity(), list));
             this.view.showListView();
         }
     }
@@ -244,7 +244,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(this.view.getLifecycleActivity())),
+                    new ApiService(new Authentication(this.view.getActivity())),
                     this.languageRepository.getLanguage(),
                     this.clubID,
                     Utils.getLasDayMonthDate(),
@@ -275,7 +275,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(this.view.getLifecycleActivity())),
+                    new ApiService(new Authentication(this.view.getActivity())),
                     this.languageRepository.getLanguage(),
                     this.clubID,
                     Utils.getLasDayMonthDate(),
@@ -303,7 +303,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
             // request code, so this booking id must equal the one the alarm was scheduled with.
             // Exceptions are swallowed so the calendar cleanup still runs.
             pendingIntent = PendingIntent.getBroadcast(this.view.getContext(), this.vitaminedActivity.getBookingId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            AlarmManager alarmManager = (AlarmManager) this.view.getLifecycleActivity().getSystemService(Activity.ALARM_SERVICE);
+            AlarmManager alarmManager = (AlarmManager) this.view.getActivity().getSystemService(Activity.ALARM_SERVICE);
             alarmManager.cancel(pendingIntent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -42,7 +42,7 @@ public class DirectedActivitiesMenuPresenterImp extends AbstractPresenter implem
         this.hutAuthentication = hutAuthentication;
         this.fitnessHutRepository = fitnessHutRepository;
         this.centersRepository = repository;
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
 

@@ -59,7 +59,7 @@ public class FitnessRoomInfoPresenterImp extends AbstractPresenter implements Fi
         this.endDate = String.format("%s-%s-%s", now.get(Calendar.YEAR), String.valueOf(now.get(Calendar.MONTH) + 1), day2);
 
         // Keeps the display awake while the host activity's window is shown.
-        view.getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        view.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         this.lastDate = currentDate;
         // getInt returns 0 if the "userClub" argument is missing.
@@ -124,7 +124,7 @@ public class FitnessRoomInfoPresenterImp extends AbstractPresenter implements Fi
                 mExecutor,
                 mMainThread,
                 this,
-                new ApiService(new Authentication(this.view.getLifecycleActivity())),
+                new ApiService(new Authentication(this.view.getActivity())),
                 clubID,
                 this.lastDate,
                 this.lastDate

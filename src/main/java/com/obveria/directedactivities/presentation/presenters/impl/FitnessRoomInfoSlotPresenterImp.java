@@ -207,9 +207,9 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
      */
     private void createAlarmNotification() {
 
-        if ((view != null) && (view.getLifecycleActivity() != null)) {
+        if ((view != null) && (view.getActivity() != null)) {
 
-            AlarmManager alarmManager = (AlarmManager) view.getLifecycleActivity()
+            AlarmManager alarmManager = (AlarmManager) view.getActivity()
                     .getSystemService(Context.ALARM_SERVICE);
 
             if (alarmManager != null) {
@@ -248,7 +248,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
 
                         calendar.add(Calendar.HOUR_OF_DAY, -2);
 
-                        Intent intent = new Intent(view.getLifecycleActivity(), LocalNotificationsPublisher.class);
+                        Intent intent = new Intent(view.getActivity(), LocalNotificationsPublisher.class);
                         intent.putExtra("activity_id", temp.getId());
                         intent.putExtra("activity_name", "Sala Fitness");
                         // Passes "HH:mm" from the start time, e.g. "18:30".
@@ -259,7 +259,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
                         // FLAG_CANCEL_CURRENT therefore drops the previous reminder, and only the
                         // most recently booked slot keeps one armed.
                         PendingIntent pendingIntent = PendingIntent.getBroadcast(
-                                        view.getLifecycleActivity(),
+                                        view.getActivity(),
                                         0,
                                         intent,
                                         PendingIntent.FLAG_CANCEL_CURRENT
@@ -288,9 +288,9 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
      */
     private void cancelAlarmNotification() {
 
-        if ((view != null) && (view.getLifecycleActivity() != null)) {
+        if ((view != null) && (view.getActivity() != null)) {
 
-            NotificationManager manager = (NotificationManager) view.getLifecycleActivity()
+            NotificationManager manager = (NotificationManager) view.getActivity()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (manager != null) {
@@ -306,7 +306,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
      */
     private void checkCalendarPermission() {
 
-        Dexter.withContext(view.getLifecycleActivity())
+        Dexter.withContext(view.getActivity())
                 .withPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
                 .withListener(new MultiplePermissionsListener() {
 

@@ -73,7 +73,7 @@ public class MyScheduleViewPresenterImp extends AbstractPresenter implements MyS
         view.hideProgress();
         // The stored date goes through Utils.getValidServerDate here, while onDayClicked passes
         // its date to the repository as received.
-        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getLifecycleActivity(),
+        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getActivity(),
                 Utils.getValidServerDate(date)));
         view.showListView();
 
@@ -109,7 +109,7 @@ public class MyScheduleViewPresenterImp extends AbstractPresenter implements MyS
     public void onDayClicked(String date) {
         // Stored so that the next resume() reopens this day rather than today.
         this.date = date;
-        List<VitaminedActivity> activities = activitiesRepository.getVitaminedActivitiesShedule(view.getLifecycleActivity(),
+        List<VitaminedActivity> activities = activitiesRepository.getVitaminedActivitiesShedule(view.getActivity(),
                 date);
         view.refreshActivities(activities);
     }
@@ -125,7 +125,7 @@ public class MyScheduleViewPresenterImp extends AbstractPresenter implements MyS
             activitiesRepository.removeSchedule(activityId, date, startTime, false);
             Snackbar.make(view.getView(), view.getString(R.string.booking_desagendar), Snackbar.LENGTH_LONG).show();
             view.hideProgress();
-            view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getLifecycleActivity(),
+            view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getActivity(),
                     Utils.getValidServerDate(date)));
             view.showListView();
         }
@@ -143,7 +143,7 @@ public class MyScheduleViewPresenterImp extends AbstractPresenter implements MyS
         // false.
         activitiesRepository.removeSchedule(activityId, date, startTime, true);
         view.hideProgress();
-        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getLifecycleActivity(),
+        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getActivity(),
                 Utils.getValidServerDate(date)));
         view.showListView();
     }
@@ -153,7 +153,7 @@ public class MyScheduleViewPresenterImp extends AbstractPresenter implements MyS
 
         activitiesRepository.removeSchedule(activityId, date, startTime, false);
         view.hideProgress();
-        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getLifecycleActivity(),
+        view.refreshActivities(activitiesRepository.getVitaminedActivitiesShedule(view.getActivity(),
                 Utils.getValidServerDate(date)));
         view.showListView();
     }

@@ -68,10 +68,10 @@ public class AllActivitiesFragment extends Fragment implements ActivitiesDaySele
                 MainThreadImpl.getInstance(),
                 this,
                 getArguments().getInt("userClub"),
-                new ActivitiesRepositoryImp(getLifecycleActivity()),
-                new CentersRepositoryImp(getLifecycleActivity()),
-                new SharedRepositoryImp(getLifecycleActivity()),
-                new LanguageRepositoryImp(getLifecycleActivity()));
+                new ActivitiesRepositoryImp(getActivity()),
+                new CentersRepositoryImp(getActivity()),
+                new SharedRepositoryImp(getActivity()),
+                new LanguageRepositoryImp(getActivity()));
     }
 
     @Override

@@ -70,9 +70,9 @@ public class BookingFragment extends Fragment implements BookingViewPresenter.Vi
         // attached by onCreate.
         presenter = new BookingViewPresenterImp(ThreadExecutor.getInstance(),
                 MainThreadImpl.getInstance(), this, getArguments().getInt("userClub"),
-                new ActivitiesRepositoryImp(getLifecycleActivity()), new LanguageRepositoryImp(getLifecycleActivity()),
-                new CentersRepositoryImp(getLifecycleActivity()), new SharedRepositoryImp(getLifecycleActivity()),
-                new FitnessHutRepositoryImp(getLifecycleActivity()), new HutAuthentication(getLifecycleActivity()));
+                new ActivitiesRepositoryImp(getActivity()), new LanguageRepositoryImp(getActivity()),
+                new CentersRepositoryImp(getActivity()), new SharedRepositoryImp(getActivity()),
+                new FitnessHutRepositoryImp(getActivity()), new HutAuthentication(getActivity()));
     }
 
     /**
@@ -97,8 +97,8 @@ public class BookingFragment extends Fragment implements BookingViewPresenter.Vi
         super.onViewCreated(view, savedInstanceState);
         // Binding has to come first: the list views used below are null until it runs.
         ButterKnife.bind(this, view);
-        adapterNext = new ActivitiesBookingAdapter(getLifecycleActivity(), true);
-        adapterPast = new ActivitiesBookingAdapter(getLifecycleActivity(), false);
+        adapterNext = new ActivitiesBookingAdapter(getActivity(), true);
+        adapterPast = new ActivitiesBookingAdapter(getActivity(), false);
         activitiesBookedNextListView.setLayoutManager(new LinearLayoutManager(getContext()));
         activitiesBookedNextListView.setItemAnimator(new DefaultItemAnimator());
         activitiesBookedPastListView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -178,7 +178,7 @@ public class BookingFragment extends Fragment implements BookingViewPresenter.Vi
     public void showMessage(String message) {
         // However the dialog is closed, the user is taken back to the menu. Setting the listener
         // after show() is enough, because it only fires on dismiss.
-        CustomDialog dialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog dialog = new CustomDialog(getActivity());
         dialog.setTitle(getString(R.string.information));
         dialog.setMessage(message);
         dialog.show();

@@ -78,8 +78,8 @@ public class DirectedActivitiesMenuFragment extends Fragment implements Directed
         super.onActivityCreated(savedInstanceState);
         // The cast is guarded, so a host that does not implement the callback leaves callBack null
         // instead of throwing.
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -92,8 +92,8 @@ public class DirectedActivitiesMenuFragment extends Fragment implements Directed
         if (this.presenter == null) {
             this.presenter = new DirectedActivitiesMenuPresenterImp(
                     ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new HutAuthentication(getLifecycleActivity()),
-                    new FitnessHutRepositoryImp(getLifecycleActivity()), new CentersRepositoryImp(getLifecycleActivity()));
+                    this, new HutAuthentication(getActivity()),
+                    new FitnessHutRepositoryImp(getActivity()), new CentersRepositoryImp(getActivity()));
         }
     }
 
@@ -162,13 +162,13 @@ public class DirectedActivitiesMenuFragment extends Fragment implements Directed
     //endregion
 
     private void showCloseDialog() {
-        ExitDialog exitDialog = new ExitDialog(getLifecycleActivity());
+        ExitDialog exitDialog = new ExitDialog(getActivity());
         exitDialog.setExitsDialogListener(new ExitDialog.ExitDialogListener() {
             @Override
             public void onPositiveButtonClicked() {
                 // finishAffinity closes this activity and every activity below it in the task with
                 // the same affinity. Confirming therefore leaves the app, not just this screen.
-                getLifecycleActivity().finishAffinity();
+                getActivity().finishAffinity();
             }
 
             @Override

@@ -100,7 +100,7 @@ public class FitnessRoomFragment extends Fragment implements
     private void createPresenterIfNecessary() {
         if (this.presenter == null) {
             this.presenter = new FitnessRoomPresenterImp(ThreadExecutor.getInstance(),
-                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getLifecycleActivity()), new CentersRepositoryImp(getLifecycleActivity()));
+                    MainThreadImpl.getInstance(), this, new KrsRepositoryImp(getActivity()), new CentersRepositoryImp(getActivity()));
         }
     }
 
@@ -113,8 +113,8 @@ public class FitnessRoomFragment extends Fragment implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 

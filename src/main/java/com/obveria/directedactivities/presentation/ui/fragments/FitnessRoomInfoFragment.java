@@ -68,7 +68,7 @@ public class FitnessRoomInfoFragment extends Fragment implements
         if (presenter == null) {
 
             presenter = new FitnessRoomInfoPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new SlotsRepositoryImp(getLifecycleActivity())
+                    this, new SlotsRepositoryImp(getActivity())
             );
 
         }
@@ -125,7 +125,7 @@ public class FitnessRoomInfoFragment extends Fragment implements
 
         // A new adapter is made each time the view is created, and showSlots writes to it, so
         // slots are only shown once a view exists.
-        adapter = new SlotsAdapter(getLifecycleActivity());
+        adapter = new SlotsAdapter(getActivity());
         rvSlots.setAdapter(adapter);
         adapter.setOnItemClickListener((slot) -> presenter.onSlotCardClicked(slot));
     }
@@ -295,7 +295,7 @@ public class FitnessRoomInfoFragment extends Fragment implements
 
     @Override
     public void showError(String message) {
-        CustomDialog customDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog customDialog = new CustomDialog(getActivity());
         customDialog.setTitle(getString(R.string.information));
         customDialog.setMessage(message);
         customDialog.show();

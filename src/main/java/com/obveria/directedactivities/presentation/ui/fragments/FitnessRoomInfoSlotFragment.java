@@ -75,9 +75,9 @@ public class FitnessRoomInfoSlotFragment extends Fragment implements
         if (presenter == null) {
 
             presenter = new FitnessRoomInfoSlotPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new SlotsRepositoryImp(getLifecycleActivity()),
-                    new SharedRepositoryImp(getLifecycleActivity()),
-                    new KrsRepositoryImp(getLifecycleActivity()));
+                    this, new SlotsRepositoryImp(getActivity()),
+                    new SharedRepositoryImp(getActivity()),
+                    new KrsRepositoryImp(getActivity()));
 
         }
     }
@@ -126,7 +126,7 @@ public class FitnessRoomInfoSlotFragment extends Fragment implements
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
 
-        adapter = new SlotsInfoAdapter(getLifecycleActivity());
+        adapter = new SlotsInfoAdapter(getActivity());
         rvSlots.setAdapter(adapter);
         adapter.setOnItemClickListener(new SlotsInfoAdapter.OnItemClickListener() {
             @Override
@@ -145,8 +145,8 @@ public class FitnessRoomInfoSlotFragment extends Fragment implements
     public void showBookingDialog(Slot slot) {
         // Presenter callbacks can arrive after the fragment is detached. A dialog is only built
         // while an activity is present.
-        if (getLifecycleActivity() != null) {
-            BookingDialog bookingDialog = new BookingDialog(getLifecycleActivity(), slot);
+        if (getActivity() != null) {
+            BookingDialog bookingDialog = new BookingDialog(getActivity(), slot);
             bookingDialog.show();
         }
     }
@@ -229,8 +229,8 @@ public class FitnessRoomInfoSlotFragment extends Fragment implements
     @Override
     public void showMessage(String message) {
         // Messages are skipped while no activity is attached, so a late result shows nothing.
-        if (getLifecycleActivity() != null) {
-            CustomDialog customDialog = new CustomDialog(getLifecycleActivity());
+        if (getActivity() != null) {
+            CustomDialog customDialog = new CustomDialog(getActivity());
             customDialog.setTitle(getString(R.string.information));
             customDialog.setMessage(message);
             customDialog.show();

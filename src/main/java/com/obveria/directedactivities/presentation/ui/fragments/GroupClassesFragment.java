@@ -86,8 +86,8 @@ public class GroupClassesFragment extends Fragment implements TabLayout.OnTabSel
     super.onActivityCreated(savedInstanceState);
     // callBack stays null unless the host activity implements ActivityCallBack, which is why
     // onResume checks it before updating the toolbar.
-    if (getLifecycleActivity() instanceof ActivityCallBack) {
-      callBack = (ActivityCallBack) getLifecycleActivity();
+    if (getActivity() instanceof ActivityCallBack) {
+      callBack = (ActivityCallBack) getActivity();
     }
   }
 
@@ -119,9 +119,9 @@ public class GroupClassesFragment extends Fragment implements TabLayout.OnTabSel
     if (presenter == null) {
       presenter = new GroupClassesPresenterImp(ThreadExecutor.getInstance(),
           MainThreadImpl.getInstance(), this,
-          new FitnessHutRepositoryImp(getLifecycleActivity()),
-          new CentersRepositoryImp(getLifecycleActivity()),
-          new ProfileRepositoryImp(getLifecycleActivity()));
+          new FitnessHutRepositoryImp(getActivity()),
+          new CentersRepositoryImp(getActivity()),
+          new ProfileRepositoryImp(getActivity()));
     }
   }
 
@@ -156,14 +156,14 @@ public class GroupClassesFragment extends Fragment implements TabLayout.OnTabSel
 
   private void showCloseDialog() {
 
-    ExitDialog customDialog = new ExitDialog(getLifecycleActivity());
+    ExitDialog customDialog = new ExitDialog(getActivity());
 
     customDialog.setExitsDialogListener(new ExitDialog.ExitDialogListener() {
 
       @Override public void onPositiveButtonClicked() {
         // finishAffinity() finishes this activity and the activities below it in the task that
         // share its affinity, closing the app's screens.
-        getLifecycleActivity().finishAffinity();
+        getActivity().finishAffinity();
       }
 
       @Override public void onNegativeButtonClicked() {

@@ -233,7 +233,7 @@ public class MyScheduleFragment extends Fragment
   @Override
   public void showAgendarDialog(String message, int activityId, String date, String startTime) {
 
-    final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+    final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
     LayoutInflater inflater = getLayoutInflater();
     final View dialogView = inflater.inflate(R.layout.dialog_agendar, null);
     TextView mensaje = dialogView.findViewById(R.id.tv_message);

@@ -38,7 +38,7 @@ public class MyCoachPresenterImp extends AbstractPresenter implements MyCoachPre
         this.profileRepository = profileRepository;
         this.myCoachRepository = myCoachRepository;
         this.themeRepository = themeRepository;
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
 
         // getArguments() must be non-null here. A missing "id_coach" reads as 0 and a missing
         // "isFromChat" reads as false.

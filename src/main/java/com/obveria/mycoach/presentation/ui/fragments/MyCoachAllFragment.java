@@ -71,7 +71,7 @@ public class MyCoachAllFragment extends Fragment implements MyCoachAllPresenter.
         if (presenter == null){
             presenter = new MyCoachAllPresenterImp(
                     ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new MyCoachRepositoryImp(getLifecycleActivity()));
+                    this, new MyCoachRepositoryImp(getActivity()));
         }
     }
 
@@ -87,7 +87,7 @@ public class MyCoachAllFragment extends Fragment implements MyCoachAllPresenter.
         ButterKnife.bind(this, view);
         // Keeps the keyboard closed when the screen opens, even though the search field is
         // focusable.
-        getLifecycleActivity().getWindow().setSoftInputMode(
+        getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -196,11 +196,11 @@ public class MyCoachAllFragment extends Fragment implements MyCoachAllPresenter.
     @Override
     public void hideKeyboard() {
         InputMethodManager imm;
-        imm = (InputMethodManager) getLifecycleActivity().getSystemService(
+        imm = (InputMethodManager) getActivity().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        View v = new View(getLifecycleActivity());
+        View v = new View(getActivity());
         imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-        v = getLifecycleActivity().getCurrentFocus();
+        v = getActivity().getCurrentFocus();
         // Only a focused view has a window token to close the keyboard from; with no focus there
         // is nothing more to do.
         if (v != null) {

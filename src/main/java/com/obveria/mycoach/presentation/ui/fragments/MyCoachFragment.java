@@ -123,9 +123,9 @@ public class MyCoachFragment extends Fragment implements MyCoachPresenter.View, 
             presenter = new MyCoachPresenterImp(
                     ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
                     this,
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new MyCoachRepositoryImp(getLifecycleActivity()),
-                    new ThemeRepositoryImp(getLifecycleActivity()));
+                    new ProfileRepositoryImp(getActivity()),
+                    new MyCoachRepositoryImp(getActivity()),
+                    new ThemeRepositoryImp(getActivity()));
 
         }
     }

@@ -103,7 +103,7 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
         ButterKnife.bind(this, view);
         // Keeps the keyboard closed when the screen opens, even though the search field is
         // focusable.
-        getLifecycleActivity().getWindow().setSoftInputMode(
+        getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -167,8 +167,8 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
         if (presenter == null){
             presenter = new MyCoachListPresenterImp(
                     ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new MyCoachRepositoryImp(getLifecycleActivity()),
-                    new BadgeNotificationsRepositoryImp(getLifecycleActivity()));
+                    this, new MyCoachRepositoryImp(getActivity()),
+                    new BadgeNotificationsRepositoryImp(getActivity()));
         }
     }
 
@@ -203,11 +203,11 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
     @Override
     public void hideKeyboard() {
         InputMethodManager imm;
-        imm = (InputMethodManager) getLifecycleActivity().getSystemService(
+        imm = (InputMethodManager) getActivity().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        View v = new View(getLifecycleActivity());
+        View v = new View(getActivity());
         imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-        v = getLifecycleActivity().getCurrentFocus();
+        v = getActivity().getCurrentFocus();
         // Only a focused view has a window token to close the keyboard from; with no focus there
         // is nothing more to do.
         if (v != null) {

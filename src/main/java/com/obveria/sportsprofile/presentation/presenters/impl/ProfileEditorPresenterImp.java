@@ -68,7 +68,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
 
         // requireNonNull throws if the fragment is not attached to an activity when the presenter
         // is built. The screen event is logged once per construction.
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(fragment.getLifecycleActivity()));
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(fragment.getActivity()));
         mFirebaseAnalytics.logEvent("perfildeportivo_screen", null);
     }
 
@@ -144,7 +144,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
                     saveFormThreeData();
                     // A new interactor is built on every save. It sends the profile as just stored
                     // by saveFormThreeData, and it is kept in the field so pause() can cancel it.
-                    updateProfileInteractor = new UpdateProfileInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), profileRepository.getProfile());
+                    updateProfileInteractor = new UpdateProfileInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), profileRepository.getProfile());
                     updateProfileInteractor.execute();
                 } else {
                     view.showFormValidateErrorMessage(view.getString(R.string.complete_all_fields));
@@ -479,7 +479,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
         // When the user is editing an already saved goal, a warning dialog must be confirmed
         // before the pace selector opens. Choosing the negative button does nothing.
         if (!objectiveChanged && !subObjectiveSelectedChanged) {
-            CustomDialog dialog = new CustomDialog(view.getLifecycleActivity());
+            CustomDialog dialog = new CustomDialog(view.getActivity());
             dialog.setPositiveButton(true);
             dialog.setNegativeButton(true);
             dialog.setMoreInfo(true);
@@ -530,7 +530,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
         if (subObjectiveSelectedChanged) {
             view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH), c.get(Calendar.YEAR)));
         } else {
-            CustomDialog dialog = new CustomDialog(view.getLifecycleActivity());
+            CustomDialog dialog = new CustomDialog(view.getActivity());
             dialog.setPositiveButton(true);
             dialog.setNegativeButton(true);
             dialog.setMoreInfo(true);
@@ -618,7 +618,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
             view.showWelcomeMessageAlert(view.getString(R.string.profile_editor_alert_dialog_message));
             profileRepository.setForFirstTime(false);
         }
-        getProfileInteractor = new GetProfileInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), profileRepository);
+        getProfileInteractor = new GetProfileInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), profileRepository);
         getProfileInteractor.execute();
     }
 

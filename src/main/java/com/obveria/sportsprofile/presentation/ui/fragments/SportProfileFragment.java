@@ -115,11 +115,11 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new ObjectivesRepositoryImp(getLifecycleActivity()),
-                    new PathologiesRepositoryImp(getLifecycleActivity()),
-                    new MaterialsRepositoryImp(getLifecycleActivity()),
-                    new WearablesRepositoryImp(getLifecycleActivity())
+                    new ProfileRepositoryImp(getActivity()),
+                    new ObjectivesRepositoryImp(getActivity()),
+                    new PathologiesRepositoryImp(getActivity()),
+                    new MaterialsRepositoryImp(getActivity()),
+                    new WearablesRepositoryImp(getActivity())
             );
         }
     }
@@ -168,7 +168,7 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
 
     @Override
     public void showWelcomeMessageAlert(String message) {
-        CustomDialog welcomeDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog welcomeDialog = new CustomDialog(getActivity());
         welcomeDialog.setTitle(getString(R.string.information));
         welcomeDialog.setMessage(message);
         welcomeDialog.show();
@@ -176,12 +176,12 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
 
     @Override
     public void showProfileUpdatedSuccessfullyToast() {
-        Toast.makeText(getLifecycleActivity(), R.string.profile_update_success_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), R.string.profile_update_success_message, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void showProfileUpdatedErrorToast(String message) {
-        Toast.makeText(getLifecycleActivity(), message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -232,7 +232,7 @@ public class SportProfilePageOneFragment extends  Fragment implements  DatePicke
 
     @Override
     public void showHeartRateHelperDialogView() {
-        CustomDialog freqCardHelpDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog freqCardHelpDialog = new CustomDialog(getActivity());
         freqCardHelpDialog.setTitle(getString(R.string.how_hear_rate_to_rest));
         freqCardHelpDialog.setImage(R.drawable.frecuencia);
         freqCardHelpDialog.setMessage(getString(R.string.fc_helper));

@@ -236,7 +236,7 @@ public class SportProfilePageThreeFragment extends Fragment implements
      * refreshed on later clicks.
      */
     private void initializeMaterialsSelectorView() {
-        materialsSelector = new WorkoutMaterialsSelectorView(getLifecycleActivity());
+        materialsSelector = new WorkoutMaterialsSelectorView(getActivity());
         // place 2 uses separate principal and secondary material lists
         if(workoutPlaceSelected == 2) {
             materialsSelector.initialize(workoutMaterialsPrincipal, workoutMaterialsSecondary, workoutMaterialsIdsSelected);
@@ -246,11 +246,11 @@ public class SportProfilePageThreeFragment extends Fragment implements
 
         // The dialog is themed through a wrapped context, because create() takes its theme from
         // the builder's context.
-        Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.BirthDatePickerTheme);
+        Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.BirthDatePickerTheme);
 
         materialsDialog = new AlertDialog.Builder(contextThemeWrapper).create();
         // The selector sits in a ScrollView so long material lists scroll inside the dialog.
-        ScrollView scroll = new ScrollView(getLifecycleActivity());
+        ScrollView scroll = new ScrollView(getActivity());
         scroll.addView(materialsSelector);
         materialsDialog.setView(scroll);
         materialsDialog.setButton(DialogInterface.BUTTON_POSITIVE, getResources().getString(R.string.ok), (dialog, which) -> {
@@ -279,7 +279,7 @@ public class SportProfilePageThreeFragment extends Fragment implements
 
     @OnClick(R2.id.materials_help)
     public void onMaterialHelpButtonClicked() {
-        CustomDialog materialHelpDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog materialHelpDialog = new CustomDialog(getActivity());
         materialHelpDialog.setTitle(getString(R.string.have_equipment));
         materialHelpDialog.setImage(R.drawable.material);
         materialHelpDialog.setMessage(getString(R.string.material_helper));
@@ -293,7 +293,7 @@ public class SportProfilePageThreeFragment extends Fragment implements
 
     @OnClick(R2.id.wearables_help)
     public void onWearableslHelpButtonClicked() {
-        CustomDialog wearablesHelpDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog wearablesHelpDialog = new CustomDialog(getActivity());
         wearablesHelpDialog.setTitle(getString(R.string.wearables_title));
         wearablesHelpDialog.setImage(R.drawable.wearables);
         wearablesHelpDialog.setMessage(getString(R.string.wearables_helper));

@@ -270,14 +270,14 @@ public class SportProfilePageTwoFragment extends Fragment implements
 	}
 
 	private void initializeSubObjectivesSelectorView() {
-		this.subObjectiveSelector = new SubObjectiveSelectorView(getLifecycleActivity());
+		this.subObjectiveSelector = new SubObjectiveSelectorView(getActivity());
 		this.subObjectiveSelector.setOptions(this.subObjectives);
 		// The theme wrapper gives this dialog the BirthDatePickerTheme style, as for the other
 		// selector dialogs.
-		Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.BirthDatePickerTheme);
+		Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.BirthDatePickerTheme);
 		AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
 		this.subObjectiveDialog = builder.create();
-		ScrollView sv = new ScrollView(getLifecycleActivity());
+		ScrollView sv = new ScrollView(getActivity());
 		sv.addView(this.subObjectiveSelector);
 		this.subObjectiveDialog.setView(sv);
 		this.subObjectiveSelector.setOnItemSelectListener(this);
@@ -285,24 +285,24 @@ public class SportProfilePageTwoFragment extends Fragment implements
 	}
 
 	private void initializeObjectiveSelectorView() {
-		this.objectiveSelector = new ObjectiveSelectorView(getLifecycleActivity());
+		this.objectiveSelector = new ObjectiveSelectorView(getActivity());
 		this.objectiveSelector.setOptions(this.objectives);
-		Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.BirthDatePickerTheme);
+		Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.BirthDatePickerTheme);
 		AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
 		this.objectiveDialog = builder.create();
-		ScrollView sv = new ScrollView(getLifecycleActivity());
+		ScrollView sv = new ScrollView(getActivity());
 		this.objectiveDialog.setView(sv);
 		this.objectiveSelector.setOnItemSelectListener(this);
 		sv.addView(this.objectiveSelector);
 	}
 
 	private void initializePathologiesSelectorView() {
-		this.pathologiesSelector = new PathologiesSelectorView(getLifecycleActivity());
+		this.pathologiesSelector = new PathologiesSelectorView(getActivity());
 		this.pathologiesSelector.initialize(this.pathologies, this.pathologiesIdsSelected);
-		Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.BirthDatePickerTheme);
+		Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.BirthDatePickerTheme);
 		AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
 		this.pathologiesDialog =  builder.create();
-		ScrollView sv = new ScrollView(getLifecycleActivity());
+		ScrollView sv = new ScrollView(getActivity());
 		sv.addView(this.pathologiesSelector);
 		this.pathologiesDialog.setView(sv);
 		this.pathologiesDialog.setButton(AlertDialog.BUTTON_POSITIVE, getResources().getString(R.string.ok),
@@ -316,7 +316,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 	}
 
 	private void initializeGoalPaceSelectorView() {
-		this.goalPaceSelector = new TargetTimeSelectorView(getLifecycleActivity());
+		this.goalPaceSelector = new TargetTimeSelectorView(getActivity());
 		// Only these sub-objectives show the target pace
 		if (((int)this.subObjectiveBtn.getTag()) != 24 &&
 				(int)this.subObjectiveBtn.getTag() != 45 &&
@@ -335,7 +335,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 			this.goalPaceSelector.setSeconds(targetTime[1]);
 			this.targetTimeContainer.setVisibility(View.VISIBLE);
 		}
-		Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.BirthDatePickerTheme);
+		Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.BirthDatePickerTheme);
 		AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
 		this.goalPaceDialog = builder.create();
 		this.goalPaceDialog.setView(this.goalPaceSelector, 0, 0, 0, 0);
@@ -350,7 +350,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 		});
 		this.goalPaceDialog.setOnShowListener(dialog -> {
 			Button b = this.goalPaceDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-			b.setTextColor(ContextCompat.getColor(getLifecycleActivity(), R.color.colorApp));
+			b.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorApp));
 		});
 	}
 
@@ -366,7 +366,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 
 	@OnClick(R2.id.difficulty_text)
 	public void onDifficultyHelpButtonClicked() {
-		CustomDialog helpDialog = new CustomDialog(getLifecycleActivity());
+		CustomDialog helpDialog = new CustomDialog(getActivity());
 		helpDialog.setTitle(getString(R.string.difficulty_exercises));
 		helpDialog.setImage(R.drawable.dificultad);
 		helpDialog.setMessage(getString(R.string.difficulty_helper));
@@ -375,7 +375,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 
 	@OnClick(R2.id.objetive_text)
 	public void onObjectiveHelpButtonClicked() {
-		CustomDialog helpDialog = new CustomDialog(getLifecycleActivity());
+		CustomDialog helpDialog = new CustomDialog(getActivity());
 		helpDialog.setTitle(getString(R.string.define_your_goal));
 		helpDialog.setImage(R.drawable.defineobjetivo);
 		helpDialog.setMessage(getString(R.string.objetives_helper));
@@ -399,7 +399,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 
 	@OnClick(R2.id.pathology_text)
 	public void onPathologiesHelpButtonClicked() {
-		CustomDialog helpDialog = new CustomDialog(getLifecycleActivity());
+		CustomDialog helpDialog = new CustomDialog(getActivity());
 		helpDialog.setTitle(getString(R.string.health_problems));
 		helpDialog.setImage(R.drawable.patologias);
 		helpDialog.setMessage(getString(R.string.pathologies_helper));
@@ -408,7 +408,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 
 	@OnClick(R2.id.target_time_help)
 	public void onGoalPaceHelpClicked() {
-		CustomDialog helpDialog = new CustomDialog(getLifecycleActivity());
+		CustomDialog helpDialog = new CustomDialog(getActivity());
 		helpDialog.setTitle(getString(R.string.rhythm_target));
 		helpDialog.setImage(R.drawable.deportes);
 		helpDialog.setMessage(getString(R.string.goal_pace_helper));
@@ -422,7 +422,7 @@ public class SportProfilePageTwoFragment extends Fragment implements
 
 	@OnClick(R2.id.competition_date_help)
 	public void onGoalDayHelpClicked() {
-		CustomDialog helpDialog = new CustomDialog(getLifecycleActivity());
+		CustomDialog helpDialog = new CustomDialog(getActivity());
 		helpDialog.setTitle(getString(R.string.goal_day));
 		helpDialog.setImage(R.drawable.deportes);
 		helpDialog.setMessage(getString(R.string.goal_day_helper));

@@ -310,23 +310,23 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
 
         // Only updates while an activity is attached, because the unit label is read from it. A
         // total that arrives without one is dropped.
-        if(view.getLifecycleActivity() != null) {
+        if(view.getActivity() != null) {
             switch (tabId) {
                 case 0:
                     // Label is the total, a space, then the unit string, e.g. 350 with the kcal
                     // string gives "350 " followed by that string.
-                    view.updateTabPoints(0, String.format("%s %s", totalPoints, view.getLifecycleActivity().getString(R.string.kcal)));
+                    view.updateTabPoints(0, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.kcal)));
                     break;
                 case 1:
-                    view.updateTabPoints(1, String.format("%s %s", totalPoints, view.getLifecycleActivity().getString(R.string.steps)));
+                    view.updateTabPoints(1, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.steps)));
                     break;
 
                 case 2:
-                    view.updateTabPoints(2, String.format("%s %s", totalPoints, view.getLifecycleActivity().getString(R.string.km)));
+                    view.updateTabPoints(2, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.km)));
                     break;
 
                 case 3:
-                    view.updateTabPoints(3, String.format("%s %s", totalPoints, view.getLifecycleActivity().getString(R.string.min_time)));
+                    view.updateTabPoints(3, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.min_time)));
                     break;
 
             }

@@ -407,33 +407,33 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
 
     /**
      * Shows a tab's total with its unit label, e.g. "1234 " followed by the kcal string for tabId
-     * 0. It does nothing while getLifecycleActivity() is null, and ignores tabIds outside 0 to 3.
+     * 0. It does nothing while getActivity() is null, and ignores tabIds outside 0 to 3.
      */
     @Override
     public void onTotalPointsChanged(int tabId, int total) {
-        if(view.getLifecycleActivity() != null){
+        if(view.getActivity() != null){
             switch (tabId){
                 case 0:
                     view.updateTabPoints(0,
-                            String.format("%s %s",total,view.getLifecycleActivity().getString(R.string.kcal))
+                            String.format("%s %s",total,view.getActivity().getString(R.string.kcal))
                     );
                     break;
 
                 case 1:
                     view.updateTabPoints(1,
-                            String.format("%s %s",total,view.getLifecycleActivity().getString(R.string.steps))
+                            String.format("%s %s",total,view.getActivity().getString(R.string.steps))
                     );
                     break;
 
                 case 2:
                     view.updateTabPoints(2,
-                            String.format("%s %s",total, view.getLifecycleActivity().getString(R.string.km))
+                            String.format("%s %s",total, view.getActivity().getString(R.string.km))
                     );
                     break;
 
                 case 3:
                     view.updateTabPoints(3,
-                            String.format("%s %s",total, view.getLifecycleActivity().getString(R.string.min_time))
+                            String.format("%s %s",total, view.getActivity().getString(R.string.min_time))
                     );
                     break;
             }

@@ -112,10 +112,10 @@ public class StatsByMonthGraphFragment extends Fragment implements StatsByMonthG
             presenter = new StatsByMonthGraphPresenterImpl(
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
-                    new ApiService(new Authentication(getLifecycleActivity())),
+                    new ApiService(new Authentication(getActivity())),
                     this,
-                    new ThemeRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity())
+                    new ThemeRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity())
             );
         }
     }

@@ -107,8 +107,8 @@ public class StatsByWeekGraphFragment extends Fragment implements StatsByWeekGra
   private void createPresenterIfNecessary() {
     if (presenter == null) {
       presenter = new StatsByWeekGraphPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-          new ApiService(new Authentication(getLifecycleActivity())), this, new ThemeRepositoryImp(getLifecycleActivity()),
-          new LanguageRepositoryImp(getLifecycleActivity()));
+          new ApiService(new Authentication(getActivity())), this, new ThemeRepositoryImp(getActivity()),
+          new LanguageRepositoryImp(getActivity()));
     }
   }
 

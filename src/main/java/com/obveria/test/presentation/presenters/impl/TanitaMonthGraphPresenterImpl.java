@@ -59,8 +59,8 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
 
         // The range comes from the host activity's presenter; the cast fails unless the fragment
         // sits in a TanitaMonthActivity.
-        String startDate = ((TanitaMonthActivity) view.getLifecycleActivity()).getPresenter().getStartDate();
-        String endDate = ((TanitaMonthActivity) view.getLifecycleActivity()).getPresenter().getEndDate();
+        String startDate = ((TanitaMonthActivity) view.getActivity()).getPresenter().getStartDate();
+        String endDate = ((TanitaMonthActivity) view.getActivity()).getPresenter().getEndDate();
 
         // Dates are year-month-day; month field 03 becomes Calendar index 2, since Calendar months
         // start at 0.

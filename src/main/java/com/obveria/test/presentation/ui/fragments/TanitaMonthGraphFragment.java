@@ -114,12 +114,12 @@ public class TanitaMonthGraphFragment extends Fragment implements TanitaMonthGra
         if (presenter == null) {
             ThreadExecutor threadExecutor = ThreadExecutor.getInstance();
             MainThreadImpl mainThread = MainThreadImpl.getInstance();
-            Api api = new ApiService(new Authentication(getLifecycleActivity()));
+            Api api = new ApiService(new Authentication(getActivity()));
             presenter = new TanitaMonthGraphPresenterImpl(threadExecutor, mainThread,
                     api,
                     this,
-                    new ThemeRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity()));
+                    new ThemeRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity()));
         }
     }
 

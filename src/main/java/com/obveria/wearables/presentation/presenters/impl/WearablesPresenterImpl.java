@@ -58,11 +58,11 @@ public class WearablesPresenterImpl extends AbstractPresenter implements
         this.fragmentView = fragmentView;
         this.wearablesRepository = wearablesRepository;
         // Analytics and authentication take their context from
-        // fragmentView.getLifecycleActivity(), so the fragment must already have it when the
+        // fragmentView.getActivity(), so the fragment must already have it when the
         // presenter is built.
-        firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentView.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentView.getActivity());
         firebaseAnalytics.logEvent("wearables_screen", null);
-        getWearablesInteractor = new GetWearablesInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(fragmentView.getLifecycleActivity())));
+        getWearablesInteractor = new GetWearablesInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(fragmentView.getActivity())));
     }
     
     @Override
@@ -152,7 +152,7 @@ public class WearablesPresenterImpl extends AbstractPresenter implements
                 mExecutor,
                 mMainThread,
                 this,
-                new ApiService(new Authentication(view != null ? view : fragmentView.getLifecycleActivity())),
+                new ApiService(new Authentication(view != null ? view : fragmentView.getActivity())),
                 slug);
         deleteWearablesInteractor.execute();
     }

@@ -61,7 +61,7 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate, before any view exists. The constructor already uses
-        // getLifecycleActivity() for analytics and authentication.
+        // getActivity() for analytics and authentication.
         createPresenterIfNecessary();
     }
     
@@ -83,7 +83,7 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new WearablesRepositoryImp(getLifecycleActivity())
+                    new WearablesRepositoryImp(getActivity())
             );
         }
     }
@@ -110,16 +110,16 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
         // own.
         ButterKnife.bind(this, view);
         
-        LinearLayoutManager llm = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rvWearables.setLayoutManager(llm);
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(rvWearables.getContext(),
                 DividerItemDecoration.VERTICAL);
-        Drawable drawableDivider = ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.divider);
+        Drawable drawableDivider = ContextCompat.getDrawable(getActivity(), R.drawable.divider);
         Objects.requireNonNull(drawableDivider);
         mDividerItemDecoration.setDrawable(drawableDivider);
         rvWearables.addItemDecoration(mDividerItemDecoration);
         rvWearables.setItemAnimator(new DefaultItemAnimator());
-        adapter = new WearablesAdapter(getLifecycleActivity());
+        adapter = new WearablesAdapter(getActivity());
         rvWearables.setAdapter(adapter);
         
         // Same rule as the activity: checked opens the URL, unchecked deletes by slug.
@@ -151,7 +151,7 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
     
     @Override
     public void showWearableConnection(String deeplink) {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Fails fast if the fragment has no activity to launch the deeplink from.
         Objects.requireNonNull(activity);
         Actions.openWearables(activity, deeplink);

@@ -167,7 +167,7 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
         // A new request is built on each click, keyed by session, the exercise detail id and the
         // current language. The result comes back through onChangeExerciseSuccess.
         changeExerciseInteractor = new ChangeExerciseCircuitInteractorImp(mExecutor, mMainThread,
-                this, new ApiService(new Authentication(view.getLifecycleActivity())),
+                this, new ApiService(new Authentication(view.getActivity())),
                 session, exercise.getDetailId(), languageRepository.getLanguage());
         changeExerciseInteractor.execute();
     }

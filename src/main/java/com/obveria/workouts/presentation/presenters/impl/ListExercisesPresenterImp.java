@@ -66,7 +66,7 @@ public class ListExercisesPresenterImp extends AbstractPresenter implements List
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(view.getLifecycleActivity())),
+                    new ApiService(new Authentication(view.getActivity())),
                     languageRepository.getLanguage()
             );
             getAllExercisesLibraryInteractorImp.execute();

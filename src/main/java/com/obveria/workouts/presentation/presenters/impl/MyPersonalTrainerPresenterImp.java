@@ -58,7 +58,7 @@ public class MyPersonalTrainerPresenterImp extends AbstractPresenter implements 
         this.profileRepository = profileRepository;
         this.myCoachRepository = myCoachRepository;
 
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MyPersonalTrainerPresenterImp extends AbstractPresenter implements 
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(view.getLifecycleActivity())),
+                    new ApiService(new Authentication(view.getActivity())),
                     profileRepository,
                     languageRepository.getLanguage()
             );
@@ -165,16 +165,16 @@ public class MyPersonalTrainerPresenterImp extends AbstractPresenter implements 
                             view.showPersonalizedEndProgram(String.format("%s %s", view.getString(R.string.check_no_available_program), view.getString(R.string.check_no_available_end_personalized_message)));
                             return;
                         } else if (programEndDate.after(currentDate)) {
-                            AlarmManager alarmManager = (AlarmManager) view.getLifecycleActivity().getSystemService(Context.ALARM_SERVICE);
+                            AlarmManager alarmManager = (AlarmManager) view.getActivity().getSystemService(Context.ALARM_SERVICE);
 
                             // Comprobamos si la diferencia de días es mayor o igual a 2 para poner el notificación
                             if (alarmManager != null && (int) Utils.getDifferenceDays(Utils.getDateTime(currentDate), Utils.getDateTime(programEndDate)) >= 2) {
-                                Intent intent = new Intent(view.getLifecycleActivity(), LocalPersonalizedNotificationsPublisher.class);
+                                Intent intent = new Intent(view.getActivity(), LocalPersonalizedNotificationsPublisher.class);
                                 intent.putExtra("program_date", Utils.slashSeparatorToDashSeparator(Utils.getDate(programEndDate).replaceAll("-", "/")));
                                 // The same component with request code 0 and FLAG_CANCEL_CURRENT
                                 // replaces any earlier pending reminder, so only the latest one
                                 // stays.
-                                PendingIntent pendingIntent = PendingIntent.getBroadcast(view.getLifecycleActivity(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                                PendingIntent pendingIntent = PendingIntent.getBroadcast(view.getActivity(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
                                 Calendar c = Calendar.getInstance();
                                 c.setTime(programEndDate);

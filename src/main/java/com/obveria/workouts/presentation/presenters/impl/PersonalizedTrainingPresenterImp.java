@@ -40,7 +40,7 @@ public class PersonalizedTrainingPresenterImp extends AbstractPresenter implemen
         this.view = personalizedTrainingFragment;
         this.repository = repository;
         this.themeRepository = themeRepository;
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ProgramsLevelPresenterImp extends AbstractPresenter implements Prog
         this.languageRepository = languageRepository;
         // The "program" argument must hold a ProgramLevel serialized as JSON.
         this.programLevel = new Gson().fromJson(view.getArguments().getString("program"), ProgramLevel.class);
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ProgramsLevelPresenterImp extends AbstractPresenter implements Prog
         if (!actionInProgress) {
             actionInProgress = true;
             view.showProgress();
-            getProgramPersonalizedInteractor = new GetProgramPersonalizedInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getLifecycleActivity())), this, languageRepository.getLanguage(), programWorkouts.getId());
+            getProgramPersonalizedInteractor = new GetProgramPersonalizedInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getActivity())), this, languageRepository.getLanguage(), programWorkouts.getId());
             getProgramPersonalizedInteractor.execute();
         }
     }

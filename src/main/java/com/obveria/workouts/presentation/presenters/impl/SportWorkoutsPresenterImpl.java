@@ -67,7 +67,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
         // opening per resume.
         actionInProgress = false;
         view.showProgress();
-        getSportWorkoutsInteractor = new GetSportWorkoutsInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), languageRepository.getLanguage());
+        getSportWorkoutsInteractor = new GetSportWorkoutsInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), languageRepository.getLanguage());
         getSportWorkoutsInteractor.execute();
     }
 
@@ -168,7 +168,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onCheckClick(boolean checkAvailable, int sessionId) {
         // An unavailable check shows a dialog and sends no request.
         if (checkAvailable) {
-            checkSportWorkoutInteractor = new CheckSportWorkoutInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), sessionId, languageRepository.getLanguage());
+            checkSportWorkoutInteractor = new CheckSportWorkoutInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), sessionId, languageRepository.getLanguage());
             checkSportWorkoutInteractor.execute();
         } else {
             view.showNotAvailableDialog();
@@ -179,7 +179,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onExerciseClick(int workoutId, int typeWorkout, String date) {
 
         // Each click replaces the reference, so pause cancels only the most recent detail request.
-        getSportWorkoutExtraInteractor = new GetSportWorkoutExtraInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getLifecycleActivity())), this, languageRepository.getLanguage(), typeWorkout, workoutId, date);
+        getSportWorkoutExtraInteractor = new GetSportWorkoutExtraInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getActivity())), this, languageRepository.getLanguage(), typeWorkout, workoutId, date);
         getSportWorkoutExtraInteractor.execute();
 
     }

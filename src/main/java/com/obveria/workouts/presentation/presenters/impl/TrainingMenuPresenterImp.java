@@ -72,15 +72,15 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
         this.workoutsLibraryRepository = workoutsLibraryRepository;
         this.wearablesRepository = wearablesRepository;
         this.wearablesConfigRepository = wearablesConfigRepository;
-        // The constructor calls view.getLifecycleActivity() several times, so the view must be
+        // The constructor calls view.getActivity() several times, so the view must be
         // non-null and its activity available when the presenter is built.
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
 
         // The language is read once here and passed as a value. A later language change does not
         // reach these interactors until the presenter is rebuilt.
-        getProgramsInteractor = new GetProgramsInteractorImp(super.mExecutor, super.mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), languageRepository.getLanguage());
-        getWorkoutsLibraryInteractor = new GetWorkoutsLibraryInteractorImp(super.mExecutor, super.mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), languageRepository.getLanguage());
-        acceptLOPDInteractor = new AcceptLOPDInteractorImp(super.mExecutor, mainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), true);
+        getProgramsInteractor = new GetProgramsInteractorImp(super.mExecutor, super.mMainThread, this, new ApiService(new Authentication(view.getActivity())), languageRepository.getLanguage());
+        getWorkoutsLibraryInteractor = new GetWorkoutsLibraryInteractorImp(super.mExecutor, super.mMainThread, this, new ApiService(new Authentication(view.getActivity())), languageRepository.getLanguage());
+        acceptLOPDInteractor = new AcceptLOPDInteractorImp(super.mExecutor, mainThread, this, new ApiService(new Authentication(view.getActivity())), true);
     }
 
     @Override

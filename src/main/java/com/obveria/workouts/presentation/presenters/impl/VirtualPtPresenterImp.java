@@ -78,7 +78,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
         this.themeRepository = themeRepository;
         // Throws NullPointerException if the fragment has no activity yet, so the presenter must
         // be built once the fragment is attached.
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(this.view.getLifecycleActivity()));
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(this.view.getActivity()));
         workoutMaterialsIdsSelected = new ArrayList<>();
     }
 
@@ -89,7 +89,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
 
     @Override
     public void onMaterialButtonClick() {
-        WorkoutMaterialsSelectorView selector = new WorkoutMaterialsSelectorView(this.view.getLifecycleActivity());
+        WorkoutMaterialsSelectorView selector = new WorkoutMaterialsSelectorView(this.view.getActivity());
 
         // Place 2 shows materials split into principal and secondary lists. Every other place
         // shows the flat list. Both views work on the same selected-ids list.
@@ -99,7 +99,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
             selector.initialize(materialsRepository.getWorkoutMaterials(), workoutMaterialsIdsSelected);
         }
 
-        Context context = new ContextThemeWrapper(this.view.getLifecycleActivity(), R.style.BirthDatePickerTheme);
+        Context context = new ContextThemeWrapper(this.view.getActivity(), R.style.BirthDatePickerTheme);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final AlertDialog materialsDialog = builder.create();
         // Must run before show(), because window features can no longer be requested once the
@@ -108,7 +108,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
 
         // The selector is wrapped in a ScrollView so a long material list can scroll inside the
         // dialog.
-        ScrollView scroll = new ScrollView(this.view.getLifecycleActivity());
+        ScrollView scroll = new ScrollView(this.view.getActivity());
         scroll.addView(selector);
         materialsDialog.setView(scroll);
 
@@ -125,7 +125,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
 
     @Override
     public void onMaterialHelpButtonClicked() {
-        CustomDialog dialog = new CustomDialog(view.getLifecycleActivity());
+        CustomDialog dialog = new CustomDialog(view.getActivity());
         dialog.setTitle(view.getString(R.string.have_equipment_workout));
         dialog.setImage(R.drawable.material);
         dialog.setMessage(view.getString(R.string.material_helper_workout));
@@ -177,7 +177,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
         getVirtualPtInteractor = new GetVirtualPtlInteractorImp(
                 mExecutor,
                 mMainThread,
-                new ApiService(new Authentication(view.getLifecycleActivity())),
+                new ApiService(new Authentication(view.getActivity())),
                 this,
                 languageRepository.getLanguage(),
                 status,
@@ -196,7 +196,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
 
     @Override
     public void onCardioHelpButtonClicked() {
-        CustomDialog dialog = new CustomDialog(view.getLifecycleActivity());
+        CustomDialog dialog = new CustomDialog(view.getActivity());
         dialog.setTitle(view.getString(R.string.cardio_type));
         dialog.setImage(R.drawable.cardio);
         dialog.setMessage(view.getString(R.string.cardio_helper_workout));

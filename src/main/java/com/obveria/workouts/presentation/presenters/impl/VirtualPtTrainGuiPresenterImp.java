@@ -227,7 +227,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements
                     mExecutor,
                     mMainThread,
                     this,
-                    new ApiService(new Authentication(view.getLifecycleActivity())),
+                    new ApiService(new Authentication(view.getActivity())),
                     this.session,
                     exerciseDetailId,
                     languageRepository.getLanguage()
@@ -274,7 +274,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements
         actionInProgress = false;
 
         // Shows the message from the interactor as a short toast.
-        Toast.makeText(view.getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(view.getActivity(), message, Toast.LENGTH_SHORT).show();
 
 
     }

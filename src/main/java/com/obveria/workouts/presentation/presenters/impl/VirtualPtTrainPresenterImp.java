@@ -138,7 +138,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter implements Vir
 
             // A new interactor is built per request with the current language. The detailId comes
             // back in onChangeExerciseSuccess to identify the row to replace.
-            changeExerciseInteractor = new ChangeExerciseInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getLifecycleActivity())), session, detailId, languageRepository.getLanguage());
+            changeExerciseInteractor = new ChangeExerciseInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view.getActivity())), session, detailId, languageRepository.getLanguage());
             changeExerciseInteractor.execute();
         }
     }
@@ -164,7 +164,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter implements Vir
     @Override
     public void onChangeExerciseError(String message) {
         actionInProgress = false;
-        Toast.makeText(view.getLifecycleActivity(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(view.getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

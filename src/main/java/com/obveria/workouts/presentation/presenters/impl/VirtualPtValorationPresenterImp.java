@@ -73,7 +73,7 @@ public class VirtualPtValorationPresenterImp extends AbstractPresenter implement
         this.tag = tag;
         // requireNonNull makes construction throw NullPointerException if the fragment has no
         // activity.
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(this.view.getLifecycleActivity()));
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(this.view.getActivity()));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class VirtualPtValorationPresenterImp extends AbstractPresenter implement
             actionInProgress = true;
             // Ratings are sent with whatever like and hardness values are current at the click,
             // plus the current date and time.
-            sendRatingsInteractor = new SendRatingsInteractorImp(mExecutor, mMainThread, this, languageRepository.getLanguage(), new ApiService(new Authentication(Objects.requireNonNull(view.getLifecycleActivity()))), session, like, hard, personalizedTrainingId, Utils.getCurrentDateAndTime());
+            sendRatingsInteractor = new SendRatingsInteractorImp(mExecutor, mMainThread, this, languageRepository.getLanguage(), new ApiService(new Authentication(Objects.requireNonNull(view.getActivity()))), session, like, hard, personalizedTrainingId, Utils.getCurrentDateAndTime());
             sendRatingsInteractor.execute();
         }
     }

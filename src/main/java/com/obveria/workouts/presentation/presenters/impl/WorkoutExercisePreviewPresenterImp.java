@@ -99,14 +99,14 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
                     new DefaultTrackSelector(videoTrackSelectionFactory);
 
             // A player is created on each call. It is released only in onBackPressed.
-            player = ExoPlayerFactory.newSimpleInstance(view.getLifecycleActivity(), trackSelector);
+            player = ExoPlayerFactory.newSimpleInstance(view.getActivity(), trackSelector);
 
             String uriPath = "file:///android_asset/"+String.format("videos/%s.mp4", workoutExercise.getEvoCod());
             Uri uri = Uri.parse(uriPath);
 
             DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(
-                    view.getLifecycleActivity(),
-                    Util.getUserAgent(view.getLifecycleActivity(),
+                    view.getActivity(),
+                    Util.getUserAgent(view.getActivity(),
                             "com.obveria.workouts"),
                     new DefaultBandwidthMeter());
 
@@ -126,7 +126,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
 
                     //Cálculos
                     DisplayMetrics metrics = new DisplayMetrics();
-                    view.getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                    view.getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                     int screenWidth = metrics.widthPixels;
                     int screenHeight = metrics.heightPixels;
                     int videoWidth=newW;

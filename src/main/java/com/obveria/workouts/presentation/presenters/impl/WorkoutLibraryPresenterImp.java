@@ -25,7 +25,7 @@ public class WorkoutLibraryPresenterImp extends AbstractPresenter implements Wor
         this.view = view;
         this.workoutsLibraryRepository = workoutsLibraryRepository;
         // Needs the view's activity at construction time to obtain the analytics instance.
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override

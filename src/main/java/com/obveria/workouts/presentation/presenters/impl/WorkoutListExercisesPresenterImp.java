@@ -40,7 +40,7 @@ public class WorkoutListExercisesPresenterImp extends AbstractPresenter implemen
         this.workoutListExerciseslRepository = workoutListExerciseslRepository;
         this.workout = work;
         this.workoutLevel = workoutLevel;
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override

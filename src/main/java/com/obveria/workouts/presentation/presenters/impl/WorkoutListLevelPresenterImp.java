@@ -33,7 +33,7 @@ public class WorkoutListLevelPresenterImp extends AbstractPresenter implements W
         this.view = view;
         this.workoutListLevelRepository = workoutListLevelRepository;
         this.workoutLevel = workoutLevel;
-        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getLifecycleActivity());
+        firebaseAnalytics = FirebaseAnalytics.getInstance(view.getActivity());
     }
 
     @Override

@@ -832,7 +832,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     }
 
     private void initSound() {
-        audioManager = (AudioManager) fragment.getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager) fragment.getActivity().getSystemService(Context.AUDIO_SERVICE);
 
         int actualVolume = audioManager.getStreamVolume(streamType);
         int maxVolume = audioManager.getStreamMaxVolume(streamType);
@@ -841,7 +841,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         volume = (float) actualVolume / maxVolume;
 
         // Let the hardware volume buttons control the music stream
-        fragment.getLifecycleActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        fragment.getActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         // SoundPool.Builder and AudioAttributes exist from API 21; older levels use the
         // constructor with the music stream.
@@ -862,9 +862,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         // When Sound Pool load complete.
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> loaded = true);
 
-        mSoundTic = soundPool.load(fragment.getLifecycleActivity(), R.raw.tic, 1);
-        mSoundToc = soundPool.load(fragment.getLifecycleActivity(), R.raw.toc, 1);
-        mSoundTiki = soundPool.load(fragment.getLifecycleActivity(), R.raw.tiki, 1);
+        mSoundTic = soundPool.load(fragment.getActivity(), R.raw.tic, 1);
+        mSoundToc = soundPool.load(fragment.getActivity(), R.raw.toc, 1);
+        mSoundTiki = soundPool.load(fragment.getActivity(), R.raw.tiki, 1);
     }
 
     private void playSound(int soundId) {

@@ -127,8 +127,8 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -143,7 +143,7 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         // The adapter starts empty; rows arrive only through refreshExercisesView.
-        adapter = new ExercisesAdapter(getLifecycleActivity(), new ArrayList<>());
+        adapter = new ExercisesAdapter(getActivity(), new ArrayList<>());
         lvEjercicios.setAdapter(adapter);
 
         lvEjercicios.setOnItemClickListener((parent, view1, position, id) -> {
@@ -182,8 +182,8 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new ListExercisesRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity())
+                    new ListExercisesRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity())
             );
         }
     }
@@ -197,13 +197,13 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
 
     @Override
     public void showFiltersView(List<Tag> filters) {
-        Intent intent = new Intent(getLifecycleActivity(), FilterActivity.class);
+        Intent intent = new Intent(getActivity(), FilterActivity.class);
         // The list is cast to Serializable, so the List implementation passed in must be
         // serializable, or the cast throws.
         intent.putExtra("filters", (Serializable) filters);
         // Started from the host activity, so the result for request code 21 goes to the activity's
         // onActivityResult, not this fragment's.
-        getLifecycleActivity().startActivityForResult(intent, 21);
+        getActivity().startActivityForResult(intent, 21);
     }
 
     @Override
@@ -223,14 +223,14 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
 
     @Override
     public void hideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // A new, unattached View has no window token, so this call passes null. The focused view
         // below supplies a real token.
-        View view = new View(getLifecycleActivity());
+        View view = new View(getActivity());
         imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         // Also hide it from the focused view, if there is one
-        view = getLifecycleActivity().getCurrentFocus();
+        view = getActivity().getCurrentFocus();
         if (view != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }

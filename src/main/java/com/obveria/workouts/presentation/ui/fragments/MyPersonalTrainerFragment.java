@@ -88,8 +88,8 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            this.callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            this.callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -108,10 +108,10 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new PersonalizedTrainingRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity()),
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new MyCoachRepositoryImp(getLifecycleActivity())
+                    new PersonalizedTrainingRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity()),
+                    new ProfileRepositoryImp(getActivity()),
+                    new MyCoachRepositoryImp(getActivity())
             );
         }
     }
@@ -144,12 +144,12 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
 
     @Override
     public void showChatView(Trainer trainer) {
-        Actions.openChat(getLifecycleActivity(), trainer);
+        Actions.openChat(getActivity(), trainer);
     }
 
     @Override
     public void showSelectedTrainer() {
-        Actions.openSelectedTrainer(getLifecycleActivity());
+        Actions.openSelectedTrainer(getActivity());
     }
 
     @Override
@@ -159,7 +159,7 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
 
     @Override
     public void showPersonalizedError(String message) {
-        CustomDialog dialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog dialog = new CustomDialog(getActivity());
         dialog.setTitle(getString(R.string.information));
         dialog.setMessage(message);
         if (!dialog.isShowing()) dialog.show();
@@ -167,7 +167,7 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
 
     @Override
     public void showPersonalizedEndProgram(String error) {
-        CustomDialog2 dialog = new CustomDialog2(getLifecycleActivity());
+        CustomDialog2 dialog = new CustomDialog2(getActivity());
         dialog.setTitle(getString(R.string.information));
         dialog.setCustomContentView(R.layout.dialog_personalized_program_end);
         // These lookups only work after setCustomContentView. The dialog layout must contain

@@ -96,9 +96,9 @@ public class PersonalizedTrainingFragment extends Fragment implements Personaliz
 
     private void createPresenterIfNecessary() {
         if (presenter == null) {
-            // Both repositories receive the value of getLifecycleActivity() at onCreate time.
+            // Both repositories receive the value of getActivity() at onCreate time.
             presenter = new PersonalizedTrainingPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this,
-                    new PersonalizedTrainingRepositoryImp(getLifecycleActivity()), new ThemeRepositoryImp(getLifecycleActivity()));
+                    new PersonalizedTrainingRepositoryImp(getActivity()), new ThemeRepositoryImp(getActivity()));
         }
     }
 
@@ -115,7 +115,7 @@ public class PersonalizedTrainingFragment extends Fragment implements Personaliz
         ButterKnife.bind(this, view);
 
         // The adapter starts empty and is filled by getProgram through refresh.
-        personalizedTrainingAdapter = new PersonalizedTrainingAdapter(getLifecycleActivity(), new ArrayList<>());
+        personalizedTrainingAdapter = new PersonalizedTrainingAdapter(getActivity(), new ArrayList<>());
         personalizedTrainingAdapter.setOnDayClickListener(new PersonalizedTrainingAdapter.OnDayClickListener() {
             @Override
             public void onDayClick(int position) {

@@ -71,8 +71,8 @@ public class ProgramsFragment extends Fragment implements ProgramsPresenter.View
         super.onActivityCreated(savedInstanceState);
         // The instanceof check keeps the cast from throwing for activities that do not implement
         // the callback.
-        if (getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) getLifecycleActivity();
+        if (getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) getActivity();
         }
     }
 
@@ -86,7 +86,7 @@ public class ProgramsFragment extends Fragment implements ProgramsPresenter.View
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
 
-        adapter = new ProgramsAdapter(getLifecycleActivity());
+        adapter = new ProgramsAdapter(getActivity());
         // Clicks go through presenter, so the adapter must not be used before onCreate has created
         // it.
         adapter.setItemClickListener((value) -> presenter.onProgramLevelClicked(value));
@@ -95,9 +95,9 @@ public class ProgramsFragment extends Fragment implements ProgramsPresenter.View
 
     private void createPresenterIfNecessary() {
         if (presenter == null) {
-            // The repository is built with the value of getLifecycleActivity() at onCreate time.
+            // The repository is built with the value of getActivity() at onCreate time.
             presenter = new ProgramsPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this,
-                    new ProgramsRepositoryImp(getLifecycleActivity()));
+                    new ProgramsRepositoryImp(getActivity()));
         }
     }
 

@@ -105,7 +105,7 @@ public class ProgramsLevelFragment extends Fragment implements ProgramsLevelPres
             // Only a language repository is given to the presenter; it receives no ProgramLevel
             // here.
             presenter = new ProgramsLevelPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this,
-                    new LanguageRepositoryImp(getLifecycleActivity()));
+                    new LanguageRepositoryImp(getActivity()));
         }
     }
 
@@ -121,11 +121,11 @@ public class ProgramsLevelFragment extends Fragment implements ProgramsLevelPres
 
         // RecyclerView lays out no items without a layout manager, so this must come before items
         // are shown.
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvWorkouts.setLayoutManager(mLayoutManager);
         rvWorkouts.setItemAnimator(new DefaultItemAnimator());
 
-        adapter = new ProgramsLevelAdapter(getLifecycleActivity(), this);
+        adapter = new ProgramsLevelAdapter(getActivity(), this);
         rvWorkouts.setAdapter(adapter);
     }
 

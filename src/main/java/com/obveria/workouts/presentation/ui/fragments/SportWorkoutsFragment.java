@@ -110,8 +110,8 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     private void createPresenterIfNecessary() {
         if (presenter == null) {
             presenter = new SportWorkoutsPresenterImpl(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(),
-                    this, new ProfileRepositoryImp(getLifecycleActivity()), new LanguageRepositoryImp(getLifecycleActivity()), new ThemeRepositoryImp(getLifecycleActivity()),
-                    new SportWorkoutsRepositoryImp(getLifecycleActivity()));
+                    this, new ProfileRepositoryImp(getActivity()), new LanguageRepositoryImp(getActivity()), new ThemeRepositoryImp(getActivity()),
+                    new SportWorkoutsRepositoryImp(getActivity()));
         }
     }
 
@@ -139,7 +139,7 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
 
         // A new adapter is made for each view. Its callbacks only forward to the presenter, with
         // groupPosition being the adapter's group index.
-        adapter = new SportWorkoutsAdapter(getLifecycleActivity());
+        adapter = new SportWorkoutsAdapter(getActivity());
         lvWorkouts.setAdapter(adapter);
 
         adapter.setOnDayClickListener(new SportWorkoutsAdapter.OnDayClickListener() {
@@ -297,7 +297,7 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
 
     @Override
     public void showCyclesView(List<SportCycle> cyclesList, SportCycle cycleActual) {
-        CycleDialog cycleDialog = new CycleDialog(this.getLifecycleActivity(), cyclesList, cycleActual);
+        CycleDialog cycleDialog = new CycleDialog(this.getActivity(), cyclesList, cycleActual);
         cycleDialog.show();
     }
 
@@ -326,7 +326,7 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     @Override
     public void showNotAvailableDialog() {
 
-        final CustomDialog notAvailable = new CustomDialog(this.getLifecycleActivity());
+        final CustomDialog notAvailable = new CustomDialog(this.getActivity());
         notAvailable.setTitle(this.getString(R.string.warning));
         // setMoreInfo(true) lets the dialog offer the secondary message set below.
         notAvailable.setMoreInfo(true);

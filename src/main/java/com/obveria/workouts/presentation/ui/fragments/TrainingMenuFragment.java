@@ -90,8 +90,8 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
 
         // This runs before onResume, so the toolbar update there sees the callback once it has
         // been set.
-        if (this.getLifecycleActivity() instanceof ActivityCallBack) {
-            callBack = (ActivityCallBack) this.getLifecycleActivity();
+        if (this.getActivity() instanceof ActivityCallBack) {
+            callBack = (ActivityCallBack) this.getActivity();
         }
     }
 
@@ -105,7 +105,7 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
         if (presenter == null) {
             // The presenter is built once in onCreate, and all lifecycle and click handlers rely
             // on it being non-null.
-            presenter = new TrainingMenuPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, new LanguageRepositoryImp(getLifecycleActivity()), new ProfileRepositoryImp(getLifecycleActivity()), new ObjectivesRepositoryImp(getLifecycleActivity()), new ProgramsRepositoryImp(getLifecycleActivity()), new WorkoutsLibraryRepositoryImp(getLifecycleActivity()), new WearablesRepositoryImp(getLifecycleActivity()), new WearablesConfigRepositoryImp(getLifecycleActivity()));
+            presenter = new TrainingMenuPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, new LanguageRepositoryImp(getActivity()), new ProfileRepositoryImp(getActivity()), new ObjectivesRepositoryImp(getActivity()), new ProgramsRepositoryImp(getActivity()), new WorkoutsLibraryRepositoryImp(getActivity()), new WearablesRepositoryImp(getActivity()), new WearablesConfigRepositoryImp(getActivity()));
         }
     }
 
@@ -178,7 +178,7 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
 
     @Override
     public void showLibraryWorkoutsError(String message) {
-        CustomDialog customDialog = new CustomDialog(getLifecycleActivity());
+        CustomDialog customDialog = new CustomDialog(getActivity());
         customDialog.setTitle(getString(R.string.information));
         customDialog.setMessage(message);
 
@@ -210,7 +210,7 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
     @Override
     public void showComplicatedPathologies() {
 
-        final CustomDialog notAvailable = new CustomDialog(this.getLifecycleActivity());
+        final CustomDialog notAvailable = new CustomDialog(this.getActivity());
         notAvailable.setTitle(this.getString(R.string.information));
         notAvailable.setMessage(this.getString(R.string.warning_pathologies));
         notAvailable.show();
@@ -228,7 +228,7 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
 
     @Override
     public void showWearablesDialog() {
-        final WelcomeWearablesDialog connectWearables = new WelcomeWearablesDialog(this.getLifecycleActivity());
+        final WelcomeWearablesDialog connectWearables = new WelcomeWearablesDialog(this.getActivity());
         // Each dialog button only forwards to the presenter, which decides what connecting,
         // reminding or cancelling does.
         connectWearables.setWearablesListener(new WelcomeWearablesDialog.WearablesListener() {
@@ -257,7 +257,7 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
 
     @Override
     public void showLopd() {
-        LopdDialog lopdDialog = new LopdDialog(this.getLifecycleActivity());
+        LopdDialog lopdDialog = new LopdDialog(this.getActivity());
         // Accepting only notifies the presenter. The dialog's own dismissal is left to LopdDialog.
         lopdDialog.setAcceptClickListener(() -> presenter.onAcceptLopdClicked());
         lopdDialog.show();
@@ -286,13 +286,13 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
     }
 
     private void showCloseDialog() {
-        final ExitDialog dialog = new ExitDialog(this.getLifecycleActivity());
+        final ExitDialog dialog = new ExitDialog(this.getActivity());
         dialog.setExitsDialogListener(new ExitDialog.ExitDialogListener() {
             @Override
             public void onPositiveButtonClicked() {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity, which exits the app's stack.
-                getLifecycleActivity().finishAffinity();
+                getActivity().finishAffinity();
             }
 
             @Override

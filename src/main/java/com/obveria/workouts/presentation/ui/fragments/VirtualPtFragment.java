@@ -95,12 +95,12 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    new ProfileRepositoryImp(getLifecycleActivity()),
-                    new MaterialsRepositoryImp(getLifecycleActivity()),
-                    new ObjectivesRepositoryImp(getLifecycleActivity()),
-                    new PathologiesRepositoryImp(getLifecycleActivity()),
-                    new LanguageRepositoryImp(getLifecycleActivity()),
-                    new ThemeRepositoryImp(getLifecycleActivity()));
+                    new ProfileRepositoryImp(getActivity()),
+                    new MaterialsRepositoryImp(getActivity()),
+                    new ObjectivesRepositoryImp(getActivity()),
+                    new PathologiesRepositoryImp(getActivity()),
+                    new LanguageRepositoryImp(getActivity()),
+                    new ThemeRepositoryImp(getActivity()));
         }
     }
 

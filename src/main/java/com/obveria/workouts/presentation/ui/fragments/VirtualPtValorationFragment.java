@@ -155,17 +155,17 @@ public class VirtualPtValorationFragment extends Fragment implements
             // Throws at once if the fragment is not attached to an activity; the theme repository
             // and AppRater below receive the activity unchecked.
             ProfileRepositoryImp profileRepositoryImp =
-                    new ProfileRepositoryImp(Objects.requireNonNull(getLifecycleActivity()));
+                    new ProfileRepositoryImp(Objects.requireNonNull(getActivity()));
 
             LanguageRepositoryImp languageRepositoryImp =
-                    new LanguageRepositoryImp(Objects.requireNonNull(getLifecycleActivity()));
+                    new LanguageRepositoryImp(Objects.requireNonNull(getActivity()));
 
             ObjectivesRepositoryImp objectivesRepositoryImp =
-                    new ObjectivesRepositoryImp(Objects.requireNonNull(getLifecycleActivity()));
+                    new ObjectivesRepositoryImp(Objects.requireNonNull(getActivity()));
 
-            ThemeRepositoryImp themeRepositoryImp = new ThemeRepositoryImp(getLifecycleActivity());
+            ThemeRepositoryImp themeRepositoryImp = new ThemeRepositoryImp(getActivity());
 
-            AppRater appRater = new AppRater(getLifecycleActivity());
+            AppRater appRater = new AppRater(getActivity());
 
             presenter = new VirtualPtValorationPresenterImp(executor, mainThread, view,
                     profileRepositoryImp, seconds, idPersonalizedTraining, trainingTitle,
@@ -187,7 +187,7 @@ public class VirtualPtValorationFragment extends Fragment implements
     @Override
     public void showRatingsDialog(Ratings ratings) {
 
-        RatingDialog ratingDialog = new RatingDialog(getLifecycleActivity(), ratings);
+        RatingDialog ratingDialog = new RatingDialog(getActivity(), ratings);
         // Both buttons notify the presenter first and then dismiss the dialog.
         ratingDialog.setRatingDialogListener(new RatingDialog.RatingDialogListener() {
             @Override
@@ -228,7 +228,7 @@ public class VirtualPtValorationFragment extends Fragment implements
         AlertDialog.Builder builder = new AlertDialog.Builder(
                 new ContextThemeWrapper(getContext(), R.style.AlertDialogTheme));
 
-        View view = getLifecycleActivity().getLayoutInflater().inflate(R.layout.item_card, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.item_card, null);
         view.setClickable(false);
         LinearLayout card = view.findViewById(R.id.card);
 

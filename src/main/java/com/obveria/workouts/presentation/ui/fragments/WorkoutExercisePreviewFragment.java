@@ -111,7 +111,7 @@ public class WorkoutExercisePreviewFragment extends Fragment implements
             MainThread mainThread = MainThreadImpl.getInstance();
 
             presenter = new WorkoutExercisePreviewPresenterImp(executor, mainThread, this,
-              new WorkoutExercisePreviewRepositoryImp(getLifecycleActivity()));
+              new WorkoutExercisePreviewRepositoryImp(getActivity()));
         }
     }
 

@@ -91,7 +91,7 @@ public class WorkoutListExercisesFragment extends Fragment implements
             // The workout and level read from the arguments are handed to the presenter once, at
             // creation.
             presenter = new WorkoutListExercisesPresenterImp(executor, mainThread, this,
-                    new WorkoutListExercisesRepositoryImp(getLifecycleActivity()),
+                    new WorkoutListExercisesRepositoryImp(getActivity()),
                     workout, workoutLevel);
         }
     }
@@ -142,8 +142,8 @@ public class WorkoutListExercisesFragment extends Fragment implements
     public void showWorkoutsExercises(List<WorkoutExercise> workoutsExercise, Workout workout) {
         // Looks up a drawable named "w" plus the workout id, e.g. id 12 gives "w12"; getIdentifier
         // returns 0 when none exists.
-        int resId = getLifecycleActivity().getResources().
-          getIdentifier(String.format("w%s", workout.getId()), "drawable", getLifecycleActivity().getPackageName());
+        int resId = getActivity().getResources().
+          getIdentifier(String.format("w%s", workout.getId()), "drawable", getActivity().getPackageName());
         if (resId == 0){
             resId = R.drawable.mn_back_work;
         }
@@ -154,7 +154,7 @@ public class WorkoutListExercisesFragment extends Fragment implements
         tvTiempo.setText(String.valueOf(workout.getTime()));
         tvDescripcion.setText(workout.getDesc());
 
-        WorkoutsExercisesAdapter adapter = new WorkoutsExercisesAdapter(getLifecycleActivity(), workoutsExercise);
+        WorkoutsExercisesAdapter adapter = new WorkoutsExercisesAdapter(getActivity(), workoutsExercise);
         lvWorkouts.setAdapter(adapter);
 
         lvWorkouts.setOnItemClickListener((parent, itemView, position, id) -> {

@@ -97,7 +97,7 @@ public class WorkoutListLevelFragment extends Fragment
               ThreadExecutor.getInstance(),
               MainThreadImpl.getInstance(),
               this,
-              new WorkoutListLevelRepositoryImp(getLifecycleActivity()),
+              new WorkoutListLevelRepositoryImp(getActivity()),
               workoutLevel);
     }
   }
@@ -117,7 +117,7 @@ public class WorkoutListLevelFragment extends Fragment
     ButterKnife.bind(this, view);
 
     // Creamos el adaptador de la lista de entrenamientos
-    FragmentActivity activity = getLifecycleActivity();
+    FragmentActivity activity = getActivity();
     // The list starts empty and is filled later by showWorkouts.
     adapter = new WorkoutsListAdapter(activity, new ArrayList<Workout>());
 

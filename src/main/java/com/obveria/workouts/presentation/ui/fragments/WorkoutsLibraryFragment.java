@@ -97,7 +97,7 @@ public class WorkoutsLibraryFragment extends Fragment
               ThreadExecutor.getInstance(),
               MainThreadImpl.getInstance(),
               this,
-              new WorkoutsLibraryRepositoryImp(getLifecycleActivity()));
+              new WorkoutsLibraryRepositoryImp(getActivity()));
     }
   }
 
@@ -113,12 +113,12 @@ public class WorkoutsLibraryFragment extends Fragment
     super.onViewCreated(view, savedInstanceState);
     ButterKnife.bind(this, view);
 
-    LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     rvLibrary.setLayoutManager(layoutManager);
     rvLibrary.setItemAnimator(new DefaultItemAnimator());
 
     // Passing this makes list taps arrive in onItemClicked.
-    adapter = new WorkoutsLibraryAdapter(getLifecycleActivity(), this);
+    adapter = new WorkoutsLibraryAdapter(getActivity(), this);
     rvLibrary.setAdapter(adapter);
   }
 
