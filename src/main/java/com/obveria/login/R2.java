@@ -5817,6 +5817,27 @@ public final class R2 {
     public static final int tooltip_exit=0x0031;
   
     }
+    /**
+     * The ids the module's screens bind (the id class was missing), with numbers of their own.
+     */
+    public static final class id {
+    public static final int btnForgotten=0x2001;
+    public static final int btnLogin=0x2002;
+    public static final int btnRecoverPassword=0x2003;
+    public static final int dot0=0x2004;
+    public static final int dot1=0x2005;
+    public static final int dot2=0x2006;
+    public static final int dot3=0x2007;
+    public static final int dot4=0x2008;
+    public static final int etEmail=0x2009;
+    public static final int etPassword=0x200a;
+    public static final int feedbackMessage=0x200b;
+    public static final int loginBtn=0x200c;
+    public static final int mainContainer=0x200d;
+    public static final int progressBar=0x200e;
+    public static final int supportBtn=0x200f;
+    public static final int viewPager=0x2010;
+    }
     public static final class array {
     public static final int descriptions_array=0x0032;
 

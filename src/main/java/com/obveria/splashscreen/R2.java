@@ -2784,6 +2784,15 @@ public final class R2 {
         public static final int call_hang_btn = 3618;
         public static final int call_info_tv = 3619;
         public static final int call_iv = 3620;
+        // The list broke off here; the ids the module's screens bind follow, with numbers of their own.
+        public static final int exit = 8401;
+        public static final int image = 8402;
+        public static final int opt_0 = 8403;
+        public static final int opt_1 = 8404;
+        public static final int opt_2 = 8405;
+        public static final int opt_3 = 8406;
+        public static final int opt_4 = 8407;
+        public static final int progress_bar = 8408;
     
     }
     public static final class color {

@@ -86,11 +86,11 @@ public class RecoverPasswordPresenterImpl extends AbstractPresenter
 
     @Override
     public void onRecoverySuccess(String success) {
-        // Success and error both just show the text, and the screen stays open. The flag is
-        // cleared only when a view is attached.
+        // Success opens the feedback screen; an error shows the text and the screen stays open.
+        // The flag is cleared only when a view is attached.
         if(view != null) {
             view.hideProgress();
-            view.showMessage(success);
+            view.showRecoverPasswordFeedbackView();
             actionInProgress = false;
         }
     }

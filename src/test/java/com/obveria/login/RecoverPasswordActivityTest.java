@@ -1,0 +1,74 @@
+package com.obveria.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.obveria.login.presentation.ui.activities.LoginActivity;
+import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
+import com.obveria.login.presentation.ui.activities.RecoverPasswordActivity;
+import com.obveria.login.presentation.ui.activities.RecoverPasswordFeedbackActivity;
+import com.obveria.splashscreen.Screens;
+import com.obveria.stubserver.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Password recovery, opened from the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecoverPasswordActivityTest {
+
+    private BackendStub server;
+    private RecoverPasswordActivity recover;
+
+    @Before
+    public void openRecovery() throws Exception {
+        server = BackendStub.start().useForApp();
+        LoginTutorialActivity tutorial = Screens.open(Screens.launch(), LoginTutorialActivity.class);
+        tutorial.findViewById(R.id.btnLogin).performClick();
+        LoginActivity login = Screens.open(tutorial, LoginActivity.class);
+        login.findViewById(R.id.btnForgotten).performClick();
+        recover = Screens.open(login, RecoverPasswordActivity.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aMembersResetIsSentAndTheFeedbackScreenTellsWhatFollows() {
+        send("ana.garcia@example.com");
+
+        RecoverPasswordFeedbackActivity feedback = Screens.open(recover, RecoverPasswordFeedbackActivity.class);
+        assertEquals(feedback.getString(R.string.recover_password_feedback_message),
+                ((TextView) feedback.findViewById(R.id.feedbackMessage)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownEmailShowsTheServerAnswerAndStays() {
+        send("nobody@example.com");
+
+        Screens.await(() -> Screens.shows(recover, "No hay ningún socio con ese correo"));
+        assertNull(shadowOf(recover).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyEmailIsAskedForBeforeAnyRequest() {
+        send(" ");
+
+        Screens.await(() -> Screens.shows(recover, recover.getString(R.string.email2_not_valid_messsage)));
+    }
+
+    private void send(String email) {
+        Screens.type(recover, R.id.etEmail, email);
+        recover.findViewById(R.id.btnRecoverPassword).performClick();
+    }
+}

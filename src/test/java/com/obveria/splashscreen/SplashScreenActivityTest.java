@@ -1,0 +1,72 @@
+package com.obveria.splashscreen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.obveria.authentication.HutAuthentication;
+import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
+import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
+import com.obveria.stubserver.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * The splash decides where the app goes; a signed-in start is in LoginActivityTest, which signs in
+ * first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+
+    private BackendStub server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendStub.start().useForApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aFirstStartGetsTheClubServiceTokenAndOpensTheTutorial() {
+        SplashScreenActivity splash = Screens.launch();
+
+        Screens.open(splash, LoginTutorialActivity.class);
+        assertNotNull(new HutAuthentication(splash).getAccessToken());
+    }
+
+    @Test
+    public void offlineItWaitsAndStartsAgainOnceTheConnectionIsBack() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        SplashScreenActivity splash = Screens.launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(Screens.shows(dialog.getWindow().getDecorView(), splash.getString(R.string.connection_error)));
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        Screens.await(() -> !dialog.isShowing());
+        Screens.await(() -> new HutAuthentication(app).getAccessToken() != null);
+    }
+}
