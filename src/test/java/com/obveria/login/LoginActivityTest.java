@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.obveria.api.domain.repository.impl.FitnessHutRepositoryImp;
+import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.api.domain.repository.impl.MaterialsRepositoryImp;
 import com.obveria.api.domain.repository.impl.ObjectivesRepositoryImp;
 import com.obveria.api.domain.repository.impl.PathologiesRepositoryImp;
@@ -52,9 +53,11 @@ public class LoginActivityTest {
 
         SplashScreenActivity splash = Screens.open(login, SplashScreenActivity.class);
         assertNotNull(new Authentication(splash).getRefreshToken());
+        // The membership service's sign-in names the contract that the profile screens read.
+        assertEquals(55012, new KrsRepositoryImp(splash).getKrsLogin().getContractPersonId());
         Screens.await(() -> !new MaterialsRepositoryImp(splash).getWorkoutMaterials().isEmpty()
                 && !new PathologiesRepositoryImp(splash).getPathologies().isEmpty()
-                && new ObjectivesRepositoryImp(splash).getObjectives() != null);
+                && new ObjectivesRepositoryImp(splash).getObjectives().getWeightLossObjective() != null);
         assertEquals(101, new ProfileRepositoryImp(splash).getUserClub());
         // The objectives get the names of the device's language and fixed keys.
         assertEquals("weight_loss", new ObjectivesRepositoryImp(splash).getObjectives().getWeightLossObjective().getPseudoId());

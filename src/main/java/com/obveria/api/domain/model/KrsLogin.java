@@ -4,6 +4,9 @@ public class KrsLogin {
 
     private int contractPersonId;
     private int clubNo;
+    private String accessToken;
+    private String refreshToken;
+    private int expiresIn;
 
     public int getContractPersonId() {
         return contractPersonId;
@@ -11,5 +14,17 @@ public class KrsLogin {
 
     public int getClubNo() {
         return clubNo;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public int getExpiresIn() {
+        return expiresIn;
     }
 }

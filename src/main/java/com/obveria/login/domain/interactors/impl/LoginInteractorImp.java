@@ -3,9 +3,13 @@ package com.obveria.login.domain.interactors.impl;
 import android.util.Log;
 
 import com.obveria.api.ApiService;
+import com.obveria.api.KrsService;
+import com.obveria.api.domain.model.KrsLogin;
 import com.obveria.api.domain.model.LoginResponse;
 import com.obveria.api.domain.model.Member;
+import com.obveria.api.domain.repository.KrsRepository;
 import com.obveria.authentication.Authentication;
+import com.obveria.authentication.KrsAuthentication;
 import com.obveria.login.domain.interactors.LoginInteractor;
 import com.obveria.login.presentation.presenters.imp.LoginPresenterImp;
 import com.obveria.share.domain.executor.Executor;
@@ -13,6 +17,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -32,10 +37,13 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
     private final String email;
     private final String password;
     private final Member member;
+    private final KrsAuthentication krsAuthentication;
+    private final KrsRepository krsRepository;
 
 
     public LoginInteractorImp(Executor threadExecutor, MainThread mainThread, LoginPresenterImp callback,
-                              Authentication authentication, ApiService api, String email, String password, Member member) {
+                              Authentication authentication, ApiService api, String email, String password, Member member,
+                              KrsAuthentication krsAuthentication, KrsRepository krsRepository) {
         super(threadExecutor, mainThread);
         this.callback = callback;
         this.authentication = authentication;
@@ -43,6 +51,8 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
         this.email = email;
         this.password = password;
         this.member = member;
+        this.krsAuthentication = krsAuthentication;
+        this.krsRepository = krsRepository;
     }
 
     private void notifyError(final String msgError) {
@@ -97,6 +107,7 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                             authentication.saveAccessToken(response.body().getAccessToken());
                             authentication.saveRefreshToken(response.body().getRefreshToken());
                             authentication.saveAccessTokenTime(response.body().getExpiresIn());
+                            signInToKrs();
                             postLoginSuccess();
                             break;
 
@@ -119,6 +130,26 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
             } else {
                 notifyError(e.getMessage());
             }
+        }
+    }
+
+    /**
+     * The membership service (KRS) has a sign-in of its own. Its reply names the member's contract
+     * and club, which the administrative-profile and gym-slot screens read back from KrsRepository.
+     */
+    private void signInToKrs() throws IOException {
+        HashMap<String, Object> fields = new HashMap<>();
+        fields.put("userName", email);
+        fields.put("password", password);
+        Response<KrsLogin> krsResponse = new KrsService(krsAuthentication).login(fields).execute();
+        KrsLogin krsLogin = krsResponse.body();
+        if (krsResponse.isSuccessful() && krsLogin != null) {
+            krsAuthentication.saveAccessToken(krsLogin.getAccessToken());
+            krsAuthentication.saveRefreshToken(krsLogin.getRefreshToken());
+            krsAuthentication.saveAccessTokenTime(krsLogin.getExpiresIn());
+            krsRepository.saveKrsLogin(krsLogin);
+        } else {
+            Log.d(TAG, "KRS sign-in refused: " + krsResponse.code());
         }
     }
 

@@ -5,8 +5,10 @@ import android.text.TextUtils;
 import com.obveria.api.ApiService;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.domain.repository.FitnessHutRepository;
+import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.authentication.KrsAuthentication;
 import com.obveria.login.R;
 import com.obveria.login.domain.interactors.AuthenticationInteractor;
 import com.obveria.login.domain.interactors.LoginHutMemberInteractor;
@@ -205,7 +207,8 @@ public class LoginPresenterImp extends AbstractPresenter
         if(view != null) {
             // Uses the singleton executor and main thread, not the injected ones. The email and
             // password are read from the inputs here, so this must come before cleanInputs.
-            loginInteractor = new LoginInteractorImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, authentication, new ApiService(authentication), view.getInputEmail(), view.getInputPassword(), fitnessHutRepository.getMember());
+            loginInteractor = new LoginInteractorImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, authentication, new ApiService(authentication), view.getInputEmail(), view.getInputPassword(), fitnessHutRepository.getMember(),
+                    new KrsAuthentication(view), new KrsRepositoryImp(view));
             loginInteractor.execute();
             view.hideSoftKeyboard();
             // Clears the fields only after the interactor has read them.
