@@ -1,18 +1,22 @@
 package com.obveria.fitnesshut;
 
-import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
 
 /**
  * The application Robolectric starts in tests (it picks "Test" + the manifest's application
- * class). On a device the manifest's FirebaseInitProvider initialises Firebase between
- * attachBaseContext and onCreate; Robolectric installs no content providers, so this does the
- * provider's one step at that same point and then runs the app's own onCreate.
+ * class). On a device the manifest's content providers (Firebase's init, Picasso's context) start
+ * between attachBaseContext and onCreate; Robolectric installs none, so this starts them at that
+ * same point and then runs the app's own onCreate.
  */
 public class TestAndroidApplication extends AndroidApplication {
 
     @Override
     public void onCreate() {
-        FirebaseApp.initializeApp(this);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.obveria.fitnesshut.firebaseinitprovider");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.obveria.fitnesshut.com.squareup.picasso");
         super.onCreate();
     }
 }

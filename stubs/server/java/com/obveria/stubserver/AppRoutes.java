@@ -88,7 +88,8 @@ final class AppRoutes {
             JsonObject profile = r.member.getAsJsonObject("profile");
             // Form names to Profile names; Gson reads its numbers from these strings too.
             r.params.forEach((k, v) -> profile.addProperty(PROFILE_FIELDS.getOrDefault(k, k), v));
-            return obj("code", 0, "message", "OK");
+            // The sports-profile form is answered with no content; the push token and the personal form with a code.
+            return r.p("pushToken") != null || r.p("lastname") != null ? obj("code", 0, "message", "OK") : new Reply(204, null);
         });
         s.route("POST", "api/v1\\.2/users/fotos", USER, r -> {
             r.member.getAsJsonObject("profile").addProperty("photo", r.p("imagen"));

@@ -199,6 +199,11 @@ public final class BackendStub {
         } catch (Exception e) {
             reply = error(500, "server_error", String.valueOf(e));
         }
+        if (reply.status == 204) {
+            ex.sendResponseHeaders(204, -1);
+            ex.close();
+            return;
+        }
         byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, bytes.length);

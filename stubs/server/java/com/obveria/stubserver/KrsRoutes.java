@@ -82,6 +82,7 @@ final class KrsRoutes {
             return obj("result", "KRS:" + num(m.getAsJsonObject("krs"), "contractPersonId") + ":"
                     + System.currentTimeMillis() / 60000);
         });
+        s.route("GET", "Join/ListRegions", NONE, r -> s.seed().get("regions"));
         s.route("GET", "Join/ValidateBban", NONE, r -> validateBban(r.p("bankId"), r.p("sortCode"),
                 r.p("accountNumber"), r.p("checkDigits")));
 
