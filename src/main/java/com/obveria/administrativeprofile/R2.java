@@ -3240,4 +3240,65 @@ public final class R2 {
         public static final int groupType = 50;
     
     }
+    public static final class id {
+        /**
+         * Ids of this module's layouts, numbered upward from 7700 in the order listed.
+         */
+        public static final int btnAccept = 7700;
+        public static final int btnChangeFee = 7701;
+        public static final int btnDropOut = 7702;
+        public static final int btnPayNow = 7703;
+        public static final int btnShowContract = 7704;
+        public static final int btnUpdate = 7705;
+        public static final int cvContracts = 7706;
+        public static final int cvDataProtection = 7707;
+        public static final int cvDataSheet = 7708;
+        public static final int cvHealthData = 7709;
+        public static final int cvMoreOptions = 7710;
+        public static final int cvPrivacyPolicy = 7711;
+        public static final int cvSportProfile = 7712;
+        public static final int cvTermsAndConditions = 7713;
+        public static final int dialog_info = 7714;
+        public static final int etBankCode = 7715;
+        public static final int etBankCodeEntity = 7716;
+        public static final int etBlock = 7717;
+        public static final int etBranchOfficeCode = 7718;
+        public static final int etControlCode = 7719;
+        public static final int etEndDate = 7720;
+        public static final int etGate = 7721;
+        public static final int etInitDate = 7722;
+        public static final int etLocation = 7723;
+        public static final int etName = 7724;
+        public static final int etNumber = 7725;
+        public static final int etPhoneNumber = 7726;
+        public static final int etPostalCode = 7727;
+        public static final int etStreet = 7728;
+        public static final int etSurname = 7729;
+        public static final int fondo_dialog_info = 7730;
+        public static final int ln_content = 7731;
+        public static final int lnInformation = 7732;
+        public static final int mainContainer = 7733;
+        public static final int progressBar = 7734;
+        public static final int rvFeeTypes = 7735;
+        public static final int rvReceipts = 7736;
+        public static final int spFeeType = 7737;
+        public static final int spProvince = 7738;
+        public static final int swComunication = 7739;
+        public static final int tvClub = 7740;
+        public static final int tvCodePatner = 7741;
+        public static final int tvDateBirthay = 7742;
+        public static final int tvDateBuy = 7743;
+        public static final int tvDateEnd = 7744;
+        public static final int tvDateStart = 7745;
+        public static final int tvDocumentation = 7746;
+        public static final int tvGender = 7747;
+        public static final int tvMessage = 7748;
+        public static final int tvName = 7749;
+        public static final int tvNumStudent = 7750;
+        public static final int tvPinCode = 7751;
+        public static final int tvState = 7752;
+        public static final int tvTitle = 7753;
+        public static final int tvTypeDoc = 7754;
+        public static final int tvTypeFee = 7755;
+    }
 }

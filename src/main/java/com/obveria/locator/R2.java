@@ -4522,6 +4522,25 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom=3422;
+        /**
+         * Ids of the club screens, appended after zoom so the run stays unbroken.
+         */
+        @IdRes
+        public static final int address=3423;
+        @IdRes
+        public static final int btnPlay=3424;
+        @IdRes
+        public static final int friday=3425;
+        @IdRes
+        public static final int image=3426;
+        @IdRes
+        public static final int main_container=3427;
+        @IdRes
+        public static final int map_btn=3428;
+        @IdRes
+        public static final int monday=3429;
+        @IdRes
+        public static final int progressBar=3430;
     
     }
     public static final class drawable {

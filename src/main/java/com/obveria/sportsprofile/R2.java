@@ -3462,4 +3462,52 @@ public final class R2 {
         public static final int alertDialogStyle = 99;
     
     }
+    public static final class id {
+        /**
+         * Ids of this module's layouts, numbered upward from 7600 in the order listed.
+         */
+        public static final int birth_btn = 7600;
+        public static final int btn_goalDay = 7601;
+        public static final int btn_goalPace = 7602;
+        public static final int btn_next = 7603;
+        public static final int btn_objective = 7604;
+        public static final int btn_pathologies = 7605;
+        public static final int btn_subobjective = 7606;
+        public static final int competition_date_help = 7607;
+        public static final int CompetitionDate_Container = 7608;
+        public static final int difficulty_selector = 7609;
+        public static final int difficulty_text = 7610;
+        public static final int experience_selector = 7611;
+        public static final int fc_repose_counter = 7612;
+        public static final int frequency_card_help = 7613;
+        public static final int gender_selector = 7614;
+        public static final int goalPace_container = 7615;
+        public static final int gym_opt = 7616;
+        public static final int height_counter = 7617;
+        public static final int home_opt = 7618;
+        public static final int icon_gym = 7619;
+        public static final int icon_home = 7620;
+        public static final int icon_outside = 7621;
+        public static final int layout_container = 7622;
+        public static final int material_label = 7623;
+        public static final int materials_btn = 7624;
+        public static final int materials_help = 7625;
+        public static final int next_btn = 7626;
+        public static final int objetive_text = 7627;
+        public static final int outside_opt = 7628;
+        public static final int pathology_text = 7629;
+        public static final int progress_bar = 7630;
+        public static final int target_time_help = 7631;
+        public static final int text_gym = 7632;
+        public static final int text_home = 7633;
+        public static final int text_outside = 7634;
+        public static final int viewpager = 7635;
+        public static final int wearables_btn = 7636;
+        public static final int wearables_help = 7637;
+        public static final int wearables_label = 7638;
+        public static final int weight_counter = 7639;
+        public static final int workout_days = 7640;
+        public static final int workout_duration = 7641;
+        public static final int workout_place_selector_view = 7642;
+    }
 }

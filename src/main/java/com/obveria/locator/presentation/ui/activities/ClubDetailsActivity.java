@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.api.domain.model.Club;
 import com.obveria.api.domain.model.HoursRange;
 import com.obveria.api.domain.repository.impl.PropertiesRepositoryImp;

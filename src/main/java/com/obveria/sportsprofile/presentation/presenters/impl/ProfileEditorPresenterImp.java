@@ -575,14 +575,14 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
         // Place 0 hides the materials controls and resets their selector, so no materials remain
         // selected for that place.
         if (place == 0) {
-            view.getFragmentThree().materialsTitle.setVisibility(View.GONE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.GONE);
-            view.getFragmentThree().materialBtn.setVisibility(View.GONE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.GONE);
             view.getFragmentThree().getMaterialSelectorView().reset();
         } else {
-            view.getFragmentThree().materialsTitle.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialBtn.setVisibility(View.VISIBLE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.VISIBLE);
             List<Integer> selectedMaterials = new ArrayList<>();
             // The stored materials are a comma-separated id string. Spaces are stripped and empty
             // entries skipped, so "3, 7,,12" counts 3. A non-numeric entry makes parseInt throw
