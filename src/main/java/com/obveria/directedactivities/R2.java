@@ -2833,4 +2833,51 @@ public final class R2 {
     public static final int twelve=2038;
   
     }
+    /**
+     * The view ids the module's @BindView and @OnClick annotations name, in name order.
+     */
+    public static final class id {
+    public static final int activities_booked_next_list_view=8001;
+    public static final int activities_booked_past_list_view=8002;
+    public static final int activityImage=8003;
+    public static final int btn_book_activity_directed_activity=8004;
+    public static final int btn_cancelBooking_directed_activity=8005;
+    public static final int btn_check_activity=8006;
+    public static final int center_selector_btn=8007;
+    public static final int current=8008;
+    public static final int cvClub=8009;
+    public static final int cvDirectedActivities=8010;
+    public static final int cvFitnessRoom=8011;
+    public static final int cvg_elements=8012;
+    public static final int d_monitor_photo_AD=8013;
+    public static final int dateContainer=8014;
+    public static final int daySelector=8015;
+    public static final int fragment=8016;
+    public static final int ll_info_container=8017;
+    public static final int lnContent=8018;
+    public static final int ln_trainer=8019;
+    public static final int mainContainer=8020;
+    public static final int nextBtn=8021;
+    public static final int pb_detail=8022;
+    public static final int pb_progress_PP_AD=8023;
+    public static final int pb_progress_RS_AD=8024;
+    public static final int pb_progress_TM_AD=8025;
+    public static final int previousBtn=8026;
+    public static final int progressBar=8027;
+    public static final int rl_main_container=8028;
+    public static final int rvSlots=8029;
+    public static final int ti_available_places=8030;
+    public static final int ti_date=8031;
+    public static final int ti_description=8032;
+    public static final int ti_room=8033;
+    public static final int ti_title=8034;
+    public static final int ti_trainer=8035;
+    public static final int tvDate=8036;
+    public static final int tvHour=8037;
+    public static final int tvNameCenter=8038;
+    public static final int tvNext=8039;
+    public static final int tvPast=8040;
+    public static final int tv_title_activities=8041;
+    public static final int viewPager=8042;
+    }
 }

@@ -3494,6 +3494,27 @@ public final class R2 {
          * field after it.
          */
         public static final int zoom = 3588;
+        /**
+         * Ids the module's annotations name that the list above lacks; numbered from 2700, inside
+         * the range between auto (2680) and rn_redbox_loading_indicator (3273) where they sort.
+         */
+        public static final int btnCancel = 2700;
+        public static final int btnPlay = 2701;
+        public static final int cvBlog = 2702;
+        public static final int cvNutriHutBooking = 2703;
+        public static final int date = 2704;
+        public static final int dialog_info = 2705;
+        public static final int email_btn = 2706;
+        public static final int fondo_dialog_info = 2707;
+        public static final int fragment = 2708;
+        public static final int image = 2709;
+        public static final int ln_content = 2710;
+        public static final int main_container = 2711;
+        public static final int map_btn = 2712;
+        public static final int name = 2713;
+        public static final int phone_btn = 2714;
+        public static final int progressBar = 2715;
+        public static final int search_view = 2716;
     
     }
     public static final class integer {

@@ -102,7 +102,7 @@ final class Bookings {
             if (num(b, "member") == member && c != null) {
                 out.add(obj("id", num(b, "id"), "className", str(c, "name"), "bookDate", day(c).toString(),
                         "classDate", day(c).toString(), "classSchedule", str(c, "startTime").substring(0, 5),
-                        "classDuration", java.time.Duration.between(start(c), end(c)).toMinutes() + " min",
+                        "classDuration", String.valueOf(java.time.Duration.between(start(c), end(c)).toMinutes()),
                         "local", str(c, "room"), "club", str(HutRoutes.club(s, str(c, "club")), "title")));
             }
         }

@@ -153,10 +153,18 @@ final class HutRoutes {
         return false;
     }
 
+    /** A clinic as the app reads it: its open days of the next four weeks, as yyyy-MM-dd separated by commas. */
     private static JsonObject publicClinic(JsonObject clinic) {
         JsonObject copy = clinic.deepCopy();
         copy.remove("hours");
         copy.remove("weekdays");
+        StringBuilder dates = new StringBuilder();
+        for (LocalDate d = LocalDate.now(); d.isBefore(LocalDate.now().plusWeeks(4)); d = d.plusDays(1)) {
+            if (arr(clinic, "weekdays").contains(new JsonPrimitive(d.getDayOfWeek().getValue()))) {
+                dates.append(dates.length() == 0 ? "" : ",").append(d);
+            }
+        }
+        copy.addProperty("dates", dates.toString());
         return copy;
     }
 

@@ -124,7 +124,8 @@ public class DirectedActivitiesMenuPresenterImp extends AbstractPresenter implem
 
     @Override
     public void onGetCentersSuccess() {
-        if (this.view != null) {
+        // A card tapped meanwhile has already opened its screen; the centres must not replace it.
+        if (this.view != null && !this.actionInProgress) {
             this.view.hideProgress();
             this.view.showDirectedActivitiesView();
         }
@@ -132,7 +133,7 @@ public class DirectedActivitiesMenuPresenterImp extends AbstractPresenter implem
 
     @Override
     public void onGetCentersError(String message) {
-        if (this.view != null) {
+        if (this.view != null && !this.actionInProgress) {
             // On error, cached centers still let the user continue. With none cached, the progress
             // stays visible and the message is not shown.
             if (this.centersRepository.getCenters() != null && !this.centersRepository.getCenters().isEmpty()) {

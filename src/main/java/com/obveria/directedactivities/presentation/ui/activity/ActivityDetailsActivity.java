@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.api.ApiService;
 import com.obveria.api.domain.model.EquipmentForClass;
 import com.obveria.api.domain.model.VitaminedActivity;
