@@ -5348,6 +5348,11 @@ public final class R2 {
         @AnyRes
         public static final int zoom = 3423;
     
+        public static final int chart = 7358;
+        public static final int container = 7359;
+        public static final int current = 7360;
+        public static final int graph_view = 7361;
+        public static final int main_container = 7362;
     }
     public static final class drawable {
         /**

@@ -4054,6 +4054,27 @@ public final class R2 {
      */
     public static final int material_timepicker_container = 3001;
   
+        public static final int barChart = 7466;
+        public static final int newTestButton = 7467;
+        public static final int nextBtn = 7468;
+        public static final int previousBtn = 7469;
+        public static final int progressBar = 7470;
+        public static final int saveTestButton = 7471;
+        public static final int tabs = 7472;
+        public static final int title = 7473;
+        public static final int toolbar_title = 7474;
+        public static final int tvBmi = 7475;
+        public static final int tvBodyFat = 7476;
+        public static final int tvDescription = 7477;
+        public static final int tvKnowMore = 7478;
+        public static final int tvLastMeasurement = 7479;
+        public static final int tvMetabolicAge = 7480;
+        public static final int tvRestingMetabolism = 7481;
+        public static final int tvSkeletalMuscle = 7482;
+        public static final int tvTitle = 7483;
+        public static final int tvVisceralFat = 7484;
+        public static final int tvWeight = 7485;
+        public static final int viewpager = 7486;
     }
     public static final class integer {
     /**

@@ -3645,4 +3645,10 @@ public final class R2 {
         public static final int groupType = 50;
     
     }
+    public static final class id {
+        public static final int main_container = 7318;
+        public static final int pbProgress = 7319;
+        public static final int rvWearables = 7320;
+        public static final int tv_title = 7321;
+    }
 }

@@ -103,10 +103,29 @@ final class AppRoutes {
         });
         s.route("GET", "api/v2\\.0/chat-profile", USER, r -> r.member.get("chatProfile"));
         s.route("GET", "api/v2\\.0/connections", USER, r -> r.member.get("wearables"));
+        // Unlinks a wearable: it stays in the list, no longer connected.
+        s.route("DELETE", "api/v2\\.0/connections", USER, r -> {
+            JsonObject wearable = find(arr(r.member, "wearables"), "slug", r.p("connection_slug"));
+            if (wearable == null) {
+                return error(404, "not_found", "No connection " + r.p("connection_slug"));
+            }
+            wearable.addProperty("connected", false);
+            return obj("code", 0, "message", "OK");
+        });
         s.route("GET", "api/v2\\.0/" + L + "/tanita", USER, r -> {
             JsonObject range = r.p("filter") == null ? new JsonObject() : JsonParser.parseString(r.p("filter")).getAsJsonObject();
             LocalDate from = date(str(range, "start")), to = date(str(range, "end"));
             return dated(arr(r.member, "tanita"), from, to, "date");
+        });
+        // A new Tanita test, dated today; the form's Spanish names become the result's fields.
+        s.route("POST", "api/v2\\.0/" + L + "/tanita", USER, r -> {
+            Map<String, String> fields = Map.of("porcentajeGrasa", "bodyFat", "peso", "weight", "porcentajeAgua", "bodyWater",
+                    "pesoMuscular", "muscleMass", "edadFisiologica", "metabolicAge", "pesoOseo", "boneMass",
+                    "grasaVisceral", "visceralFat", "gastoDiario", "basalMetabolism");
+            JsonObject test = obj("day", 0);
+            fields.forEach((form, field) -> test.addProperty(field, Double.parseDouble(r.p(form) == null ? "0" : r.p(form))));
+            arr(r.member, "tanita").add(test);
+            return obj("code", 0, "message", "OK");
         });
         s.route("GET", "api/v2\\.0/stats", USER, r -> {
             JsonObject range = JsonParser.parseString(r.p("filter")).getAsJsonObject();

@@ -1,0 +1,135 @@
+package com.obveria.stats;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.obveria.dashboard.SignIn;
+import com.obveria.stats.presentation.presenters.StatsByWeekPresenter;
+import com.obveria.stats.presentation.ui.activities.StatsActivity;
+import com.obveria.stats.presentation.ui.fragments.StatsByMonthFragment;
+import com.obveria.stats.presentation.ui.fragments.StatsByWeekFragment;
+import com.obveria.stubserver.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+/**
+ * The stats screen shows today's totals, and the calories of each day of the week and of the
+ * month as bars, from the member's records on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatsActivityTest {
+
+    private static final LocalDate TODAY = LocalDate.now();
+    private BackendStub server;
+    private ViewPager pages;
+
+    @Before
+    public void openStats() throws Exception {
+        server = BackendStub.start().useForApp();
+        SignIn.seededMember(RuntimeEnvironment.getApplication());
+        StatsActivity activity = Robolectric.buildActivity(StatsActivity.class).setup().get();
+        pages = activity.findViewById(R.id.viewpager);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Calories of the seeded member's workouts, wearable and activities on that day. */
+    private int kcal(LocalDate day) {
+        JsonObject stats = server.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("stats");
+        int total = 0;
+        for (String kind : new String[]{"workouts", "wearable", "activity"}) {
+            for (JsonElement record : stats.getAsJsonArray(kind)) {
+                if (TODAY.plusDays(record.getAsJsonObject().get("day").getAsInt()).equals(day)) {
+                    total += record.getAsJsonObject().get("cal").getAsInt();
+                }
+            }
+        }
+        return total;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T page(int position) {
+        pages.setCurrentItem(position);
+        return (T) ((FragmentPagerAdapter) pages.getAdapter()).getItem(position);
+    }
+
+    /** The calorie bars once they are drawn, checked against the days from the first one. */
+    private IBarDataSet assertBars(BarChart chart, LocalDate first, int days) throws Exception {
+        SignIn.await(() -> chart.getData() != null);
+        IBarDataSet bars = chart.getData().getDataSetByIndex(0);
+        assertEquals(days, bars.getEntryCount());
+        for (int i = 0; i < days; i++) {
+            assertEquals(first.plusDays(i).toString(), kcal(first.plusDays(i)), bars.getEntryForIndex(i).getY(), 0f);
+        }
+        return bars;
+    }
+
+    @Test
+    public void todayShowsTheDaysCalories() throws Exception {
+        TextView kcal = pages.findViewById(R.id.tv_day_kcal);
+        SignIn.await(() -> kcal.getText().length() > 0);
+        assertEquals(kcal(TODAY) + " kcal", kcal.getText().toString());
+    }
+
+    @Test
+    public void weekShowsADayLetterUnderEachDaysBarAndTheWeeksTotal() throws Exception {
+        StatsByWeekFragment week = page(1);
+        BarChart chart = week.getKcalsGraphTab().getView().findViewById(R.id.graph_view);
+        LocalDate monday = TODAY.with(DayOfWeek.MONDAY);
+
+        assertBars(chart, monday, 7);
+        ValueFormatter labels = chart.getXAxis().getValueFormatter();
+        assertEquals("M", labels.getFormattedValue(0));
+        assertEquals("S", labels.getFormattedValue(6));
+        int total = 0;
+        for (int i = 0; i < 7; i++) total += kcal(monday.plusDays(i));
+        TabLayout tabs = week.getView().findViewById(R.id.tabs);
+        assertEquals(total + " kcal", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tvPoints)).getText().toString());
+    }
+
+    @Test
+    public void monthShowsOneBarPerDayNumberedFromOne() throws Exception {
+        StatsByMonthFragment month = page(2);
+        BarChart chart = month.getKcalsGraphTab().getView().findViewById(R.id.chart);
+
+        assertBars(chart, TODAY.withDayOfMonth(1), TODAY.lengthOfMonth());
+        assertEquals("1", chart.getXAxis().getValueFormatter().getFormattedValue(0));
+        assertEquals(String.valueOf(TODAY.lengthOfMonth()), chart.getXAxis().getValueFormatter().getFormattedValue(TODAY.lengthOfMonth() - 1));
+    }
+
+    @Test
+    public void weekArrowsMoveByWholeWeeksButNotPastTheCurrentOne() {
+        StatsByWeekPresenter week = ((StatsByWeekFragment) page(1)).getPresenter();
+        LocalDate monday = TODAY.with(DayOfWeek.MONDAY);
+        assertEquals(monday + "/" + monday.plusDays(6), week.getStartDate() + "/" + week.getEndDate());
+
+        week.onPreviousButtonClicked();
+        assertEquals(monday.minusDays(7) + "/" + monday.minusDays(1), week.getStartDate() + "/" + week.getEndDate());
+
+        week.onNextButtonClicked();
+        week.onNextButtonClicked();
+        assertEquals(monday + "/" + monday.plusDays(6), week.getStartDate() + "/" + week.getEndDate());
+    }
+}
