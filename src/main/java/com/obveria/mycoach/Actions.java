@@ -28,9 +28,13 @@ import com.obveria.share.FragmentUtils;
  * fragments or finishes the caller, and keeps no state.
  */
 public class Actions {
-    public static void openChat(MyCoachListFragment fragment, User user) { }
+    public static void openChat(MyCoachListFragment fragment, User user) {
+        MyCoachChatActivity.newInstance(fragment.getActivity(), user.getName(), user.getUid(), user.getAvatar(), user.getStatus());
+    }
 
-    public static void openChat(MyCoachAllFragment fragment, User user) { }
+    public static void openChat(MyCoachAllFragment fragment, User user) {
+        MyCoachChatActivity.newInstance(fragment.getActivity(), user.getName(), user.getUid(), user.getAvatar(), user.getStatus());
+    }
 
     /**
      * Replaces the R.id.fragment container with the coach screen and adds it to the back stack

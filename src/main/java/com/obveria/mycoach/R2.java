@@ -3536,4 +3536,79 @@ public final class R2 {
         public static final int zOrderOnTop = 1281;
     
     }
+    /**
+     * The ids the module's screens bind (the id class was missing), with numbers of their own.
+     */
+    public static final class id {
+        public static final int avatar = 9001;
+        public static final int beldetroCoachesList = 9002;
+        public static final int beldetroConversationList = 9003;
+        public static final int block = 9004;
+        public static final int bottom_layout = 9005;
+        public static final int btnCoaches = 9006;
+        public static final int btnContact = 9007;
+        public static final int btn_add = 9008;
+        public static final int btn_unblock_user = 9009;
+        public static final int callBtn_iv = 9010;
+        public static final int center_selector_btn = 9011;
+        public static final int chatList_rv = 9012;
+        public static final int chatList_toolbar = 9013;
+        public static final int civTrainer = 9014;
+        public static final int clear_search = 9015;
+        public static final int close_sticker_layout = 9016;
+        public static final int container = 9017;
+        public static final int divider_1 = 9018;
+        public static final int divider_2 = 9019;
+        public static final int divider_3 = 9020;
+        public static final int edit_message_layout = 9021;
+        public static final int etEmail = 9022;
+        public static final int etMessage = 9023;
+        public static final int etName = 9024;
+        public static final int etPhone = 9025;
+        public static final int etSurnames = 9026;
+        public static final int fragment = 9027;
+        public static final int history_rv = 9028;
+        public static final int history_view = 9029;
+        public static final int imageProgressBar = 9030;
+        public static final int ivTrainer = 9031;
+        public static final int iv_message_close = 9032;
+        public static final int iv_reply_close = 9033;
+        public static final int iv_user = 9034;
+        public static final int lnTrainer = 9035;
+        public static final int ln_conversation = 9036;
+        public static final int lvTrainers = 9037;
+        public static final int mainContainer = 9038;
+        public static final int message_composer = 9039;
+        public static final int new_message_layout = 9040;
+        public static final int new_message_layout_text = 9041;
+        public static final int ongoing_call = 9042;
+        public static final int ongoing_call_close = 9043;
+        public static final int ongoing_call_txt = 9044;
+        public static final int progressBar = 9045;
+        public static final int rbTrainer = 9046;
+        public static final int reply_iv = 9047;
+        public static final int reply_message = 9048;
+        public static final int reply_msg_layout = 9049;
+        public static final int reply_title = 9050;
+        public static final int rvRrss = 9051;
+        public static final int rv_smart_reply = 9052;
+        public static final int search_bar = 9053;
+        public static final int shared_media_view = 9054;
+        public static final int sticker_layout = 9055;
+        public static final int sticker_view = 9056;
+        public static final int toolbar_title = 9057;
+        public static final int tvClubs = 9058;
+        public static final int tvDescription = 9059;
+        public static final int tvNameCenter = 9060;
+        public static final int tvTrainer = 9061;
+        public static final int tv_blockUser = 9062;
+        public static final int tv_message_subTitle = 9063;
+        public static final int tv_message_title = 9064;
+        public static final int tv_name = 9065;
+        public static final int tv_send_message = 9066;
+        public static final int tv_status = 9067;
+        public static final int tv_unblock_text = 9068;
+        public static final int user_detail_toolbar = 9069;
+        public static final int video_callBtn_iv = 9070;
+    }
 }

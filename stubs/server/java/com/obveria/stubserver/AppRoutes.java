@@ -186,6 +186,17 @@ final class AppRoutes {
             JsonObject pt = find(s.db.getAsJsonArray("trainers"), "id", r.g(2));
             return pt == null ? error(404, "not_found", "Trainer not found") : localised(pt, r.g(1));
         });
+        // A member's stars for a coach (1 to 5), kept per trainer id.
+        s.route("POST", "api/v1\\.2/trainers", USER, r -> {
+            int rating = r.i("rating", 0);
+            if (r.p("idTrainer") == null || rating < 1 || rating > 5) {
+                return error(400, "invalid_rating", "A trainer and 1 to 5 stars are required");
+            }
+            JsonObject ratings = r.member.has("trainerRatings") ? r.member.getAsJsonObject("trainerRatings") : new JsonObject();
+            ratings.addProperty(r.p("idTrainer"), rating);
+            r.member.add("trainerRatings", ratings);
+            return obj("code", 0, "message", "OK");
+        });
     }
 
     /** Trainers for which test holds, hasUserAssigned telling whether the member has them. */

@@ -36,9 +36,11 @@ public class GetCoachesInteractorImp extends AbstractInteractor implements GetCo
     }
 
     private void notifyError(final String message) {
+        mMainThread.post(() -> callback.onGetCoachesError(message));
     }
 
     private void postSucess(List<User> usersList) {
+        mMainThread.post(() -> callback.onGetCoachesSuccess(usersList));
     }
 
     @Override

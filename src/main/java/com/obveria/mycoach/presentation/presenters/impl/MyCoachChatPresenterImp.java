@@ -128,7 +128,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     private final long MIN_DIST = 5; // 5 meters
     private Location location;
     double LATITUDE = 0.0, LONGITUDE = 0.0;
-    private ArrayList<View> optionsArrayList = new ArrayList<>();
+    private ArrayList<android.view.View> optionsArrayList = new ArrayList<>();
 
 
     public MyCoachChatPresenterImp(Executor executor, MainThread mainThread, MyCoachChatActivity view, ThemeRepository themeRepository, MyCoachRepository myCoachRepository) {
@@ -357,14 +357,14 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
 
     @Override
     public void onClickAddOption(LinearLayout optionLayout) {
-        View view =
+        android.view.View view =
                 LayoutInflater.from(this.view).inflate(R.layout.polls_option, null);
         // Rows are tracked so onClickAddPoll can read their text. The delete button removes a row
         // from both the list and the layout.
         optionsArrayList.add(view);
         optionLayout.addView(view);
 
-        View delete_option = view.findViewById(R.id.delete_option);
+        android.view.View delete_option = view.findViewById(R.id.delete_option);
         delete_option.setOnClickListener(v -> {
             optionsArrayList.remove(view);
             optionLayout.removeView(view);
@@ -384,7 +384,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
             // Options are option1, option2, then extra rows in the order they were added. Blank
             // extra rows are skipped, and the others are sent untrimmed. For example, "Yes", "No",
             // a blank row and "Maybe" give ["Yes","No","Maybe"].
-            for (View optionItemView : optionsArrayList) {
+            for (android.view.View optionItemView : optionsArrayList) {
                 EditText optionTxt = (EditText) optionItemView.findViewById(R.id.option_txt);
                 if (!optionTxt.getText().toString().trim().isEmpty()) {
                     optionsJsonArray.put(optionTxt.getText().toString());

@@ -1,8 +1,12 @@
 package com.obveria.mycoach.presentation.presenters.impl;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.obveria.api.ApiService;
 import com.obveria.api.domain.repository.ProfileRepository;
+import com.obveria.authentication.Authentication;
 import com.obveria.mycoach.domain.interactors.GetCoachImageInteractor;
+import com.obveria.mycoach.domain.interactors.SendTrainerRatingInteractor;
+import com.obveria.mycoach.domain.interactors.impl.SendTrainerRatingInteractorImp;
 import com.obveria.mycoach.domain.repository.MyCoachRepository;
 import com.obveria.mycoach.presentation.presenters.MyCoachValorationPresenter;
 import com.obveria.mycoach.presentation.ui.activities.MyCoachValorationActivity;
@@ -14,7 +18,7 @@ import com.obveria.share.threading.MainThread;
 /**
  * Presenter for the coach rating screen. The coach id is read from the launching intent.
  */
-public class MyCoachValorationPresenterImp extends AbstractPresenter implements MyCoachValorationPresenter, GetCoachImageInteractor.Callback {
+public class MyCoachValorationPresenterImp extends AbstractPresenter implements MyCoachValorationPresenter, GetCoachImageInteractor.Callback, SendTrainerRatingInteractor.Callback {
 
     private final static String TAG = MyCoachValorationPresenterImp.class.getSimpleName();
     private final static String IMAGES_URL = "https://app.fitcoach.example/images/";
@@ -26,6 +30,7 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
     private FirebaseAnalytics firebaseAnalytics;
 
     private GetCoachImageInteractor getCoachImageInteractor;
+    private SendTrainerRatingInteractor sendTrainerRatingInteractor;
 
     private long idCoach;
     private boolean buttonAction;
@@ -74,12 +79,28 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
         // again.
         if (!buttonAction) {
             buttonAction = true;
+            sendTrainerRatingInteractor = new SendTrainerRatingInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view)), (int) idCoach, rate);
+            sendTrainerRatingInteractor.execute();
         }
     }
 
     @Override
     public void onCloseButtonClicked() {
+        view.closeDialog();
+    }
 
+    @Override
+    public void onSendTrainerRatingSuccess(int rating) {
+        if (view != null) {
+            myCoachRepository.setRantingTrainer(idCoach, rating);
+            view.closeDialog();
+        }
+    }
+
+    @Override
+    public void onSendTrainerRatingError(String error) {
+        // The button works again, so the rating can be sent once more.
+        buttonAction = false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obveria.mycoach.presentation.presenters.impl;
 
+import com.beldetro.pro.models.User;
 import com.obveria.api.ApiService;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.domain.model.Trainer;
@@ -8,8 +9,10 @@ import com.obveria.api.domain.repository.FitnessHutRepository;
 import com.obveria.authentication.Authentication;
 import com.obveria.authentication.HutAuthentication;
 import com.obveria.mycoach.domain.interactors.GetCentersInteractor;
+import com.obveria.mycoach.domain.interactors.GetCoachesInteractor;
 import com.obveria.mycoach.domain.interactors.GetTrainersClubInteractor;
 import com.obveria.mycoach.domain.interactors.impl.GetCentersInteractorImp;
+import com.obveria.mycoach.domain.interactors.impl.GetCoachesInteractorImp;
 import com.obveria.mycoach.domain.interactors.impl.GetTrainersClubInteractorImp;
 import com.obveria.mycoach.domain.repository.MyCoachRepository;
 import com.obveria.mycoach.presentation.presenters.SelectMyCoachPresenter;
@@ -28,7 +31,7 @@ import org.apache.commons.lang3.StringUtils;
  * none is stored, then the trainers of the selected club, and records whether the selected club
  * changed.
  */
-public class SelectMyCoachPresenterImp extends AbstractPresenter implements SelectMyCoachPresenter, GetCentersInteractor.Callback, GetTrainersClubInteractor.Callback {
+public class SelectMyCoachPresenterImp extends AbstractPresenter implements SelectMyCoachPresenter, GetCentersInteractor.Callback, GetTrainersClubInteractor.Callback, GetCoachesInteractor.Callback {
 
     private final static String TAG = SelectMyCoachPresenterImp.class.getSimpleName();
 
@@ -86,6 +89,8 @@ public class SelectMyCoachPresenterImp extends AbstractPresenter implements Sele
             getTrainersClubInteractor = new GetTrainersClubInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view)), currentClubID);
             getTrainersClubInteractor.execute();
         }
+        // The member's coaches, as chat users, for the list of all coaches.
+        new GetCoachesInteractorImp(mExecutor, mMainThread, this, new ApiService(new Authentication(view))).execute();
     }
 
     @Override
@@ -212,5 +217,14 @@ public class SelectMyCoachPresenterImp extends AbstractPresenter implements Sele
     @Override
     public void onGetCentersError(String errorMsg) {
 
+    }
+
+    @Override
+    public void onGetCoachesSuccess(List<User> users) {
+        myCoachRepository.saveCoaches(users);
+    }
+
+    @Override
+    public void onGetCoachesError(String error) {
     }
 }

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.api.domain.model.PersonalTrainer;
 import com.obveria.api.domain.model.PersonalTrainerClub;
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;

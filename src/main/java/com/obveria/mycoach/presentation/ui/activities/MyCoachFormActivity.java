@@ -122,7 +122,8 @@ public class MyCoachFormActivity extends BaseActivity implements MyCoachFormPres
 
     @OnClick(3189)
     public void onSendButtonClicked() {
-        presenter.onSendButtonClicked();
+        if (validate()) presenter.onSendButtonClicked();
+        else Snackbar.make(mainContainer, getString(R.string.fill_this_field), Snackbar.LENGTH_LONG).show();
     }
 
     @Override

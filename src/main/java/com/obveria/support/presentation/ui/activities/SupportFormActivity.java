@@ -106,6 +106,7 @@ public class SupportFormActivity extends BaseActivity implements SupportFormPres
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
         spSubject.setAdapter(adapter);
+        etMessage.setOnTouchListener(this);
         spSubject.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -185,7 +186,8 @@ public class SupportFormActivity extends BaseActivity implements SupportFormPres
 
     @OnClick(3158)
     public void onSendEmailButtonClicked() {
-        this.presenter.onSendEmailButtonClicked();
+        if (validate()) this.presenter.onSendEmailButtonClicked();
+        else Snackbar.make(container, getString(R.string.fill_this_field), Snackbar.LENGTH_LONG).show();
     }
 
     @Override
