@@ -3342,7 +3342,101 @@ public final class R2 {
          * these constants must be recompiled together.
          */
         public static final int zoom = 4525;
-    
+        /**
+         * Ids the module's screens bind that the first commit's pieces left out, numbered after
+         * the highest value above.
+         */
+        public static final int bar_selector = 4526;
+        public static final int btn_alternativo = 4527;
+        public static final int btn_finalizar = 4528;
+        public static final int btn_guia = 4529;
+        public static final int btn_no = 4530;
+        public static final int btn_play = 4531;
+        public static final int btn_si = 4532;
+        public static final int btn_volver = 4533;
+        public static final int btnEntrenar = 4534;
+        public static final int btnFitnessFit = 4535;
+        public static final int btnShare = 4536;
+        public static final int btnTimer = 4537;
+        public static final int btnTrainginSchool = 4538;
+        public static final int btnWorkoutsLibrary = 4539;
+        public static final int cvChat = 4540;
+        public static final int cvPersonalized = 4541;
+        public static final int dialog_info = 4542;
+        public static final int dislike_option = 4543;
+        public static final int fitnessTestBtn = 4544;
+        public static final int fm_imagen_titulo = 4545;
+        public static final int fm_informacion = 4546;
+        public static final int fmImagen = 4547;
+        public static final int fondo_dialog_info = 4548;
+        public static final int fragment = 4549;
+        public static final int ic_icono = 4550;
+        public static final int ic_icono2 = 4551;
+        public static final int ic_icono3 = 4552;
+        public static final int ic_icono4 = 4553;
+        public static final int ic_icono5 = 4554;
+        public static final int ic_icono6 = 4555;
+        public static final int ic_icono7 = 4556;
+        public static final int ic_kal = 4557;
+        public static final int ic_min = 4558;
+        public static final int icHearRate = 4559;
+        public static final int icHearRate2 = 4560;
+        public static final int icIntensity = 4561;
+        public static final int icProgram = 4562;
+        public static final int icRepeat = 4563;
+        public static final int icRest = 4564;
+        public static final int icSerie = 4565;
+        public static final int icSpeed = 4566;
+        public static final int icTime = 4567;
+        public static final int icWeight = 4568;
+        public static final int im_ejercicio = 4569;
+        public static final int ivIcon = 4570;
+        public static final int ivIcono = 4571;
+        public static final int layout_2 = 4572;
+        public static final int like_option = 4573;
+        public static final int like_selector = 4574;
+        public static final int ln_content = 4575;
+        public static final int ln_fondo = 4576;
+        public static final int ln_instruciones = 4577;
+        public static final int lnCabecera = 4578;
+        public static final int lnFilter = 4579;
+        public static final int lnHeader = 4580;
+        public static final int lnIcono = 4581;
+        public static final int lnIcono2 = 4582;
+        public static final int lnIcono3 = 4583;
+        public static final int lnIcono4 = 4584;
+        public static final int lnIcono5 = 4585;
+        public static final int lnIcono6 = 4586;
+        public static final int lnIcono7 = 4587;
+        public static final int lnTimer = 4588;
+        public static final int lv_listado_ejercicios = 4589;
+        public static final int lvProgramas = 4590;
+        public static final int lvWorkouts = 4591;
+        public static final int lvWorkoutsExercise = 4592;
+        public static final int mainContainer = 4593;
+        public static final int mSurface = 4594;
+        public static final int myPersonalTrainerBtn = 4595;
+        public static final int nextBtn = 4596;
+        public static final int previousBtn = 4597;
+        public static final int progressBar = 4598;
+        public static final int recyclerViewIndicator = 4599;
+        public static final int rlDetails = 4600;
+        public static final int rlPersonalized = 4601;
+        public static final int rvEjercicio = 4602;
+        public static final int rvPrograms = 4603;
+        public static final int rvWorkouts = 4604;
+        public static final int scroll = 4605;
+        public static final int searchView = 4606;
+        public static final int specialTrainingPlansBtn = 4607;
+        public static final int trainingOfTheDayBtn = 4608;
+        public static final int tvDescripcion = 4609;
+        public static final int tvDuracion = 4610;
+        public static final int tvNumEjercicios = 4611;
+        public static final int tvObjetivo = 4612;
+        public static final int tvPautas = 4613;
+        public static final int tvPrograma = 4614;
+        public static final int tvTitulo = 4615;
+        public static final int workoutButton = 4616;
     }
     public static final class bool {
         /**

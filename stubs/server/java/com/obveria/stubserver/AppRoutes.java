@@ -287,7 +287,7 @@ final class AppRoutes {
             return obj("code", 0, "message", "OK");
         });
         s.route("GET", "api/v2\\.0/" + L + "/sport-workout-extra/(\\d+)/(\\d+)", USER,
-                r -> Workouts.sportExtra(s, Integer.parseInt(r.g(2)), Integer.parseInt(r.g(3))));
+                r -> Workouts.sportExtra(s, Integer.parseInt(r.g(3)), Integer.parseInt(r.g(2))));
         s.route("GET", "api/v2\\.0/" + L + "/workouts/pt", USER, r -> obj("headers", localised(w.getAsJsonObject("headers"), r.g(1)),
                 "workouts", Workouts.withSessions(s, w.getAsJsonArray("personalized"), r.g(1))));
         s.route("GET", "api/v2\\.0/" + L + "/workouts/pt/(\\d+)", USER,
@@ -298,7 +298,7 @@ final class AppRoutes {
         s.route("POST", "api/v1\\.2/mootiv/workouts/ratings", USER, r -> {
             arr(r.member, "ratings").add(obj("session", r.i("workout", 0), "like", r.i("like", 0), "energy", r.i("energy", 0),
                     "cal", r.i("cal", 0), "minutes", r.i("minutes", 0)));
-            return obj("code", 0, "message", "OK");
+            return new Reply(204, null);
         });
     }
 }

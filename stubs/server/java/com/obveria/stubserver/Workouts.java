@@ -184,14 +184,16 @@ final class Workouts {
         }
         List<Set<String>> groups = Arrays.asList(muscles, materials);
         String[] categories = {"muscleGroup", "material"};
+        // A tag names its category by the category's name: the app files tags under the category of that name.
+        String[] names = {"Grupo muscular", "Material"};
         for (int g = 0; g < 2; g++) {
             for (String name : groups.get(g)) {
-                tags.add(obj("id", tags.size() + 1, "name", name, "tag", name, "category", categories[g], "checked", false));
+                tags.add(obj("id", tags.size() + 1, "name", name, "tag", name, "category", names[g], "checked", false));
             }
         }
         JsonArray tagCategories = new JsonArray();
-        tagCategories.add(obj("id", 1, "name", "Grupo muscular", "tag", categories[0], "category", categories[0], "checked", false));
-        tagCategories.add(obj("id", 2, "name", "Material", "tag", categories[1], "category", categories[1], "checked", false));
+        tagCategories.add(obj("id", 1, "name", names[0], "tag", categories[0], "category", categories[0], "checked", false));
+        tagCategories.add(obj("id", 2, "name", names[1], "tag", categories[1], "category", categories[1], "checked", false));
         return obj("tagCategories", tagCategories, "tags", tags, "libraryWorkouts", exercises);
     }
 

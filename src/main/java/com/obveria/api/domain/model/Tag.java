@@ -26,6 +26,10 @@ public class Tag implements Serializable {
         return category;
     }
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     public void setChecked(boolean checked) {
         this.checked = checked;
     }

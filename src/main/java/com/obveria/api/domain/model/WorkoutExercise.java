@@ -8,6 +8,9 @@ public class WorkoutExercise implements Serializable {
     private String tittle;
     private String evoCod;
     private String cues;
+    private String moves;
+    private String targets;
+    private String skills;
     private float vidAlign;
 
     public int getId() {
@@ -24,6 +27,18 @@ public class WorkoutExercise implements Serializable {
 
     public String getCues() {
         return cues;
+    }
+
+    public String getMoves() {
+        return moves;
+    }
+
+    public String getTargets() {
+        return targets;
+    }
+
+    public String getSkills() {
+        return skills;
     }
 
     public float getVidAlign() {

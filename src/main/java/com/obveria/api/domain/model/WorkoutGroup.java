@@ -4,8 +4,13 @@ import java.io.Serializable;
 
 public class WorkoutGroup implements Serializable {
 
+    private int id;
     private int workID;
     private int cycles;
+
+    public int getId() {
+        return id;
+    }
 
     public int getWorkID() {
         return workID;

@@ -171,7 +171,7 @@ public class ExpansionFileDownloaderPresenterImp extends AbstractPresenter imple
 
         } else if (newState >= 15) {
             int stringId = Helpers.getDownloaderStringResourceIDFromState(newState);
-            Toast.makeText(view, stringId + " DOWNLOAD FAILED", Toast.LENGTH_SHORT).show();
+            Toast.makeText(view, view.getString(stringId) + " DOWNLOAD FAILED", Toast.LENGTH_SHORT).show();
             view.finish();
         }
     }

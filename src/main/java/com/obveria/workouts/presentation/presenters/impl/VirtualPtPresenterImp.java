@@ -30,7 +30,7 @@ import com.obveria.workouts.R;
 import com.obveria.workouts.domain.interactors.GetVirtualPtInteractor;
 import com.obveria.workouts.domain.interactors.impl.GetVirtualPtlInteractorImp;
 import com.obveria.workouts.presentation.presenters.VirtualPtPresenter;
-import com.obveria.workouts.presentation.ui.customs.WorkoutMaterialsSelectorView;
+import com.obveria.sportsprofile.presentation.ui.custom.WorkoutMaterialsSelectorView;
 import com.obveria.workouts.presentation.ui.fragments.VirtualPtFragment;
 
 import java.util.ArrayList;

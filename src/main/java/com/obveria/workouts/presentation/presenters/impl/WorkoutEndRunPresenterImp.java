@@ -127,7 +127,7 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements  Wor
     @Override
     public void share() {
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(view, R.style.AlertDialogTheme));
-        View v = view.getLayoutInflater().inflate(R.layout.item_card, null);
+        android.view.View v = view.getLayoutInflater().inflate(R.layout.item_card, null);
         v.setClickable(false);
 
         LinearLayout generatedCard = v.findViewById(R.id.card);

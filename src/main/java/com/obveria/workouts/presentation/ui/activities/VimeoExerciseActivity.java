@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoMediaController;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoVideoView;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.share.domain.executor.impl.ThreadExecutor;
 import com.obveria.share.presentation.ui.custom.BaseActivity;
 import com.obveria.share.threading.MainThreadImpl;

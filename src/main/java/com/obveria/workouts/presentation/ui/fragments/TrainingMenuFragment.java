@@ -141,11 +141,11 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
     }
 
     /**
-     * This button triggers the same presenter action as specialTrainingPlansBtn.
+     * Opens the workouts by level.
      */
     @OnClick(R2.id.workoutButton)
     public void onWorkoutsButtonClicked() {
-        presenter.onTransformationsPlansButtonClicked();
+        presenter.onWorkoutsButtonClicked();
     }
 
     @OnClick(R2.id.btnTrainginSchool)

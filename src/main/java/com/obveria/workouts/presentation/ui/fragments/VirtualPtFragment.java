@@ -34,7 +34,7 @@ import com.obveria.workouts.presentation.presenters.VirtualPtPresenter;
 import com.obveria.workouts.presentation.presenters.impl.VirtualPtPresenterImp;
 import com.obveria.workouts.presentation.ui.customs.WorkoutCardioSelectorView;
 import com.obveria.workouts.presentation.ui.customs.WorkoutDurationSelectorView;
-import com.obveria.workouts.presentation.ui.customs.WorkoutPlaceSelectorView;
+import com.obveria.sportsprofile.presentation.ui.custom.WorkoutPlaceSelectorView;
 import com.obveria.workouts.presentation.ui.customs.WorkoutTrainSelectorView;
 
 import java.util.List;

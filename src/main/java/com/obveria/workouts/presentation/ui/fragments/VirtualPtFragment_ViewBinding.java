@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.obveria.workouts.R;
 import com.obveria.workouts.presentation.ui.customs.WorkoutCardioSelectorView;
 import com.obveria.workouts.presentation.ui.customs.WorkoutDurationSelectorView;
-import com.obveria.workouts.presentation.ui.customs.WorkoutPlaceSelectorView;
+import com.obveria.sportsprofile.presentation.ui.custom.WorkoutPlaceSelectorView;
 import com.obveria.workouts.presentation.ui.customs.WorkoutTrainSelectorView;
 
 /**

@@ -150,7 +150,7 @@ public class VirtualPtValorationFragment extends Fragment implements
         if (presenter == null) {
             Executor executor = ThreadExecutor.getInstance();
             MainThread mainThread = MainThreadImpl.getInstance();
-            VirtualPtValorationPresenter.View view = this;
+            VirtualPtValorationFragment view = this;
 
             // Throws at once if the fragment is not attached to an activity; the theme repository
             // and AppRater below receive the activity unchecked.
