@@ -2846,6 +2846,14 @@ public final class R2 {
          */
         public static final int zoom = 4553;
     
+        public static final int main_container = 8848;
+        public static final int progress_bar = 8849;
+        public static final int rv_category = 8850;
+        public static final int rv_channels = 8851;
+        public static final int rv_vimeo_videos = 8852;
+        public static final int search_view = 8853;
+        public static final int tv_not_found_videos = 8854;
+        public static final int tv_toolbar = 8855;
     }
     public static final class color {
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.api.domain.model.ClubHut;
 import com.obveria.api.domain.model.VimeoVideo;
 import com.obveria.api.domain.repository.CentersRepository;
