@@ -47,14 +47,6 @@ public class ReactInstanceManager {
         return currentReactContext;
     }
 
-    public List<ReactPackage> getPackages() {
-        return Collections.unmodifiableList(packages);
-    }
-
-    public LifecycleState getLifecycleState() {
-        return lifecycleState;
-    }
-
     public void onHostResume(Activity activity) {
         currentActivity = activity;
         lifecycleState = LifecycleState.RESUMED;

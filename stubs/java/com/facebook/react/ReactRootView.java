@@ -22,16 +22,8 @@ public class ReactRootView extends FrameLayout {
         manager.attachRootView(this);
     }
 
-    public void unmountReactApplication() {
-        if (reactInstanceManager != null) reactInstanceManager.detachRootView(this);
-    }
-
     public ReactInstanceManager getReactInstanceManager() {
         return reactInstanceManager;
-    }
-
-    public String getJSModuleName() {
-        return jsModuleName;
     }
 
     public Bundle getAppProperties() {

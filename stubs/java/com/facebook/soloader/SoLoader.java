@@ -10,7 +10,4 @@ public class SoLoader {
         initialized = true;
     }
 
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

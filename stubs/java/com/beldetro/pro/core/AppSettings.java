@@ -10,7 +10,6 @@ public class AppSettings {
         this.region = builder.region;
     }
 
-    public boolean isSubscribePresenceForAllUsers() { return subscribePresenceForAllUsers; }
     public String getRegion() { return region; }
 
     public static class AppSettingsBuilder {

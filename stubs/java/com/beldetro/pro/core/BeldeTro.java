@@ -556,21 +556,6 @@ public class BeldeTro {
         ok(listener, result);
     }
 
-    public static void createGroup(Group group, CallbackListener<Group> listener) {
-        synchronized (LOCK) {
-            if (notLoggedIn(listener)) return;
-            if (groups.containsKey(group.getGuid())) {
-                fail(listener, "ERR_GUID_ALREADY_EXISTS", "Group " + group.getGuid() + " already exists");
-                return;
-            }
-            groups.put(group.getGuid(), group);
-            Map<String, String> scopes = new LinkedHashMap<>();
-            scopes.put(loggedInUser.getUid(), "admin");
-            members.put(group.getGuid(), scopes);
-        }
-        ok(listener, group);
-    }
-
     public static void addMembersToGroup(String guid, List<GroupMember> groupMembers, List<String> bannedUids,
                                          CallbackListener<HashMap<String, String>> listener) {
         HashMap<String, String> result = new HashMap<>();
@@ -727,10 +712,6 @@ public class BeldeTro {
         Call result = (Call) stored.copy();
         ok(listener, result);
         for (String uid : audience) notify(callListeners, uid, l -> l.onIncomingCallReceived((Call) result.copy()));
-    }
-
-    public static void acceptCall(String sessionId, CallbackListener<Call> listener) {
-        changeCall(sessionId, "ongoing", listener);
     }
 
     /** status: "rejected" or "busy" by the receiver, "cancelled" by the initiator. */

@@ -26,9 +26,7 @@ public class Call extends BaseMessage {
     public void setCallInitiator(User callInitiator) { this.callInitiator = callInitiator; }
     public AppEntity getCallReceiver() { return callReceiver; }
     public void setCallReceiver(AppEntity callReceiver) { this.callReceiver = callReceiver; }
-    public long getInitiatedAt() { return initiatedAt; }
     public void setInitiatedAt(long initiatedAt) { this.initiatedAt = initiatedAt; }
-    public long getJoinedAt() { return joinedAt; }
     public void setJoinedAt(long joinedAt) { this.joinedAt = joinedAt; }
 
     @Override

@@ -59,7 +59,6 @@ public class BaseMessage implements Cloneable {
     public long getDeletedAt() { return deletedAt; }
     public void setDeletedAt(long deletedAt) { this.deletedAt = deletedAt; }
     public int getParentMessageId() { return parentMessageId; }
-    public void setParentMessageId(int parentMessageId) { this.parentMessageId = parentMessageId; }
     public JSONObject getMetadata() { return metadata; }
     public void setMetadata(JSONObject metadata) { this.metadata = metadata; }
 

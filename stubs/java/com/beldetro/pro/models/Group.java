@@ -17,8 +17,6 @@ public class Group extends AppEntity {
     public String getName() { return name; }
     public String getIcon() { return icon; }
     public void setIcon(String icon) { this.icon = icon; }
-    public String getGroupType() { return groupType; }
-
     @Override
     public String toString() {
         return "Group{guid='" + guid + "', name='" + name + "'}";

@@ -59,10 +59,6 @@ public class SimpleExoPlayer implements Player {
         });
     }
 
-    public MediaSource getMediaSource() {
-        return mediaSource;
-    }
-
     public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) return;
         seek(getCurrentPosition());
@@ -70,22 +66,10 @@ public class SimpleExoPlayer implements Player {
         for (EventListener l : listeners) l.onPlayerStateChanged(playWhenReady, playbackState);
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
     public void setRepeatMode(int repeatMode) {
         if (this.repeatMode == repeatMode) return;
         this.repeatMode = repeatMode;
         for (EventListener l : listeners) l.onRepeatModeChanged(repeatMode);
-    }
-
-    public int getRepeatMode() {
-        return repeatMode;
     }
 
     public void seekTo(long positionMs) {

@@ -9,7 +9,4 @@ public final class LoopingMediaSource implements MediaSource {
         this.childSource = childSource;
     }
 
-    public MediaSource getChildSource() {
-        return childSource;
-    }
 }

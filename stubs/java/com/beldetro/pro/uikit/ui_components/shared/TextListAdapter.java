@@ -40,11 +40,6 @@ public class TextListAdapter<T> extends RecyclerView.Adapter<TextListAdapter.Hol
         this.clickListener = clickListener;
     }
 
-    /** The text row shown for an item. */
-    public String labelOf(T item) {
-        return label.of(item);
-    }
-
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

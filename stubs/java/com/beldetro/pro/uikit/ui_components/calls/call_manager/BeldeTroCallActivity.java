@@ -58,14 +58,6 @@ public class BeldeTroCallActivity extends Activity implements BeldeTroRTCViewLis
         setContentView(rtcView.getView());
     }
 
-    public BeldeTroRTCView getRTCView() {
-        return rtcView;
-    }
-
-    public ArrayList<RTCUser> getParticipants() {
-        return participants;
-    }
-
     @Override
     public void onUserJoined(RTCUser user) {
         participants.add(user);

@@ -69,7 +69,4 @@ public class BeldeTroAvatar extends FrameLayout {
         setBackground(border);
     }
 
-    public String getAvatarUrl() {
-        return avatarUrl;
-    }
 }

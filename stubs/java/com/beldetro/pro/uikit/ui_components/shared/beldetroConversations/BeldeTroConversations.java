@@ -114,10 +114,6 @@ public class BeldeTroConversations extends RecyclerView {
         show();
     }
 
-    public List<Conversation> getConversationList() {
-        return adapter.getItems();
-    }
-
     private static boolean involves(Conversation c, String uid) {
         return c.getConversationId() != null && c.getConversationId().contains(uid);
     }

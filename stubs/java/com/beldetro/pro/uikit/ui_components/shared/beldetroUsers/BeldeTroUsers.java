@@ -49,7 +49,4 @@ public class BeldeTroUsers extends RecyclerView {
         adapter.setItems(users);
     }
 
-    public List<User> getUserList() {
-        return adapter.getItems();
-    }
 }
