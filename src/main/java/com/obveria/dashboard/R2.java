@@ -4433,6 +4433,17 @@ public final class R2 {
      * 0x1246 − 0x1042 + 1 = 0x205 = 517 values, one per field.
      */
     public static final int save_image_matrix=0x1246;
+    /**
+     * Ids the first commit's pieces lacked, numbered after the highest value of this class.
+     */
+    public static final int bottom_navigation_view = 10233;
+    public static final int drawerLayout = 10234;
+    public static final int frameLayout = 10235;
+    public static final int navigation_view = 10236;
+    public static final int scroll = 10237;
+    public static final int tvNotificationCoach = 10238;
+    public static final int tvPlace = 10239;
+    public static final int vtoolbar = 10240;
 
   
     }

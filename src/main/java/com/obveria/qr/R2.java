@@ -4638,4 +4638,13 @@ public final class R2 {
         public static final int groupType = 50;
     
     }
+    /**
+     * The ids the QR screen binds; the first commit's pieces held no id class. Numbered after the
+     * highest value of this class.
+     */
+    public static final class id {
+        public static final int btnGenerateQr = 7317;
+        public static final int ivQR = 7318;
+        public static final int tvTitle = 7319;
+    }
 }

@@ -1,5 +1,7 @@
 package com.obveria.mycoach;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 
 import com.google.gson.JsonObject;
@@ -35,6 +37,9 @@ public final class MemberSignIn {
         SplashScreenActivity splash = Screens.open(login, SplashScreenActivity.class);
         ProfileRepositoryImp profile = new ProfileRepositoryImp(splash);
         Screens.await(() -> profile.getProfile() != null && profile.getUserClub() != 0);
+        // The splash then opens the dashboard, which these tests don't drive: take its intent off the queue.
+        Screens.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        shadowOf(splash).getNextStartedActivity();
 
         Context context = splash.getApplicationContext();
         new PropertiesRepositoryImp(context).setProperties(new ApiService(new Authentication(context))

@@ -36,7 +36,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.administrativeprofile.presentation.ui.fragments.ProfileMenuFragment;
 import com.obveria.api.domain.model.Appoitment;
 import com.obveria.api.domain.model.Club;

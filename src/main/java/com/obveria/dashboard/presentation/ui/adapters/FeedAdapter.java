@@ -14,7 +14,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.obveria.api.domain.model.Advert;
 import com.obveria.api.domain.model.Feed;
 import com.obveria.dashboard.R;

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.lwj.widget.viewpagerindicator.ViewPagerIndicator;
 import com.obveria.api.domain.model.Advert;
 import com.obveria.api.domain.model.Appoitment;

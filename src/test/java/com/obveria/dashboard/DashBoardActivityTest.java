@@ -1,0 +1,120 @@
+package com.obveria.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.Base64;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+import com.obveria.authentication.Authentication;
+import com.obveria.capacity.presentation.ui.acitivities.CapacityActivity;
+import com.obveria.configuration.presentation.ui.activity.ConfigurationActivity;
+import com.google.gson.JsonObject;
+import com.obveria.dashboard.presentation.presenters.impl.DashBoardPresenterImp;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.activities.GalleryActivity;
+import com.obveria.qr.presentation.ui.activities.QrActivity;
+import com.obveria.stubserver.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * The drawer shows the member and the member's club, opens the other modules' screens, and signs
+ * the member out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashBoardActivityTest {
+
+    private BackendStub server;
+    private ActivityController<DashBoardActivity> screen;
+    private DashBoardActivity activity;
+    private NavigationView drawer;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendStub.start().useForApp();
+        SignIn.seededMember(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(DashBoardActivity.class).setup();
+        activity = screen.get();
+        drawer = activity.findViewById(R.id.navigation_view);
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+        server.stop();
+    }
+
+    @Test
+    public void theDrawerShowsTheMemberAndOpensTheModulesScreens() throws Exception {
+        ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        TextView name = drawer.getHeaderView(0).findViewById(R.id.tv_titulo);
+        TextView club = drawer.getHeaderView(0).findViewById(R.id.tvClub);
+        SignIn.await(() -> name.length() > 0 && club.length() > 0);
+        assertEquals("Ana", name.getText().toString());
+        assertEquals("Fitness Hut Madrid Centro", club.getText().toString());
+
+        ShadowActivity screens = shadowOf(activity);
+        drawer.getMenu().performIdentifierAction(R.id.nav_capacity, 0);
+        assertEquals(CapacityActivity.class.getName(), screens.getNextStartedActivity().getComponent().getClassName());
+        drawer.getMenu().performIdentifierAction(R.id.nav_qr, 0);
+        assertEquals(QrActivity.class.getName(), screens.getNextStartedActivity().getComponent().getClassName());
+        drawer.getMenu().performIdentifierAction(R.id.nav_configuration, 0);
+        ShadowActivity.IntentForResult settings = screens.getNextStartedActivityForResult();
+        assertEquals(ConfigurationActivity.class.getName(), settings.intent.getComponent().getClassName());
+        assertEquals(Actions.CONFIGURATION, settings.requestCode);
+        assertTrue(drawer.getMenu().findItem(R.id.nav_configuration).isChecked());
+    }
+
+    @Test
+    public void signingOutForgetsTheSessionAndOpensTheSignIn() {
+        drawer.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+
+        assertNull(new Authentication(activity).getAccessToken());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.obveria.login.presentation.ui.activities.LoginTutorialActivity", next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPictureChosenInTheGalleryBecomesTheProfilePhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        drawer.getHeaderView(0).findViewById(R.id.ibFotografia).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.dialogImageGalleryOption).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GalleryActivity.class.getName(), gallery.intent.getComponent().getClassName());
+
+        File picture = new File(activity.getCacheDir(), "picture.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadowOf(activity).receiveResult(gallery.intent, DashBoardPresenterImp.GALERIA, new Intent().putExtra("result", picture.getPath()));
+
+        // Once stored, the dashboard tells the other screens that the photo changed.
+        SignIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> "new_profile_image".equals(sent.getAction())));
+        JsonObject profile = server.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile");
+        assertEquals(Base64.encodeToString(Files.readAllBytes(picture.toPath()), Base64.NO_WRAP), profile.get("photo").getAsString());
+    }
+}
