@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldetro.pro.uikit.ui_components.messages.message_list.BeldeTroMessageListActivity;
 import com.google.gson.JsonObject;
+import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.stubserver.BackendStub;
@@ -76,6 +77,8 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cardSelectCoach).getVisibility());
         assertTrue(texts(laidOut(bookings)).contains("Body Pump"));
         assertTrue(home.isShown());
+        // The first opening also stores the membership that the administrative profile reads.
+        SignIn.await(() -> new KrsRepositoryImp(activity).getMembershipInfo() != null);
 
         bookings.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnCancelBooking).performClick();
         SignIn.await(() -> bookings.getAdapter().getItemCount() == 0);

@@ -7,12 +7,16 @@ import android.os.Looper;
 
 import com.obveria.api.ApiService;
 import com.obveria.api.FitnessHutService;
+import com.obveria.api.KrsService;
 import com.obveria.api.domain.model.ApiResponse;
+import com.obveria.api.domain.model.KrsLogin;
 import com.obveria.api.domain.model.LoginResponse;
 import com.obveria.api.domain.model.Member;
 import com.obveria.api.domain.repository.impl.FitnessHutRepositoryImp;
+import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.authentication.KrsAuthentication;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -62,6 +66,17 @@ public final class SignIn {
         authentication.saveAccessToken(login.getAccessToken());
         authentication.saveRefreshToken(login.getRefreshToken());
         authentication.saveAccessTokenTime(login.getExpiresIn());
+
+        // The membership service's own sign-in, as the login screen does it.
+        fields.clear();
+        fields.put("userName", EMAIL);
+        fields.put("password", PASSWORD);
+        KrsAuthentication krsAuthentication = new KrsAuthentication(context);
+        KrsLogin krsLogin = new KrsService(krsAuthentication).login(fields).execute().body();
+        krsAuthentication.saveAccessToken(krsLogin.getAccessToken());
+        krsAuthentication.saveRefreshToken(krsLogin.getRefreshToken());
+        krsAuthentication.saveAccessTokenTime(krsLogin.getExpiresIn());
+        new KrsRepositoryImp(context).saveKrsLogin(krsLogin);
         return member;
     }
 

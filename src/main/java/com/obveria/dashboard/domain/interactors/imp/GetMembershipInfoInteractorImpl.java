@@ -84,11 +84,11 @@ public class GetMembershipInfoInteractorImpl extends AbstractInteractor implemen
         }
     }
 
-    // Errors are not delivered to the callback.
     private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onMemberShipInfoError(msgError));
     }
 
-    // Results are not delivered to the callback.
     private void postGetMembershipInfo(MembershipInfo response) {
+        mMainThread.post(() -> callback.onMemberShipInfoSuccess(response));
     }
 }

@@ -8,20 +8,25 @@ import com.beldetro.pro.models.User;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.obveria.api.ApiService;
 import com.obveria.api.FitnessHutService;
+import com.obveria.api.KrsService;
 import com.obveria.api.domain.model.Appoitment;
 import com.obveria.api.domain.model.ChatProfile;
 import com.obveria.api.domain.model.Classes;
 import com.obveria.api.domain.model.Feed;
 import com.obveria.api.domain.model.Member;
+import com.obveria.api.domain.model.MembershipInfo;
 import com.obveria.api.domain.model.Profile;
 import com.obveria.api.domain.model.PropertiesResponse;
 import com.obveria.api.domain.model.Trainer;
 import com.obveria.api.domain.repository.CentersRepository;
 import com.obveria.api.domain.repository.FitnessHutRepository;
+import com.obveria.api.domain.repository.KrsRepository;
 import com.obveria.api.domain.repository.ProfileRepository;
 import com.obveria.api.domain.repository.PropertiesRepository;
+import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.authentication.KrsAuthentication;
 import com.obveria.dashboard.domain.interactors.AcceptLOPDInteractor;
 import com.obveria.dashboard.domain.interactors.CancelBookHourClinicInteractor;
 import com.obveria.dashboard.domain.interactors.ChangeProfileInteractor;
@@ -29,6 +34,7 @@ import com.obveria.dashboard.domain.interactors.ClinicBookingInteractor;
 import com.obveria.dashboard.domain.interactors.GetBookingsForPerson;
 import com.obveria.dashboard.domain.interactors.GetChatProfileInteractor;
 import com.obveria.dashboard.domain.interactors.GetFeedsInteractor;
+import com.obveria.dashboard.domain.interactors.GetMembershipInfoInteractor;
 import com.obveria.dashboard.domain.interactors.GetPropertiesInteractor;
 import com.obveria.dashboard.domain.interactors.GetTrainersInteractor;
 import com.obveria.dashboard.domain.interactors.imp.AcceptLOPDInteractorImp;
@@ -38,6 +44,7 @@ import com.obveria.dashboard.domain.interactors.imp.ClinicBookingInteractorImp;
 import com.obveria.dashboard.domain.interactors.imp.GetBookingForPersonInteractorImp;
 import com.obveria.dashboard.domain.interactors.imp.GetChatProfileInteractorImpl;
 import com.obveria.dashboard.domain.interactors.imp.GetFeedsInteractorImpl;
+import com.obveria.dashboard.domain.interactors.imp.GetMembershipInfoInteractorImpl;
 import com.obveria.dashboard.domain.interactors.imp.GetPropertiesInteractorImpl;
 import com.obveria.dashboard.domain.interactors.imp.GetTrainersInteractorImp;
 import com.obveria.dashboard.domain.models.Welcome;
@@ -70,7 +77,7 @@ public class HomePresenterImp extends AbstractPresenter implements HomePresenter
         GetFeedsInteractor.Callback, GetBookingsForPerson.Callback, CancelActivityBookedInteractor.Callback,
         ClinicBookingInteractor.Callback, CancelBookHourClinicInteractor.Callback, GetTrainersInteractor.Callback,
         GetPropertiesInteractor.Callback, GetChatProfileInteractor.Callback, AcceptLOPDInteractor.Callback,
-        ChangeProfileInteractor.Callback {
+        ChangeProfileInteractor.Callback, GetMembershipInfoInteractor.Callback {
 
     private static final String TAG = HomePresenterImp.class.getSimpleName();
 
@@ -93,6 +100,7 @@ public class HomePresenterImp extends AbstractPresenter implements HomePresenter
     private List<Classes> bookings = new ArrayList<>();
     private final List<Interactor> interactors = new ArrayList<>();
     private boolean firstResume = true;
+    private KrsRepository krsRepository;
 
     public HomePresenterImp(Executor executor, MainThread mainThread, HomeFragment view,
                             Authentication authentication,
@@ -150,7 +158,23 @@ public class HomePresenterImp extends AbstractPresenter implements HomePresenter
             firstResume = false;
             start(new GetPropertiesInteractorImpl(mExecutor, mMainThread, this, languageRepository.getLanguage(), new ApiService(authentication)));
             start(new GetChatProfileInteractorImpl(mExecutor, mMainThread, this, new ApiService(authentication)));
+            // The membership (contract, fee, bank) that the administrative profile's screens read.
+            krsRepository = new KrsRepositoryImp(view.getActivity());
+            if (krsRepository.getKrsLogin() != null) {
+                start(new GetMembershipInfoInteractorImpl(mExecutor, mMainThread, this,
+                        new KrsService(new KrsAuthentication(view.getActivity())), krsRepository.getKrsLogin().getContractPersonId()));
+            }
         }
+    }
+
+    @Override
+    public void onMemberShipInfoSuccess(MembershipInfo membershipInfo) {
+        krsRepository.saveMembershipInfo(membershipInfo);
+    }
+
+    @Override
+    public void onMemberShipInfoError(String msgError) {
+        Log.e(TAG, "onMemberShipInfoError: " + msgError);
     }
 
     private void start(Interactor interactor) {
