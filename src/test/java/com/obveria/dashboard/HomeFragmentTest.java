@@ -45,14 +45,6 @@ public class HomeFragmentTest {
     @Before
     public void start() throws Exception {
         server = BackendStub.start().useForApp();
-        // The app speaks Portuguese only; the seeded feeds are Spanish and English ones.
-        JsonObject feed = new JsonObject();
-        feed.addProperty("type", "news");
-        feed.addProperty("title", "Novas aulas de Pilates");
-        feed.addProperty("start", "2020-01-01");
-        feed.addProperty("end", "2099-12-31");
-        feed.addProperty("locale", "pt");
-        server.seed().getAsJsonArray("feeds").add(feed);
         SignIn.seededMember(RuntimeEnvironment.getApplication());
     }
 
