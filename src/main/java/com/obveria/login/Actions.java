@@ -62,7 +62,13 @@ public class Actions {
 
 
     public static void openSupport(Activity from) {
-
+        try {
+            Intent launchIntent = new Intent(from, Class.forName("com.obveria.support.presentation.ui.activities.SupportActivity"));
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            from.startActivity(launchIntent);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

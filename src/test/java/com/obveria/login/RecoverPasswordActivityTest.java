@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.obveria.login.presentation.ui.activities.LoginActivity;
@@ -50,6 +51,11 @@ public class RecoverPasswordActivityTest {
         RecoverPasswordFeedbackActivity feedback = Screens.open(recover, RecoverPasswordFeedbackActivity.class);
         assertEquals(feedback.getString(R.string.recover_password_feedback_message),
                 ((TextView) feedback.findViewById(R.id.feedbackMessage)).getText().toString());
+
+        feedback.findViewById(R.id.supportBtn).performClick();
+        // Lets ButterKnife open its click gate again, for the next test of this class.
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.assertOpened(feedback, "com.obveria.support.presentation.ui.activities.SupportActivity");
     }
 
     @Test
