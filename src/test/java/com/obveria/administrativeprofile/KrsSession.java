@@ -6,14 +6,11 @@ import com.obveria.api.KrsService;
 import com.obveria.api.domain.model.KrsLogin;
 import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.authentication.KrsAuthentication;
-import com.obveria.dashboard.SignIn;
 
-import java.util.HashMap;
 
 /**
- * What the membership screens find in the stores after the member signs in: the club-management
- * (Krs) tokens and login, as the sign-in leaves them, and the membership and regions, which no code
- * of this version loads (see the report on the KRS login).
+ * What the membership screens find in the stores once the member is in: the membership (the home
+ * loads it) and the regions (no code of this version loads them), over the KRS login of the sign-in.
  */
 final class KrsSession {
 
@@ -21,18 +18,9 @@ final class KrsSession {
     }
 
     static KrsLogin signIn(Context context) throws Exception {
-        KrsAuthentication authentication = new KrsAuthentication(context);
-        KrsService krs = new KrsService(authentication);
-        HashMap<String, Object> fields = new HashMap<>();
-        fields.put("userName", SignIn.EMAIL);
-        fields.put("password", SignIn.PASSWORD);
-        KrsLogin login = krs.login(fields).execute().body();
-        authentication.saveAccessToken(login.getAccessToken());
-        authentication.saveRefreshToken(login.getRefreshToken());
-        authentication.saveAccessTokenTime(login.getExpiresIn());
         KrsRepositoryImp repository = new KrsRepositoryImp(context);
-        repository.saveKrsLogin(login);
-
+        KrsLogin login = repository.getKrsLogin();
+        KrsService krs = new KrsService(new KrsAuthentication(context));
         repository.saveMembershipInfo(krs.getMembershipInfo(login.getContractPersonId()).execute().body());
         repository.saveRegions(krs.getRegions().execute().body());
         return login;

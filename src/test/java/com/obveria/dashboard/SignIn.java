@@ -17,9 +17,7 @@ import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.authentication.HutAuthentication;
 import com.obveria.authentication.KrsAuthentication;
-import com.squareup.picasso.PicassoProvider;
 
-import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
@@ -80,13 +78,6 @@ public final class SignIn {
         return member;
     }
 
-    /**
-     * Hands the image loader the application, as its content provider does on a device. The test
-     * application already does this at start; kept for the tests that call it.
-     */
-    public static void startImageLoader() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Runs the main looper until the condition holds (interactors answer from pool threads). */
     public static void await(Callable<Boolean> condition) throws Exception {

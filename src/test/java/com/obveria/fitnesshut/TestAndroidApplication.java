@@ -4,6 +4,9 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The application Robolectric starts in tests (it picks "Test" + the manifest's application
@@ -17,6 +20,9 @@ public class TestAndroidApplication extends AndroidApplication {
     public void onCreate() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.obveria.fitnesshut.firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.obveria.fitnesshut.com.squareup.picasso");
+        // ButterKnife's clicks pass one per main-looper turn through a static gate; a test that ended
+        // right after a click would leave it shut for the next test of the same JVM.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         super.onCreate();
     }
 }

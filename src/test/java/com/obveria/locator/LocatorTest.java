@@ -43,7 +43,6 @@ public class LocatorTest {
     @Before
     public void start() throws Exception {
         server = BackendStub.start().useForApp();
-        SignIn.startImageLoader();
         Member member = SignIn.seededMember(RuntimeEnvironment.getApplication());
         // The splash screen keeps the member's club.
         new ProfileRepositoryImp(RuntimeEnvironment.getApplication()).setUserClub(member.getClubId());

@@ -14,13 +14,9 @@ import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
 import com.obveria.authentication.Authentication;
 import com.obveria.share.domain.repository.impl.LanguageRepositoryImp;
 import com.obveria.stubserver.BackendStub;
-import com.squareup.picasso.PicassoProvider;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
 
@@ -35,11 +31,6 @@ final class WorkoutsTestSupport {
 
     static BackendStub signedIn() throws Exception {
         BackendStub stub = BackendStub.start().useForApp();
-        // The image loader's provider, which Robolectric does not install by itself.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        // The click binders take one tap per main-looper turn; a test that ended right after a tap
-        // leaves them waiting for a turn that never comes.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Context app = RuntimeEnvironment.getApplication();
         new LanguageRepositoryImp(app).setLanguage("en");
         Authentication authentication = new Authentication(app);
