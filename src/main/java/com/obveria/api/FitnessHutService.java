@@ -22,7 +22,7 @@ public class FitnessHutService implements FitnessHutApi {
 
     public FitnessHutService() {
         api = new Retrofit.Builder()
-                .baseUrl(ServiceClients.baseUrl(URL_PROPERTY, DEFAULT_URL))
+                .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ServiceClients.build(ServiceClients.newBuilder()))
                 .build()

@@ -82,7 +82,7 @@ public class KrsService implements Krs {
         });
 
         api = new Retrofit.Builder()
-                .baseUrl(ServiceClients.baseUrl(URL_PROPERTY, DEFAULT_URL))
+                .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ServiceClients.build(builder))
                 .build()

@@ -12,20 +12,12 @@ import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The HTTP set-up the services share with ApiService: body logging, two-minute timeouts and, on
+ * The HTTP set-up the services share (ApiService too): body logging, two-minute timeouts and, on
  * Android 7.0 (API 24), TLS 1.2 with an explicit cipher list.
  */
 final class ServiceClients {
 
     private ServiceClients() {
-    }
-
-    /**
-     * The base URL set in the given system property, or the default when the property is unset.
-     * Retrofit needs a base URL that ends with a slash.
-     */
-    static String baseUrl(String property, String defaultUrl) {
-        return System.getProperty(property, defaultUrl);
     }
 
     static OkHttpClient.Builder newBuilder() {

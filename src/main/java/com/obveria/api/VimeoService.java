@@ -28,7 +28,7 @@ public class VimeoService implements Vimeo {
                 .build()));
 
         api = new Retrofit.Builder()
-                .baseUrl(ServiceClients.baseUrl(URL_PROPERTY, DEFAULT_URL))
+                .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(ServiceClients.build(builder))
                 .build()
