@@ -12,15 +12,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.login.presentation.ui.activities.LoginActivity;
+import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
+import com.obveria.stubserver.BackendStub;
 
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * Drives the app's screens in tests: the interactors answer from worker threads through the main
- * looper, so every wait idles it until the condition holds.
+ * Drives the app's screens in tests, the one sign-in and wait helper of every test: the interactors
+ * answer from worker threads through the main looper, so every wait idles it until the condition holds.
  */
 public final class Screens {
 
@@ -43,6 +50,44 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The stand-in's first seeded member signs in as a member does: the launcher, the tutorial, the
+     * login screen, the splash that loads her data; then the dashboard that the splash opens.
+     */
+    public static DashBoardActivity signIn(BackendStub stub) {
+        return open(signIn(stub, 0), DashBoardActivity.class);
+    }
+
+    /** The seeded member at that index signs in; the splash that loads her data and opens her first screen. */
+    public static SplashScreenActivity signIn(BackendStub stub, int index) {
+        JsonObject member = stub.seed().getAsJsonArray("members").get(index).getAsJsonObject();
+        LoginTutorialActivity tutorial = open(launch(), LoginTutorialActivity.class);
+        tutorial.findViewById(R.id.btnLogin).performClick();
+        LoginActivity login = open(tutorial, LoginActivity.class);
+        type(login, R.id.etEmail, member.get("email").getAsString());
+        type(login, R.id.etPassword, member.get("password").getAsString());
+        login.findViewById(R.id.loginBtn).performClick();
+        return open(login, SplashScreenActivity.class);
+    }
+
+    /** A tap, then the main looper runs: the screens' click binders take one tap per looper turn. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row at that position of a list, laid out first (tests do not draw). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            fail("no row " + position);
+        }
+        return holder.itemView;
     }
 
     /** Waits for the screen that {@code from} opens, checks it is {@code type} and starts it. */
