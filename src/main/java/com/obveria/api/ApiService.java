@@ -1,5 +1,6 @@
 package com.obveria.api;
 
+import android.os.Build;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -43,13 +44,17 @@ import com.obveria.api.domain.model.WorkoutsLibraryResponse;
 import com.obveria.authentication.Authentication;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
+import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
@@ -150,8 +155,29 @@ public class ApiService implements Api {
             return response;
         });
 
-        // TLS 1.2 with an explicit cipher list on Android 7.0 (API 24), as the other services have it.
-        sHttpClient = ServiceClients.build(builder);
+        final ConnectionSpec cs = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
+                .tlsVersions(TlsVersion.TLS_1_2)
+                .cipherSuites(
+                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                        CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                        CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+                        CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA,
+                        CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
+                        CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
+                .build();
+
+        //TLS
+        if (Build.VERSION.SDK_INT == 24) {
+            sHttpClient = builder
+                    .connectionSpecs(Collections.singletonList(cs))
+                    .build();
+        } else {
+            sHttpClient = builder.build();
+        }
 
         final Gson gson = new GsonBuilder()
                 .registerTypeAdapter(PhotoUrlModel.class, new ActivityPhoto.ActivityPhotoDeserializer())

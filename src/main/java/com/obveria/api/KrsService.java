@@ -42,8 +42,7 @@ public class KrsService implements Krs {
     private static final String URL_PROPERTY = "obveria.krs.url";
     private static final String DEFAULT_URL = "https://krs.fitness-app.example/";
     private static final String TOKEN_FORMAT = "Bearer %s";
-    private static final Object REFRESH_LOCK = new Object();
-
+    private static OkHttpClient sHttpClient;
     private final KrsAuthentication authentication;
     private final Krs api;
 
@@ -60,11 +59,8 @@ public class KrsService implements Krs {
                     && !path.endsWith("User/SendForgotPasswordEmail")
                     && authentication.getAccessToken() != null) {
                 if (authentication.isTokenExpired()) {
-                    synchronized (REFRESH_LOCK) {
-                        // Another request may have refreshed the token while this one waited.
-                        if (authentication.isTokenExpired()) {
-                            refreshAccessToken();
-                        }
+                    synchronized (sHttpClient) {
+                        refreshAccessToken();
                     }
                 }
                 if (authentication.getAccessToken() != null) {
@@ -81,10 +77,11 @@ public class KrsService implements Krs {
             return response;
         });
 
+        sHttpClient = ServiceClients.build(builder);
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(ServiceClients.build(builder))
+                .client(sHttpClient)
                 .build()
                 .create(Krs.class);
     }

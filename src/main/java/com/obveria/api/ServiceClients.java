@@ -12,8 +12,8 @@ import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The HTTP set-up the services share (ApiService too): body logging, two-minute timeouts and, on
- * Android 7.0 (API 24), TLS 1.2 with an explicit cipher list.
+ * The HTTP set-up of KrsService, FitnessHutService and VimeoService, as ApiService has its own:
+ * body logging, two-minute timeouts and, on Android 7.0 (API 24), TLS 1.2 with an explicit cipher list.
  */
 final class ServiceClients {
 
