@@ -30,6 +30,7 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
 
     private static final String TAG = LoginInteractor.class.getSimpleName();
     private Call<LoginResponse> call;
+    private Call<KrsLogin> krsCall;
 
     private final LoginPresenterImp callback;
     private final Authentication authentication;
@@ -107,8 +108,9 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                             authentication.saveAccessToken(response.body().getAccessToken());
                             authentication.saveRefreshToken(response.body().getRefreshToken());
                             authentication.saveAccessTokenTime(response.body().getExpiresIn());
-                            signInToKrs();
-                            postLoginSuccess();
+                            if (signInToKrs()) {
+                                postLoginSuccess();
+                            }
                             break;
 
                         case -2:
@@ -136,27 +138,38 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
     /**
      * The membership service (KRS) has a sign-in of its own. Its reply names the member's contract
      * and club, which the administrative-profile and gym-slot screens read back from KrsRepository.
+     * The sign-in succeeds once both services have let the member in.
      */
-    private void signInToKrs() throws IOException {
+    private boolean signInToKrs() throws IOException {
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("userName", email);
         fields.put("password", password);
-        Response<KrsLogin> krsResponse = new KrsService(krsAuthentication).login(fields).execute();
-        KrsLogin krsLogin = krsResponse.body();
-        if (krsResponse.isSuccessful() && krsLogin != null) {
-            krsAuthentication.saveAccessToken(krsLogin.getAccessToken());
-            krsAuthentication.saveRefreshToken(krsLogin.getRefreshToken());
-            krsAuthentication.saveAccessTokenTime(krsLogin.getExpiresIn());
-            krsRepository.saveKrsLogin(krsLogin);
-        } else {
-            Log.d(TAG, "KRS sign-in refused: " + krsResponse.code());
+        krsCall = new KrsService(krsAuthentication).login(fields);
+        Response<KrsLogin> response = krsCall.execute();
+        switch (response.code()) {
+            case 200:
+                krsAuthentication.saveAccessToken(response.body().getAccessToken());
+                krsAuthentication.saveRefreshToken(response.body().getRefreshToken());
+                krsAuthentication.saveAccessTokenTime(response.body().getExpiresIn());
+                krsRepository.saveKrsLogin(response.body());
+                return true;
+            case 400:
+            case 401:
+            case 404:
+                Log.e(TAG, "signInToKrs: ERROR CODE " + response.code());
+                notifyError(response.message());
+                break;
         }
+        return false;
     }
 
     @Override
     public void cancel() {
         if (call != null) {
             call.cancel();
+        }
+        if (krsCall != null) {
+            krsCall.cancel();
         }
     }
 }
