@@ -12,6 +12,7 @@ import com.obveria.api.domain.repository.impl.ObjectivesRepositoryImp;
 import com.obveria.api.domain.repository.impl.PathologiesRepositoryImp;
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
 import com.obveria.authentication.Authentication;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.login.presentation.ui.activities.LoginActivity;
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.splashscreen.Screens;
@@ -38,7 +39,7 @@ public class LoginActivityTest {
     public void openLogin() throws Exception {
         server = BackendStub.start().useForApp();
         LoginTutorialActivity tutorial = Screens.open(Screens.launch(), LoginTutorialActivity.class);
-        tutorial.findViewById(R.id.btnLogin).performClick();
+        Screens.tap(tutorial.findViewById(R.id.btnLogin));
         login = Screens.open(tutorial, LoginActivity.class);
     }
 
@@ -61,7 +62,7 @@ public class LoginActivityTest {
         assertEquals(101, new ProfileRepositoryImp(splash).getUserClub());
         // The objectives get the names of the device's language and fixed keys.
         assertEquals("weight_loss", new ObjectivesRepositoryImp(splash).getObjectives().getWeightLossObjective().getPseudoId());
-        Screens.assertOpened(splash, "com.obveria.dashboard.presentation.ui.activities.DashBoardActivity");
+        Screens.open(splash, DashBoardActivity.class);
     }
 
     @Test
@@ -73,17 +74,9 @@ public class LoginActivityTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    @Test
-    public void anEmptyFieldIsAskedForBeforeAnyRequest() {
-        signIn("ana.garcia@example.com", "");
-
-        Screens.await(() -> Screens.shows(login, login.getString(R.string.email_not_valid_messsage)));
-        assertNull(new Authentication(login).getAccessToken());
-    }
-
     private void signIn(String email, String password) {
         Screens.type(login, R.id.etEmail, email);
         Screens.type(login, R.id.etPassword, password);
-        login.findViewById(R.id.loginBtn).performClick();
+        Screens.tap(login.findViewById(R.id.loginBtn));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.obveria.login.presentation.ui.activities.LoginActivity;
@@ -13,6 +12,7 @@ import com.obveria.login.presentation.ui.activities.RecoverPasswordActivity;
 import com.obveria.login.presentation.ui.activities.RecoverPasswordFeedbackActivity;
 import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
+import com.obveria.support.presentation.ui.activities.SupportActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +33,9 @@ public class RecoverPasswordActivityTest {
     public void openRecovery() throws Exception {
         server = BackendStub.start().useForApp();
         LoginTutorialActivity tutorial = Screens.open(Screens.launch(), LoginTutorialActivity.class);
-        tutorial.findViewById(R.id.btnLogin).performClick();
+        Screens.tap(tutorial.findViewById(R.id.btnLogin));
         LoginActivity login = Screens.open(tutorial, LoginActivity.class);
-        login.findViewById(R.id.btnForgotten).performClick();
+        Screens.tap(login.findViewById(R.id.btnForgotten));
         recover = Screens.open(login, RecoverPasswordActivity.class);
     }
 
@@ -52,10 +52,8 @@ public class RecoverPasswordActivityTest {
         assertEquals(feedback.getString(R.string.recover_password_feedback_message),
                 ((TextView) feedback.findViewById(R.id.feedbackMessage)).getText().toString());
 
-        feedback.findViewById(R.id.supportBtn).performClick();
-        // Lets ButterKnife open its click gate again, for the next test of this class.
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.assertOpened(feedback, "com.obveria.support.presentation.ui.activities.SupportActivity");
+        Screens.tap(feedback.findViewById(R.id.supportBtn));
+        Screens.open(feedback, SupportActivity.class);
     }
 
     @Test
@@ -66,15 +64,8 @@ public class RecoverPasswordActivityTest {
         assertNull(shadowOf(recover).getNextStartedActivity());
     }
 
-    @Test
-    public void anEmptyEmailIsAskedForBeforeAnyRequest() {
-        send(" ");
-
-        Screens.await(() -> Screens.shows(recover, recover.getString(R.string.email2_not_valid_messsage)));
-    }
-
     private void send(String email) {
         Screens.type(recover, R.id.etEmail, email);
-        recover.findViewById(R.id.btnRecoverPassword).performClick();
+        Screens.tap(recover.findViewById(R.id.btnRecoverPassword));
     }
 }

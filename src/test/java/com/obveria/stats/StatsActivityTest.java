@@ -2,9 +2,11 @@ package com.obveria.stats;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -13,7 +15,8 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.obveria.dashboard.SignIn;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stats.presentation.presenters.StatsByWeekPresenter;
 import com.obveria.stats.presentation.ui.activities.StatsActivity;
 import com.obveria.stats.presentation.ui.fragments.StatsByMonthFragment;
@@ -24,40 +27,39 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 /**
- * The stats screen shows today's totals, and the calories of each day of the week and of the
- * month as bars, from the member's records on the server.
+ * The stats screen, from the drawer, shows today's totals, and the calories of each day of the
+ * week and of the month as bars, from the member's records on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsActivityTest {
 
     private static final LocalDate TODAY = LocalDate.now();
-    private BackendStub server;
+    private BackendStub stub;
     private ViewPager pages;
 
     @Before
     public void openStats() throws Exception {
-        server = BackendStub.start().useForApp();
-        SignIn.seededMember(RuntimeEnvironment.getApplication());
-        StatsActivity activity = Robolectric.buildActivity(StatsActivity.class).setup().get();
-        pages = activity.findViewById(R.id.viewpager);
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        // The drawer's rows: its header, then the menu's items; stats is the eleventh.
+        Screens.tap(Screens.row((RecyclerView) ((ViewGroup) dashboard.findViewById(R.id.navigation_view)).getChildAt(0), 11));
+        pages = Screens.open(dashboard, StatsActivity.class).findViewById(R.id.viewpager);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        stub.stop();
     }
 
     /** Calories of the seeded member's workouts, wearable and activities on that day. */
     private int kcal(LocalDate day) {
-        JsonObject stats = server.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("stats");
+        JsonObject stats = stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("stats");
         int total = 0;
         for (String kind : new String[]{"workouts", "wearable", "activity"}) {
             for (JsonElement record : stats.getAsJsonArray(kind)) {
@@ -69,6 +71,7 @@ public class StatsActivityTest {
         return total;
     }
 
+    /** The page a swipe shows. */
     @SuppressWarnings("unchecked")
     private <T> T page(int position) {
         pages.setCurrentItem(position);
@@ -76,29 +79,25 @@ public class StatsActivityTest {
     }
 
     /** The calorie bars once they are drawn, checked against the days from the first one. */
-    private IBarDataSet assertBars(BarChart chart, LocalDate first, int days) throws Exception {
-        SignIn.await(() -> chart.getData() != null);
+    private void assertBars(BarChart chart, LocalDate first, int days) {
+        Screens.await(() -> chart.getData() != null);
         IBarDataSet bars = chart.getData().getDataSetByIndex(0);
         assertEquals(days, bars.getEntryCount());
         for (int i = 0; i < days; i++) {
             assertEquals(first.plusDays(i).toString(), kcal(first.plusDays(i)), bars.getEntryForIndex(i).getY(), 0f);
         }
-        return bars;
     }
 
     @Test
-    public void todayShowsTheDaysCalories() throws Exception {
-        TextView kcal = pages.findViewById(R.id.tv_day_kcal);
-        SignIn.await(() -> kcal.getText().length() > 0);
-        assertEquals(kcal(TODAY) + " kcal", kcal.getText().toString());
-    }
+    public void theDayWeekAndMonthShowTheMembersCalories() {
+        TextView today = pages.findViewById(R.id.tv_day_kcal);
+        Screens.await(() -> today.getText().length() > 0);
+        assertEquals(kcal(TODAY) + " kcal", today.getText().toString());
 
-    @Test
-    public void weekShowsADayLetterUnderEachDaysBarAndTheWeeksTotal() throws Exception {
+        // The week: a day letter under each day's bar, and the week's total.
         StatsByWeekFragment week = page(1);
         BarChart chart = week.getKcalsGraphTab().getView().findViewById(R.id.graph_view);
         LocalDate monday = TODAY.with(DayOfWeek.MONDAY);
-
         assertBars(chart, monday, 7);
         ValueFormatter labels = chart.getXAxis().getValueFormatter();
         assertEquals("M", labels.getFormattedValue(0));
@@ -107,29 +106,27 @@ public class StatsActivityTest {
         for (int i = 0; i < 7; i++) total += kcal(monday.plusDays(i));
         TabLayout tabs = week.getView().findViewById(R.id.tabs);
         assertEquals(total + " kcal", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tvPoints)).getText().toString());
-    }
 
-    @Test
-    public void monthShowsOneBarPerDayNumberedFromOne() throws Exception {
+        // The month: one bar a day, numbered from one.
         StatsByMonthFragment month = page(2);
-        BarChart chart = month.getKcalsGraphTab().getView().findViewById(R.id.chart);
-
-        assertBars(chart, TODAY.withDayOfMonth(1), TODAY.lengthOfMonth());
-        assertEquals("1", chart.getXAxis().getValueFormatter().getFormattedValue(0));
-        assertEquals(String.valueOf(TODAY.lengthOfMonth()), chart.getXAxis().getValueFormatter().getFormattedValue(TODAY.lengthOfMonth() - 1));
+        BarChart days = month.getKcalsGraphTab().getView().findViewById(R.id.chart);
+        assertBars(days, TODAY.withDayOfMonth(1), TODAY.lengthOfMonth());
+        assertEquals("1", days.getXAxis().getValueFormatter().getFormattedValue(0));
+        assertEquals(String.valueOf(TODAY.lengthOfMonth()), days.getXAxis().getValueFormatter().getFormattedValue(TODAY.lengthOfMonth() - 1));
     }
 
     @Test
     public void weekArrowsMoveByWholeWeeksButNotPastTheCurrentOne() {
-        StatsByWeekPresenter week = ((StatsByWeekFragment) page(1)).getPresenter();
+        StatsByWeekFragment page = page(1);
+        StatsByWeekPresenter week = page.getPresenter();
         LocalDate monday = TODAY.with(DayOfWeek.MONDAY);
         assertEquals(monday + "/" + monday.plusDays(6), week.getStartDate() + "/" + week.getEndDate());
 
-        week.onPreviousButtonClicked();
+        Screens.tap(page.getView().findViewById(R.id.previousBtn));
         assertEquals(monday.minusDays(7) + "/" + monday.minusDays(1), week.getStartDate() + "/" + week.getEndDate());
 
-        week.onNextButtonClicked();
-        week.onNextButtonClicked();
+        Screens.tap(page.getView().findViewById(R.id.nextBtn));
+        Screens.tap(page.getView().findViewById(R.id.nextBtn));
         assertEquals(monday + "/" + monday.plusDays(6), week.getStartDate() + "/" + week.getEndDate());
     }
 }

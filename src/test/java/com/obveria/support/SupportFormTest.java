@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.obveria.mycoach.MemberSignIn;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.support.presentation.ui.activities.SupportActivity;
 import com.obveria.support.presentation.ui.activities.SupportFormActivity;
@@ -19,12 +22,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The support menu opens the form with the member's details; an incomplete form is not sent, a
- * complete one goes to an e-mail app addressed to support.
+ * The support menu, from the drawer, opens the form with the member's details; an incomplete form
+ * is not sent, a complete one goes to an e-mail app addressed to support.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportFormTest {
@@ -32,36 +34,32 @@ public class SupportFormTest {
     private BackendStub stub;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         stub = BackendStub.start().useForApp();
-        MemberSignIn.signIn(stub);
     }
 
     @After
     public void stopServer() {
-        // Runs what the screens left queued, such as ButterKnife re-enabling clicks for the next test.
-        shadowOf(Looper.getMainLooper()).idle();
         stub.stop();
     }
 
     @Test
     public void theFormIsValidatedAndSentToSupport() {
-        SupportActivity menu = Robolectric.buildActivity(SupportActivity.class).setup().get();
-        menu.findViewById(R.id.contactBtn).performClick();
-        Intent toForm = shadowOf(menu).getNextStartedActivity();
-        assertEquals(SupportFormActivity.class.getName(), toForm.getComponent().getClassName());
-
-        SupportFormActivity form = Robolectric.buildActivity(SupportFormActivity.class, toForm).setup().get();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        // The drawer's rows: its header, then the menu's items; support is the fourteenth.
+        Screens.tap(Screens.row((RecyclerView) ((ViewGroup) dashboard.findViewById(R.id.navigation_view)).getChildAt(0), 14));
+        SupportActivity menu = Screens.open(dashboard, SupportActivity.class);
+        Screens.tap(menu.findViewById(R.id.contactBtn));
+        SupportFormActivity form = Screens.open(menu, SupportFormActivity.class);
         assertEquals("Ana", ((EditText) form.findViewById(R.id.etName)).getText().toString());
         assertEquals("ana.garcia@example.com", ((EditText) form.findViewById(R.id.etEmail)).getText().toString());
 
         // The message is empty: nothing is sent.
-        form.findViewById(R.id.btnSend).performClick();
+        Screens.tap(form.findViewById(R.id.btnSend));
         assertNull(shadowOf(form).getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) form.findViewById(R.id.etMessage)).setText("My locker does not close");
-        form.findViewById(R.id.btnSend).performClick();
+        Screens.type(form, R.id.etMessage, "My locker does not close");
+        Screens.tap(form.findViewById(R.id.btnSend));
 
         Intent email = shadowOf(form).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());

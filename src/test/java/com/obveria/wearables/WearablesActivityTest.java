@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obveria.dashboard.SignIn;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.wearables.domain.repository.impl.WearablesRepositoryImp;
 import com.obveria.wearables.presentation.ui.activities.WearablesActivity;
@@ -20,55 +22,55 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The wearables screen lists the member's wearables; switching one on opens its connection page,
- * switching one off removes its connection.
+ * The wearables screen, from the drawer, lists the member's wearables; switching one on opens its
+ * connection page, switching one off removes its connection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WearablesActivityTest {
 
-    private BackendStub server;
+    private BackendStub stub;
     private WearablesActivity activity;
     private RecyclerView list;
 
     @Before
     public void openWearables() throws Exception {
-        server = BackendStub.start().useForApp();
-        SignIn.seededMember(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(WearablesActivity.class).setup().get();
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        // The drawer's rows: its header, then the menu's items; wearables is the twelfth.
+        Screens.tap(Screens.row((RecyclerView) ((ViewGroup) dashboard.findViewById(R.id.navigation_view)).getChildAt(0), 12));
+        activity = Screens.open(dashboard, WearablesActivity.class);
         list = activity.findViewById(R.id.rvWearables);
-        SignIn.await(() -> list.getChildCount() == 2);
+        Screens.await(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        stub.stop();
     }
 
     private SwitchCompat row(int position, String name) {
-        assertEquals(name, ((TextView) list.getChildAt(position).findViewById(R.id.tv_wearable_name)).getText().toString());
-        return list.getChildAt(position).findViewById(R.id.sw_wearable);
+        assertEquals(name, ((TextView) Screens.row(list, position).findViewById(R.id.tv_wearable_name)).getText().toString());
+        return Screens.row(list, position).findViewById(R.id.sw_wearable);
     }
 
     @Test
-    public void switchingAConnectedWearableOffRemovesItsConnection() throws Exception {
+    public void switchingAConnectedWearableOffRemovesItsConnection() {
         SwitchCompat garmin = row(0, "Garmin");
         assertTrue(garmin.isChecked());
 
-        garmin.performClick();
+        Screens.tap(garmin);
 
         WearablesRepositoryImp stored = new WearablesRepositoryImp(activity);
-        SignIn.await(() -> stored.getWearablesEnabled().isEmpty() && list.getChildCount() == 2);
+        Screens.await(() -> stored.getWearablesEnabled().isEmpty() && list.getAdapter().getItemCount() == 2);
         assertFalse(row(0, "Garmin").isChecked());
     }
 
     @Test
     public void switchingAWearableOnOpensItsConnectionPage() {
-        row(1, "Fitbit").performClick();
+        Screens.tap(row(1, "Fitbit"));
 
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
