@@ -7,19 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.activities.RateAppActivity;
-import com.obveria.share.AppRater;
+import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * After five launches over three days the dashboard asks once for a rating; rating opens the app's
@@ -28,35 +28,37 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class RateAppActivityTest {
 
+    private BackendStub stub;
+
+    @Before
+    public void start() throws Exception {
+        stub = BackendStub.start().useForApp();
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+    }
+
     @Test
-    public void theDashboardAsksOnceForARatingAndRatingOpensTheStore() throws Exception {
+    public void theDashboardAsksOnceForARatingAndRatingOpensTheStore() {
         Context app = RuntimeEnvironment.getApplication();
-        AppRater rater = new AppRater(app);
-        for (int launch = 0; launch < 5; launch++) {
-            rater.setIncrementLaunchCounter();
+        for (int launch = 0; launch < 4; launch++) {
+            Screens.open(Screens.launch(), LoginTutorialActivity.class);
         }
+        // Four days pass before the fifth launch, the member's sign-in.
         app.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit()
                 .putLong("date_firstlaunch", System.currentTimeMillis() - 4 * 24 * 3600 * 1000L).apply();
-        BackendStub server = BackendStub.start().useForApp();
-        SignIn.seededMember(app);
+        DashBoardActivity dashboard = Screens.signIn(stub);
 
-        ActivityController<DashBoardActivity> first = Robolectric.buildActivity(DashBoardActivity.class).setup();
-        Intent asked = shadowOf(first.get()).getNextStartedActivity();
-        assertEquals(RateAppActivity.class.getName(), asked.getComponent().getClassName());
-        ActivityController<DashBoardActivity> second = Robolectric.buildActivity(DashBoardActivity.class).setup();
-        assertNull(shadowOf(second.get()).getNextStartedActivity());
-        first.close();
-        second.close();
-        server.stop();
-
-        ActivityController<RateAppActivity> dialog = Robolectric.buildActivity(RateAppActivity.class, asked).setup();
-        dialog.get().findViewById(R.id.btnRate).performClick();
-        // Lets the bound buttons take taps again (later tests share them).
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent store = shadowOf(dialog.get()).getNextStartedActivity();
+        RateAppActivity rate = Screens.open(dashboard, RateAppActivity.class);
+        Screens.tap(rate.findViewById(R.id.btnRate));
+        Intent store = shadowOf(rate).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
-        assertTrue(dialog.get().isFinishing());
-        dialog.close();
+        assertTrue(rate.isFinishing());
+
+        DashBoardActivity again = Screens.open(Screens.launch(), DashBoardActivity.class);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.Test;
@@ -29,8 +29,7 @@ public class AppStart {
     public void start() throws Exception {
         BackendStub server = BackendStub.start().useForApp();
         try {
-            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            Activity screen = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
+            Activity screen = Screens.launch();
             for (int shown = 0; screen != null && shown < 10; shown++) {
                 Intent next = nextScreen(screen);
                 print(screen);

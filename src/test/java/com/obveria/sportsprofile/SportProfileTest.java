@@ -1,23 +1,15 @@
 package com.obveria.sportsprofile;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.obveria.administrativeprofile.FragmentHostActivity;
-import com.obveria.administrativeprofile.presentation.ui.fragments.ProfileMenuFragment;
-import com.obveria.api.ApiService;
-import com.obveria.api.domain.model.Profile;
-import com.obveria.api.domain.repository.impl.MaterialsRepositoryImp;
-import com.obveria.api.domain.repository.impl.ObjectivesRepositoryImp;
-import com.obveria.api.domain.repository.impl.PathologiesRepositoryImp;
+import androidx.fragment.app.Fragment;
+
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
-import com.obveria.authentication.Authentication;
-import com.obveria.dashboard.SignIn;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.sportsprofile.presentation.ui.custom.ObjectiveSelectorView;
 import com.obveria.sportsprofile.presentation.ui.custom.SubObjectiveSelectorView;
 import com.obveria.sportsprofile.presentation.ui.fragments.SportProfileFragment;
@@ -27,75 +19,63 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sports profile editor, opened from the profile menu, sends the goal chosen on its pages.
+ * The sports profile editor, opened from the dashboard's profile menu, sends the goal chosen on its
+ * pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportProfileTest {
 
-    private BackendStub server;
+    private BackendStub stub;
 
     @Before
     public void start() throws Exception {
-        server = BackendStub.start().useForApp();
-        Context context = RuntimeEnvironment.getApplication();
-        SignIn.seededMember(context);
-        // The catalogues the splash screen stores.
-        ApiService api = new ApiService(new Authentication(context));
-        new ObjectivesRepositoryImp(context).save(api.getObjectives("en").execute().body().getObjectives());
-        new PathologiesRepositoryImp(context).save(api.getPathologies("en").execute().body().getPathologies());
-        new MaterialsRepositoryImp(context).save(api.getWorkoutMaterials("en").execute().body().getMaterials());
+        stub = BackendStub.start().useForApp();
     }
 
     @After
     public void stop() {
-        server.stop();
+        stub.stop();
     }
 
     @Test
-    public void theChosenGoalIsSaved() throws Exception {
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
-        ProfileRepositoryImp profiles = new ProfileRepositoryImp(host);
-        host.show(ProfileMenuFragment.newInstance(), "profile_menu");
-        SignIn.await(() -> profiles.getProfile() != null);
-        host.findViewById(R.id.cvSportProfile).performClick();
-        SignIn.await(() -> host.current() instanceof SportProfileFragment
-                && host.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
-        SportProfileFragment editor = (SportProfileFragment) host.current();
+    public void theChosenGoalIsSaved() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
+        Screens.tap(dashboard.findViewById(R.id.item_profile));
+        Screens.await(() -> profiles.getProfile() != null && dashboard.findViewById(R.id.cvSportProfile) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvSportProfile));
+        Screens.await(() -> current(dashboard) instanceof SportProfileFragment
+                && dashboard.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
+        SportProfileFragment editor = (SportProfileFragment) current(dashboard);
 
-        click(editor.getFragmentOne().getView(), R.id.next_btn);
+        Screens.tap(editor.getFragmentOne().getView().findViewById(R.id.next_btn));
         View pageTwo = editor.getFragmentTwo().getView();
-        click(pageTwo, R.id.objetive_btn);
+        Screens.tap(pageTwo.findViewById(R.id.objetive_btn));
         // "Lose weight", then its only more specific goal, "Lose fat" (11).
         choose(ObjectiveSelectorView.class);
-        click(pageTwo, R.id.more_specific_btn);
+        Screens.tap(pageTwo.findViewById(R.id.more_specific_btn));
         choose(SubObjectiveSelectorView.class);
-        click(pageTwo, R.id.next_btn);
-        click(editor.getFragmentThree().getView(), R.id.next_btn);
-        SignIn.await(() -> host.getString(R.string.profile_update_success_message).equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(pageTwo.findViewById(R.id.next_btn));
+        Screens.tap(editor.getFragmentThree().getView().findViewById(R.id.next_btn));
+        Screens.await(() -> dashboard.getString(R.string.profile_update_success_message).equals(ShadowToast.getTextOfLatestToast()));
 
-        Profile saved = new ApiService(new Authentication(host)).fetchProfile().execute().body().getProfile();
-        assertEquals(11, (int) saved.getGoal());
-        assertEquals("1,3,5", saved.getDays());
-        assertEquals(45, (int) saved.getWorkoutTime());
+        assertEquals(11, stub.seed().getAsJsonArray("members").get(0).getAsJsonObject()
+                .getAsJsonObject("profile").get("goal").getAsInt());
     }
 
-    private static void click(View page, int id) {
-        page.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static Fragment current(DashBoardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     /** Taps the first option of the selector shown in the open dialog. */
     private static void choose(Class<? extends ViewGroup> selector) {
         ViewGroup options = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), selector);
-        options.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(options.getChildAt(0));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -1,6 +1,7 @@
 package com.obveria.fitnesshut.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -15,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 /**
- * A push message becomes one notification that opens the splash screen; the next replaces it.
+ * A push message becomes one notification, with the app's circle, that opens the splash screen;
+ * the next replaces it.
  */
 @RunWith(RobolectricTestRunner.class)
+// Decoded as on a device, where a vector drawable gives no bitmap.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppFirebaseMessagingServiceTest {
 
     @Test
@@ -39,6 +44,8 @@ public class AppFirebaseMessagingServiceTest {
         assertEquals("Class cancelled", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Spinning today at 18:30 was cancelled",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The app's circle, decoded as an image, is the large icon.
+        assertNotNull(notification.getLargeIcon());
         assertEquals(SplashScreenActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }

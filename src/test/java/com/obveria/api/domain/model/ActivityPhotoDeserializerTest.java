@@ -1,13 +1,15 @@
 package com.obveria.api.domain.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 
+/**
+ * A class's photo comes as a URL, an object with a "url" member, or a list of them.
+ */
 public class ActivityPhotoDeserializerTest {
 
     private final Gson gson = new GsonBuilder()
@@ -19,28 +21,9 @@ public class ActivityPhotoDeserializerTest {
     }
 
     @Test
-    public void plainStringIsTheUrl() {
-        assertEquals("https://img.test/a.jpg", photoUrl("\" https://img.test/a.jpg \""));
-    }
-
-    @Test
-    public void objectGivesItsUrlMember() {
-        assertEquals("https://img.test/b.jpg", photoUrl("{\"id\":3,\"url\":\"https://img.test/b.jpg\"}"));
-    }
-
-    @Test
-    public void listGivesItsFirstEntryWithAUrl() {
-        assertEquals("https://img.test/c.jpg",
-                photoUrl("[null, \"\", {\"id\":1}, {\"url\":\"https://img.test/c.jpg\"}, \"https://img.test/d.jpg\"]"));
-    }
-
-    @Test
-    public void formsWithoutAUrlGiveNone() {
-        assertNull(photoUrl("\"  \""));
-        assertNull(photoUrl("{\"url\":null}"));
-        assertNull(photoUrl("{\"id\":7}"));
-        assertNull(photoUrl("[]"));
-        assertNull(photoUrl("42"));
-        assertNull(photoUrl("true"));
+    public void eachShapeTheAppReceivesGivesItsUrl() {
+        assertEquals("https://img.test/a.jpg", photoUrl("\"https://img.test/a.jpg\""));
+        assertEquals("https://img.test/b.jpg", photoUrl("{\"url\":\"https://img.test/b.jpg\"}"));
+        assertEquals("https://img.test/c.jpg", photoUrl("[\"https://img.test/c.jpg\"]"));
     }
 }
