@@ -24,7 +24,7 @@ public class FitnessHutService implements FitnessHutApi {
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(ServiceClients.build(ServiceClients.newBuilder()))
+                .client(ServiceClients.newBuilder().build())
                 .build()
                 .create(FitnessHutApi.class);
     }

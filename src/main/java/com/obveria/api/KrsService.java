@@ -77,7 +77,7 @@ public class KrsService implements Krs {
             return response;
         });
 
-        sHttpClient = ServiceClients.build(builder);
+        sHttpClient = builder.build();
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())

@@ -30,7 +30,7 @@ public class VimeoService implements Vimeo {
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty(URL_PROPERTY, DEFAULT_URL))
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(ServiceClients.build(builder))
+                .client(builder.build())
                 .build()
                 .create(Vimeo.class);
     }
