@@ -590,9 +590,9 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
         Calendar calendarEnd = Calendar.getInstance();
         calendarEnd.set(year, month, day, hours, minutes, seconds);
 
-        // The stored event is found by name, activity id, start and end. The start and end are
+        // The stored event is found by name, booking id, start and end. The start and end are
         // built here with the seconds from the activity times.
-        Long eventId = sharedRepository.getCalendarEvent(vitaminedActivity.getName(), vitaminedActivity.getId(),
+        Long eventId = sharedRepository.getCalendarEvent(vitaminedActivity.getName(), vitaminedActivity.getBookingId(),
                 Utils.getDateTime(calendarStart.getTime()), Utils.getDateTime(calendarEnd.getTime()));
 
         try {
