@@ -25,6 +25,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.obveria.api.Api;
 import com.obveria.api.FitnessHutService;
+import com.obveria.api.KrsService;
 import com.obveria.api.domain.model.Classes;
 import com.obveria.api.domain.model.EquipmentForClass;
 import com.obveria.api.domain.model.EventCalendar;
@@ -32,6 +33,7 @@ import com.obveria.api.domain.model.VitaminedActivity;
 import com.obveria.api.domain.repository.FitnessHutRepository;
 import com.obveria.api.domain.repository.ProfileRepository;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.authentication.KrsAuthentication;
 import com.obveria.directedactivities.Actions;
 import com.obveria.directedactivities.R;
 import com.obveria.directedactivities.domain.interactors.BookActivityInteractor;
@@ -43,6 +45,7 @@ import com.obveria.directedactivities.domain.interactors.GetBookingsForPerson;
 import com.obveria.directedactivities.domain.interactors.impl.BookActivityInteractorImp;
 import com.obveria.directedactivities.domain.interactors.impl.CancelActivityBookedInteractorImp;
 import com.obveria.directedactivities.domain.interactors.impl.GetActivityDetailsInteractorImp;
+import com.obveria.directedactivities.domain.interactors.impl.GetActivityElementsInteractorImp;
 import com.obveria.directedactivities.domain.interactors.impl.GetBookingDetailInteractorImp;
 import com.obveria.directedactivities.domain.repository.ActivitiesRepository;
 import com.obveria.directedactivities.presentation.presenters.ActivityDetailsPresenter;
@@ -146,6 +149,14 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
         activityDetailsInteractor = new GetActivityDetailsInteractorImp(mExecutor, mMainThread, this,
                 api, activitiesRepository, vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
         activityDetailsInteractor.execute();
+        // A class that admits elements holds its details back until its elements are in.
+        admitsElements = activitiesRepository.getAvailableActivityByIdAndDateAndTime(vitaminedActivity.getId(),
+                vitaminedActivity.getDate(), vitaminedActivity.getStartTime()).isAdmitElementsReserve();
+        if (admitsElements) {
+            activityElementsInteractor = new GetActivityElementsInteractorImp(mExecutor, mMainThread, this,
+                    new KrsService(new KrsAuthentication(mView)), vitaminedActivity.getId());
+            activityElementsInteractor.execute();
+        }
 
         activitiesRepository.getVitaminedActivityByIdAndDateAndStartTime(vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
     }
