@@ -119,8 +119,8 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
     @Override
     public void resume() {
         // bookingDownloaded turns true only in onGetBookingSuccess. After that, resume redraws
-        // from the repository instead of calling the network again.
-        if (!bookingDownloaded) {
+        // from the repository instead of calling the network again, unless a booking changed.
+        if (!bookingDownloaded || this.activitiesRepository.isBookingUpdate()) {
             if (this.groupClassesFragment != null) {
                 // The center selector stays disabled until onGetBookingSuccess or
                 // onGetBookingError re-enables it.
@@ -206,6 +206,7 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
                 this.groupClassesFragment.enabledCenterSelector();
             }
             this.bookingDownloaded = true;
+            this.activitiesRepository.setBookingUpdate(false);
 
             // Save first, because the list below is read back from the repository, filtered by the
             // current center.
