@@ -190,7 +190,7 @@ public class ClinicDetailsPresenterImp extends AbstractPresenter implements Clin
             // 2.
             String[] splitDate = appoitment.getDate().split("-");
             String[] hours = appoitment.getSchedule().split(":");
-            String[] startHours = appoitment.getDate().split(":");
+            String[] startHours = appoitment.getSchedule().split(":");
             Calendar beginTime = Calendar.getInstance();
             beginTime.set(Integer.parseInt(splitDate[0]), Integer.parseInt(splitDate[1]) - 1, Integer.parseInt(splitDate[2]), Integer.parseInt(hours[0]),
                     Integer.parseInt(hours[1]), Integer.parseInt(hours[2]));
