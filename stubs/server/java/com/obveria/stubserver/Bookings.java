@@ -80,17 +80,19 @@ final class Bookings {
         return HutRoutes.reply(1, "Reserva realizada", null);
     }
 
-    /** Cancels the booking with that id, or else the first booking of the class with that id. */
-    static JsonObject cancelClass(BackendStub s, int id) {
+    /** Cancels the caller's booking with that id, or else the caller's booking of the class with that id. */
+    static JsonObject cancelClass(BackendStub s, JsonObject caller, int id) {
+        int member = caller == null ? -1 : num(caller.getAsJsonObject("hut"), "id");
         for (String field : new String[]{"id", "classId"}) {
             for (Iterator<JsonElement> it = arr(s.db, "classBookings").iterator(); it.hasNext(); ) {
-                if (num(it.next().getAsJsonObject(), field) == id) {
+                JsonObject b = it.next().getAsJsonObject();
+                if (num(b, "member") == member && num(b, field) == id) {
                     it.remove();
                     return HutRoutes.reply(1, "Reserva cancelada", null);
                 }
             }
         }
-        return HutRoutes.reply(0, "No existe esa reserva", null);
+        return HutRoutes.reply(0, "No tienes esa reserva", null);
     }
 
     /** The member's class bookings, as the club service lists them. */

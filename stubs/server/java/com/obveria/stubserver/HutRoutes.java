@@ -48,6 +48,8 @@ final class HutRoutes {
                 JsonArray members = new JsonArray();
                 if (m != null) {
                     members.add(m.get("hut"));
+                    // From now on the token says which member calls.
+                    s.tokens.put(r.p("token"), new Token("hut", m, s.valid(r.p("token"), "hut").expiresAt));
                 }
                 return m == null ? reply(0, "Email o contraseña incorrectos", null) : reply(1, "OK", obj("members", members));
             }
@@ -72,7 +74,7 @@ final class HutRoutes {
             case "bookClass":
                 return Bookings.bookClass(s, member, r.i("class_id", -1));
             case "cancelClassBooked":
-                return Bookings.cancelClass(s, r.i("class_booked_id", -1));
+                return Bookings.cancelClass(s, s.valid(r.p("token"), "hut").member, r.i("class_booked_id", -1));
             case "getNutritionClinicsList": {
                 JsonArray clinics = new JsonArray();
                 s.db.getAsJsonArray("clinics").forEach(e -> clinics.add(publicClinic(e.getAsJsonObject())));
