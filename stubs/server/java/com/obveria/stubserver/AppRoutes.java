@@ -243,6 +243,14 @@ final class AppRoutes {
                             "objetiveRS", num(c, "objetiveRS"), "objetiveTM", num(c, "objetiveTM"))));
         });
         s.route("GET", "api/v1\\.3/" + L + "/activities-unrated", USER, r -> dated(arr(r.member, "unrated"), null, null, "accessDate"));
+        // A booking of the class on that date and time, taking the element (a place) it names.
+        s.route("POST", "api/v1\\.3/" + L + "/class/book", USER, r -> {
+            JsonObject c = find(s.db.getAsJsonArray("classes"), "id", r.p("idActividad"));
+            boolean when = c != null && day(c).equals(date(r.p("Fecha"))) && str(c, "startTime").startsWith(String.valueOf(r.p("HoraInicio")));
+            String why = !when ? "La clase no existe en esa fecha y hora" : Bookings.bookClass(s, num(r.member.getAsJsonObject("hut"), "id"),
+                    num(c, "id"), r.p("IdElemento") == null ? null : r.i("IdElemento", -1));
+            return why == null ? obj("code", 0, "message", "Reserva realizada") : error(400, "booking_refused", why);
+        });
         s.route("GET", "api/v2\\.0/class/booked", USER, r -> obj("booking", Bookings.booked(s, r.member,
                 date(r.p("FechaInicio")), date(r.p("FechaFin")), r.i("club", -1))));
         s.route("GET", "api/v2\\.0/gym/slots", USER, r -> {

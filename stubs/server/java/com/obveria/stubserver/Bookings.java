@@ -71,13 +71,48 @@ final class Bookings {
     }
 
     static JsonObject bookClass(BackendStub s, int member, int classId) {
+        String why = bookClass(s, member, classId, null);
+        return why != null ? HutRoutes.reply(0, why, null) : HutRoutes.reply(1, "Reserva realizada", null);
+    }
+
+    /** Books the class, taking the element (a place such as a bike) when one is given; why not, or null. */
+    static String bookClass(BackendStub s, int member, int classId, Integer element) {
         JsonObject c = find(s.db.getAsJsonArray("classes"), "id", String.valueOf(classId));
         String why = c == null ? "La clase no existe" : refusal(s, c, "classBookings", "classId", "member", member);
-        if (why != null) {
-            return HutRoutes.reply(0, why, null);
+        if (why == null && element != null) {
+            JsonObject place = find(arr(c, "equipment"), "id", String.valueOf(element));
+            why = place == null || !place.get("working").getAsBoolean() ? "Ese puesto no está disponible"
+                    : taken(s, classId, element) ? "Ese puesto ya está reservado" : null;
         }
-        arr(s.db, "classBookings").add(obj("id", s.nextId(), "member", member, "classId", classId));
-        return HutRoutes.reply(1, "Reserva realizada", null);
+        if (why == null) {
+            JsonObject b = obj("id", s.nextId(), "member", member, "classId", classId);
+            if (element != null) {
+                b.addProperty("elementId", element);
+            }
+            arr(s.db, "classBookings").add(b);
+        }
+        return why;
+    }
+
+    private static boolean taken(BackendStub s, int classId, int element) {
+        for (JsonElement e : arr(s.db, "classBookings")) {
+            JsonObject b = e.getAsJsonObject();
+            if (num(b, "classId") == classId && b.has("elementId") && num(b, "elementId") == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The class's elements (places), each booked while some booking holds it. */
+    static JsonArray elements(BackendStub s, JsonObject c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c == null ? new JsonArray() : arr(c, "equipment")) {
+            JsonObject place = e.getAsJsonObject().deepCopy();
+            place.addProperty("booked", taken(s, num(c, "id"), num(place, "id")));
+            out.add(place);
+        }
+        return out;
     }
 
     /** Cancels the caller's booking with that id, or else the caller's booking of the class with that id. */

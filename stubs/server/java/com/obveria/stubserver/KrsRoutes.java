@@ -5,7 +5,6 @@ import static com.obveria.stubserver.BackendStub.Auth.KRS;
 import static com.obveria.stubserver.BackendStub.Auth.NONE;
 import static com.obveria.stubserver.BackendStub.*;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
@@ -87,8 +86,7 @@ final class KrsRoutes {
                 r.p("accountNumber"), r.p("checkDigits")));
 
         s.route("GET", "Class/ListEquipmentForClass", KRS, r -> {
-            JsonObject c = find(s.db.getAsJsonArray("classes"), "id", r.p("clubClassId"));
-            return c == null ? new JsonArray() : arr(c, "equipment");
+            return Bookings.elements(s, find(s.db.getAsJsonArray("classes"), "id", r.p("clubClassId")));
         });
         s.route("POST", "Class/AddBooking", KRS, r -> Bookings.bookSlot(s, r.i("contractPersonId", -1), r.i("clubClassId", -1)));
         s.route("POST", "Class/CancelBooking", KRS, r -> Bookings.cancelSlot(s, r.i("contractPersonId", -1), r.i("clubClassId", -1)));
