@@ -213,6 +213,6 @@ final class HutRoutes {
         }
         arr(s.db, "appointments").add(obj("id", s.nextId(), "member", member, "clinic", num(clinic, "id"),
                 "date", on.toString(), "schedule", hour));
-        return reply(1, "Cita reservada para el " + on + " a las " + hour, null);
+        return reply(1, "Cita reservada para el " + on + " a las " + hour.substring(0, 5), null);
     }
 }
