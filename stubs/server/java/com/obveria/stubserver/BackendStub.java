@@ -1,6 +1,8 @@
 // Stand-in for the app's backend: one local HTTP server for the Api, Krs, FitnessHutApi and Vimeo services.
 package com.obveria.stubserver;
 
+import com.beldetro.pro.core.BeldeTro;
+import com.beldetro.pro.models.User;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -150,10 +152,19 @@ public final class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Points every service of the app at this server through its base-URL system property. */
+    /**
+     * Points every service of the app at this server through its base-URL system property, and gives
+     * the seeded coaches their accounts on the chat service, as the real service has them.
+     */
     public BackendStub useForApp() {
         for (String property : URL_PROPERTIES) {
             System.setProperty(property, url());
+        }
+        for (JsonElement e : db.getAsJsonArray("trainers")) {
+            User coach = new User(str(e.getAsJsonObject(), "uid"), str(e.getAsJsonObject(), "name"));
+            coach.setAvatar(str(e.getAsJsonObject(), "image"));
+            // A coach the chat already knows (from an earlier start in this process) stays as it is.
+            BeldeTro.createUser(coach, null, null);
         }
         return this;
     }
