@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Videos are db.vimeo.videos; showcases (albums) list video ids in their manual order. */
+/** Videos are db.vimeo.videos (and, for the player, the exercises' Vimeo videos); showcases (albums) list video ids in their manual order. */
 final class VimeoRoutes {
 
     private VimeoRoutes() {
@@ -48,9 +48,12 @@ final class VimeoRoutes {
             }
             return page(found, r.i("page", 1), num(vimeo, "perPage"));
         });
-        // The player's config of one video: its title, thumbnail and progressive streams.
+        // The player's config of one video (an account's video or an exercise's): its title, thumbnail and progressive streams.
         s.route("GET", "video/(\\d+)/config", NONE, r -> {
             JsonObject v = find(vimeo.getAsJsonArray("videos"), "id", r.g(1));
+            if (v == null) {
+                v = exerciseVideo(s, r.g(1));
+            }
             if (v == null) {
                 return error(404, "not_found", "Video not found");
             }
@@ -61,6 +64,18 @@ final class VimeoRoutes {
             return obj("video", obj("id", num(v, "id"), "title", str(v, "name"), "thumbs", obj("base", str(v, "picture"))),
                     "request", obj("files", obj("progressive", progressive)));
         });
+    }
+
+    /** The exercise whose Vimeo video has that code, as a video: its id, name and picture. */
+    private static JsonObject exerciseVideo(BackendStub s, String code) {
+        for (JsonElement e : s.db.getAsJsonObject("workouts").getAsJsonArray("exercises")) {
+            JsonObject ex = e.getAsJsonObject();
+            JsonObject video = ex.getAsJsonObject("video");
+            if ("vimeo".equals(str(video, "proveedor")) && code.equals(str(video, "enlace"))) {
+                return obj("id", Integer.parseInt(code), "name", str(ex, "nombre"), "picture", str(ex, "imagen"));
+            }
+        }
+        return null;
     }
 
     private static boolean isLive(JsonObject v) {
