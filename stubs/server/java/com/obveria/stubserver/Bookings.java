@@ -71,26 +71,63 @@ final class Bookings {
     }
 
     static JsonObject bookClass(BackendStub s, int member, int classId) {
-        JsonObject c = find(s.db.getAsJsonArray("classes"), "id", String.valueOf(classId));
-        String why = c == null ? "La clase no existe" : refusal(s, c, "classBookings", "classId", "member", member);
-        if (why != null) {
-            return HutRoutes.reply(0, why, null);
-        }
-        arr(s.db, "classBookings").add(obj("id", s.nextId(), "member", member, "classId", classId));
-        return HutRoutes.reply(1, "Reserva realizada", null);
+        String why = bookClass(s, member, classId, null);
+        return why != null ? HutRoutes.reply(0, why, null) : HutRoutes.reply(1, "Reserva realizada", null);
     }
 
-    /** Cancels the booking with that id, or else the first booking of the class with that id. */
-    static JsonObject cancelClass(BackendStub s, int id) {
+    /** Books the class, taking the element (a place such as a bike) when one is given; why not, or null. */
+    static String bookClass(BackendStub s, int member, int classId, Integer element) {
+        JsonObject c = find(s.db.getAsJsonArray("classes"), "id", String.valueOf(classId));
+        String why = c == null ? "La clase no existe" : refusal(s, c, "classBookings", "classId", "member", member);
+        if (why == null && element != null) {
+            JsonObject place = find(arr(c, "equipment"), "id", String.valueOf(element));
+            why = place == null || !place.get("working").getAsBoolean() ? "Ese puesto no está disponible"
+                    : taken(s, classId, element) ? "Ese puesto ya está reservado" : null;
+        }
+        if (why == null) {
+            JsonObject b = obj("id", s.nextId(), "member", member, "classId", classId);
+            if (element != null) {
+                b.addProperty("elementId", element);
+            }
+            arr(s.db, "classBookings").add(b);
+        }
+        return why;
+    }
+
+    private static boolean taken(BackendStub s, int classId, int element) {
+        for (JsonElement e : arr(s.db, "classBookings")) {
+            JsonObject b = e.getAsJsonObject();
+            if (num(b, "classId") == classId && b.has("elementId") && num(b, "elementId") == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The class's elements (places), each booked while some booking holds it. */
+    static JsonArray elements(BackendStub s, JsonObject c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c == null ? new JsonArray() : arr(c, "equipment")) {
+            JsonObject place = e.getAsJsonObject().deepCopy();
+            place.addProperty("booked", taken(s, num(c, "id"), num(place, "id")));
+            out.add(place);
+        }
+        return out;
+    }
+
+    /** Cancels the caller's booking with that id, or else the caller's booking of the class with that id. */
+    static JsonObject cancelClass(BackendStub s, JsonObject caller, int id) {
+        int member = caller == null ? -1 : num(caller.getAsJsonObject("hut"), "id");
         for (String field : new String[]{"id", "classId"}) {
             for (Iterator<JsonElement> it = arr(s.db, "classBookings").iterator(); it.hasNext(); ) {
-                if (num(it.next().getAsJsonObject(), field) == id) {
+                JsonObject b = it.next().getAsJsonObject();
+                if (num(b, "member") == member && num(b, field) == id) {
                     it.remove();
                     return HutRoutes.reply(1, "Reserva cancelada", null);
                 }
             }
         }
-        return HutRoutes.reply(0, "No existe esa reserva", null);
+        return HutRoutes.reply(0, "No tienes esa reserva", null);
     }
 
     /** The member's class bookings, as the club service lists them. */
