@@ -3,6 +3,7 @@ package com.obveria.fitnesshut;
 import android.provider.CalendarContract;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.karumi.dexter.Dexter;
 import com.obveria.hoststubs.CalendarProvider;
 import com.squareup.picasso.PicassoProvider;
 
@@ -28,6 +29,9 @@ public class TestAndroidApplication extends AndroidApplication {
         // ButterKnife's clicks pass one per main-looper turn through a static gate; a test that ended
         // right after a click would leave it shut for the next test of the same JVM.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Dexter takes one permission request at a time, kept static until its screen answers; one
+        // left waiting by an earlier test would refuse every request of the next.
+        ReflectionHelpers.setStaticField(Dexter.class, "instance", null);
         super.onCreate();
     }
 }
