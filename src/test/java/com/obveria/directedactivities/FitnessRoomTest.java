@@ -2,7 +2,9 @@ package com.obveria.directedactivities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,21 +13,22 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.directedactivities.presentation.ui.customs.BookingDialog;
 import com.obveria.directedactivities.presentation.ui.fragments.DirectedActivitiesMenuFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.FitnessRoomFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.FitnessRoomInfoSlotFragment;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The fitness room from the module's menu: a day's hours, one hour's slots, and booking a slot.
+ * The fitness room from the home's "Book a class" menu: a day's hours, one hour's slots, and booking a slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitnessRoomTest {
@@ -40,36 +43,42 @@ public class FitnessRoomTest {
     @Test
     public void bookingASlotTakesOneOfItsPlaces() throws Exception {
         stub = BackendStub.start().useForApp();
-        SignedIn.member(stub);
-        SignedIn.Host host = Robolectric.buildActivity(SignedIn.Host.class).setup().get();
-        DirectedActivitiesMenuFragment menu = DirectedActivitiesMenuFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, menu, "directed_activities").commitNow();
-        menu.getView().findViewById(R.id.cvFitnessRoom).performClick();
-        SignedIn.waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FitnessRoomFragment
-                && rows(host) != null && rows(host).getVisibility() == View.VISIBLE);
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.await(() -> dashboard.findViewById(R.id.cardBookings) != null);
+        dashboard.findViewById(R.id.cardBookings).performClick();
+        // The member taps the fitness room's card while the menu still waits for the centres.
+        while (!(shown(dashboard) instanceof DirectedActivitiesMenuFragment)) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        Screens.tap(shown(dashboard).getView().findViewById(R.id.cvFitnessRoom));
+        Screens.await(() -> shown(dashboard) instanceof FitnessRoomFragment && rows(dashboard) != null && rows(dashboard).isShown());
 
         // Tomorrow at the member's club: 07:00-08:30 (40 places) and 18:00-19:30 (2 places), listed by hour.
-        ViewGroup days = (ViewGroup) ((ViewGroup) rows(host).getRootView().findViewById(R.id.daySelector)).getChildAt(0);
-        days.getChildAt(1).performClick();
-        SignedIn.waitFor(() -> rows(host).getVisibility() == View.VISIBLE && rows(host).getAdapter().getItemCount() == 2);
-        assertEquals("7:00 - 8:00", text(SignedIn.row(rows(host), 0), R.id.tvHour));
-        SignedIn.row(rows(host), 0).performClick();
-        SignedIn.waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FitnessRoomInfoSlotFragment);
+        ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
+        Screens.tap(days.getChildAt(1));
+        Screens.await(() -> rows(dashboard).isShown() && rows(dashboard).getAdapter().getItemCount() == 2);
+        assertEquals("7:00 - 8:00", text(Screens.row(rows(dashboard), 0), R.id.tvHour));
+        Screens.tap(Screens.row(rows(dashboard), 0));
+        Screens.await(() -> shown(dashboard) instanceof FitnessRoomInfoSlotFragment);
 
-        RecyclerView slots = host.getSupportFragmentManager().findFragmentById(R.id.fragment).getView().findViewById(R.id.rvSlots);
-        String places = host.getString(R.string.slot_places);
-        assertEquals("40 " + places, text(SignedIn.row(slots, 0), R.id.tvPlaces));
-        SignedIn.row(slots, 0).findViewById(R.id.btnSlot).performClick();
+        RecyclerView slots = shown(dashboard).getView().findViewById(R.id.rvSlots);
+        String places = dashboard.getString(R.string.slot_places);
+        assertEquals("40 " + places, text(Screens.row(slots, 0), R.id.tvPlaces));
+        Screens.tap(Screens.row(slots, 0).findViewById(R.id.btnSlot));
 
-        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
-        assertEquals("39 " + places, text(SignedIn.row(slots, 0), R.id.tvPlaces));
-        assertEquals(host.getString(R.string.cancel), text(SignedIn.row(slots, 0), R.id.btnSlot));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
+        assertEquals("39 " + places, text(Screens.row(slots, 0), R.id.tvPlaces));
+        assertEquals(dashboard.getString(R.string.cancel), text(Screens.row(slots, 0), R.id.btnSlot));
         assertTrue(booked(503));
     }
 
+    private static Fragment shown(DashBoardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
     /** The hours list of the fitness room's info page, once it exists. */
-    private static RecyclerView rows(SignedIn.Host host) {
-        Fragment room = host.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    private static RecyclerView rows(DashBoardActivity dashboard) {
+        Fragment room = shown(dashboard);
         if (!(room instanceof FitnessRoomFragment) || room.getChildFragmentManager().getFragments().isEmpty()) {
             return null;
         }

@@ -4,60 +4,59 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.Manifest;
+import android.database.Cursor;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.directedactivities.presentation.ui.activity.ActivityDetailsActivity;
 import com.obveria.directedactivities.presentation.ui.customs.BookingDialog;
 import com.obveria.directedactivities.presentation.ui.customs.DaySelector;
 import com.obveria.directedactivities.presentation.ui.fragments.AllActivitiesFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.BookingFragment;
-import com.obveria.directedactivities.presentation.ui.fragments.DirectedActivitiesMenuFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.GroupClassesFragment;
 import com.obveria.share.Utils;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Group classes from the module's menu: the week's day selector, a day's classes, booking a class
- * from its details, and the member's bookings with the paper-bin cancel.
+ * Group classes from the home's "Book a class": the week's day selector, a day's classes, booking
+ * and cancelling from a class's details, a class's places, and the member's bookings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupClassesTest {
 
     private BackendStub stub;
-    private SignedIn.Host host;
-    private GroupClassesFragment classes;
+    private DashBoardActivity dashboard;
 
     @Before
     public void openGroupClasses() throws Exception {
         stub = BackendStub.start().useForApp();
-        SignedIn.member(stub);
-        host = Robolectric.buildActivity(SignedIn.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment, DirectedActivitiesMenuFragment.newInstance(), "directed_activities").commitNow();
+        dashboard = Screens.signIn(stub);
+        Screens.await(() -> dashboard.findViewById(R.id.cardBookings) != null);
+        Screens.tap(dashboard.findViewById(R.id.cardBookings));
         // Once the centres are in, the menu opens the group classes in its place.
-        SignedIn.waitFor(() -> list(AllActivitiesFragment.class, R.id.activitiesListView) != null
+        Screens.await(() -> list(AllActivitiesFragment.class, R.id.activitiesListView) != null
                 && list(AllActivitiesFragment.class, R.id.activitiesListView).getAdapter() != null);
-        classes = (GroupClassesFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     @After
@@ -66,85 +65,131 @@ public class GroupClassesTest {
     }
 
     @Test
-    public void theDaySelectorShowsTheNextSevenDaysAndEachDaysClasses() throws Exception {
-        ViewGroup days = (ViewGroup) ((ViewGroup) page(AllActivitiesFragment.class).getView().findViewById(R.id.daySelectorView)).getChildAt(0);
+    public void theDaySelectorShowsTheNextSevenDaysAndEachDaysClasses() {
+        ViewGroup days = days();
         int[] letters = {0, R.string.sunday_1Letter, R.string.monday_1Letter, R.string.tuesday_1Letter,
                 R.string.wednesday_1Letter, R.string.thursday_1Letter, R.string.friday_1Letter, R.string.saturday_1Letter};
         Calendar day = Calendar.getInstance();
         for (int i = 0; i < 7; i++) {
             DaySelector button = (DaySelector) days.getChildAt(i);
             assertEquals(Utils.getDate(day.getTime()), Utils.getValidServerDate(button.getDate()));
-            assertEquals(host.getString(letters[day.get(Calendar.DAY_OF_WEEK)]), button.getText().toString());
+            assertEquals(dashboard.getString(letters[day.get(Calendar.DAY_OF_WEEK)]), button.getText().toString());
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        days.getChildAt(1).performClick();
+        Screens.tap(days.getChildAt(1));
 
         RecyclerView list = list(AllActivitiesFragment.class, R.id.activitiesListView);
+        Screens.await(() -> list.getAdapter().getItemCount() == 2);
         // Tomorrow at Madrid Centro (the member's club), in start order.
         assertEquals("Ciclo Indoor", name(list, 0));
         assertEquals("Body Pump", name(list, 1));
-        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
-    public void aBookedClassIsInMyBookingsUntilThePaperBinCancelsIt() throws Exception {
-        ActivityDetailsActivity details = openTomorrowsFirstClass();
-        details.findViewById(R.id.booking_btn).performClick();
-        // The app finds its new booking among the member's classes and confirms it.
-        SignedIn.waitFor(() -> booking(12) != null && ShadowDialog.getLatestDialog() instanceof BookingDialog);
+    public void aClassBookedFromItsDetailsIsInMyBookingsAtOnceAndItsCancelTakesOnlyHerBookingAndEvent() {
+        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        stub.seed().getAsJsonArray("classBookings").add(JsonParser.parseString("{id:9001,member:7101,classId:14}"));
+        RecyclerView next = openMyBookings();
+        Screens.await(() -> next.getAdapter().getItemCount() == 1);
+        Screens.tap(tabs().getTabAt(0).view);
 
-        ((ViewPager) classes.getView().findViewById(R.id.vps_activities_fragment)).setCurrentItem(1);
-        SignedIn.waitFor(() -> list(BookingFragment.class, R.id.activities_booked_next_list_view).getAdapter().getItemCount() == 2);
-        RecyclerView next = list(BookingFragment.class, R.id.activities_booked_next_list_view);
-        assertEquals("Ciclo Indoor", name(next, 0));
-        assertEquals("Body Pump", name(next, 1));
+        ActivityDetailsActivity details = openClass(2, "Pilates");
+        Screens.tap(details.findViewById(R.id.booking_btn));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog && events() == 1);
+        ShadowDialog.getLatestDialog().dismiss();
 
-        SignedIn.row(next, 0).findViewById(R.id.paper_bin).performClick();
+        Screens.tap(tabs().getTabAt(1).view);
+        Screens.await(() -> next.getAdapter().getItemCount() == 2);
+        assertEquals("Pilates", name(next, 1));
+        Screens.tap(Screens.row(next, 1));
+        ActivityDetailsActivity booked = Screens.open(dashboard, ActivityDetailsActivity.class);
+        Screens.await(() -> booked.findViewById(R.id.unbooking_btn).isShown());
+        Screens.tap(booked.findViewById(R.id.unbooking_btn));
 
-        SignedIn.waitFor(() -> booking(12) == null && next.getVisibility() == View.VISIBLE && next.getAdapter().getItemCount() == 1);
-        assertEquals("Body Pump", name(next, 0));
+        Screens.await(() -> booking(7001, 14) == null && events() == 0);
+        assertEquals(9001, booking(7101, 14).get("id").getAsInt());
     }
 
     @Test
-    public void aFullClassCannotBeBooked() throws Exception {
-        for (int member = 1; member <= 4; member++) {
-            JsonObject other = new JsonObject();
-            other.addProperty("id", 100 + member);
-            other.addProperty("member", member);
-            other.addProperty("classId", 12);
-            stub.seed().getAsJsonArray("classBookings").add(other);
+    public void cicloIndoorShowsItsBikesWithTheTakenOnesAndBooksAFreeOne() {
+        ActivityDetailsActivity details = openClass(1, "Ciclo Indoor");
+        RecyclerView bikes = details.findViewById(R.id.rvElements);
+        Screens.await(() -> bikes.isShown() && bikes.getAdapter().getItemCount() == 4);
+
+        // The working bikes; the stand-in's other members hold bikes 2 and 5.
+        String[] numbers = {"1", "2", "4", "5"};
+        boolean[] free = {true, false, true, false};
+        for (int i = 0; i < 4; i++) {
+            TextView bike = Screens.row(bikes, i).findViewById(R.id.element);
+            assertEquals(numbers[i], bike.getText().toString());
+            assertEquals(free[i], bike.isEnabled());
         }
-        ActivityDetailsActivity details = openTomorrowsFirstClass();
-        assertEquals(host.getString(R.string.activity_dont_available), ((TextView) details.findViewById(R.id.available)).getText().toString());
+        Screens.tap(Screens.row(bikes, 0).findViewById(R.id.element));
+        Screens.tap(details.findViewById(R.id.booking_btn));
 
-        details.findViewById(R.id.booking_btn).performClick();
-
-        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("No quedan plazas libres", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_mensaje)).getText().toString());
-        assertNull(booking(12));
+        Screens.await(() -> booking(7001, 12) != null);
     }
 
-    /** Tomorrow's 09:00 Ciclo Indoor (4 places) at the member's club, opened from the day's list. */
-    private ActivityDetailsActivity openTomorrowsFirstClass() throws Exception {
-        AllActivitiesFragment all = page(AllActivitiesFragment.class);
-        ((ViewGroup) ((ViewGroup) all.getView().findViewById(R.id.daySelectorView)).getChildAt(0)).getChildAt(1).performClick();
-        RecyclerView list = all.getView().findViewById(R.id.activitiesListView);
-        assertEquals("Ciclo Indoor", name(list, 0));
-        SignedIn.row(list, 0).performClick();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(ActivityDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityDetailsActivity details = Robolectric.buildActivity(ActivityDetailsActivity.class, intent).setup().get();
-        SignedIn.waitFor(() -> details.findViewById(R.id.booking_btn).getVisibility() == View.VISIBLE);
-        assertEquals("Ciclo Indoor", ((TextView) details.findViewById(R.id.title)).getText().toString());
+    @Test
+    public void thePaperBinCancelsABookingOfMyBookings() {
+        RecyclerView next = openMyBookings();
+        Screens.await(() -> next.getAdapter().getItemCount() == 1);
+        assertEquals("Body Pump", name(next, 0));
+
+        Screens.tap(Screens.row(next, 0).findViewById(R.id.paper_bin));
+
+        Screens.await(() -> booking(7001, 13) == null && next.isShown() && next.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aFullClassCannotBeBooked() {
+        for (int member = 1; member <= 15; member++) {
+            stub.seed().getAsJsonArray("classBookings").add(JsonParser.parseString("{id:" + (9000 + member) + ",member:" + member + ",classId:14}"));
+        }
+        ActivityDetailsActivity details = openClass(2, "Pilates");
+        assertEquals(dashboard.getString(R.string.activity_dont_available), ((TextView) details.findViewById(R.id.available)).getText().toString());
+
+        Screens.tap(details.findViewById(R.id.booking_btn));
+
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("No quedan plazas libres", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_mensaje)).getText().toString());
+        assertNull(booking(7001, 14));
+    }
+
+    /** The class that comes first on that day from today at the member's club, opened from the day's list. */
+    private ActivityDetailsActivity openClass(int day, String name) {
+        Screens.tap(days().getChildAt(day));
+        RecyclerView list = list(AllActivitiesFragment.class, R.id.activitiesListView);
+        Screens.await(() -> list.getAdapter().getItemCount() > 0 && name.equals(name(list, 0)));
+        Screens.tap(Screens.row(list, 0));
+        ActivityDetailsActivity details = Screens.open(dashboard, ActivityDetailsActivity.class);
+        Screens.await(() -> details.findViewById(R.id.booking_btn).isShown());
+        assertEquals(name, ((TextView) details.findViewById(R.id.title)).getText().toString());
         return details;
     }
 
+    private RecyclerView openMyBookings() {
+        Screens.tap(tabs().getTabAt(1).view);
+        Screens.await(() -> list(BookingFragment.class, R.id.activities_booked_next_list_view) != null);
+        return list(BookingFragment.class, R.id.activities_booked_next_list_view);
+    }
+
+    private ViewGroup days() {
+        return (ViewGroup) ((ViewGroup) page(AllActivitiesFragment.class).getView().findViewById(R.id.daySelectorView)).getChildAt(0);
+    }
+
+    private TabLayout tabs() {
+        return dashboard.findViewById(R.id.tbs_classes_fragment);
+    }
+
     private <T extends Fragment> T page(Class<T> type) {
-        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        for (Fragment f : shown instanceof GroupClassesFragment ? shown.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
+        Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (shown instanceof GroupClassesFragment) {
+            for (Fragment f : shown.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) {
+                    return type.cast(f);
+                }
             }
         }
         return null;
@@ -156,18 +201,25 @@ public class GroupClassesTest {
         return page == null || page.getView() == null ? null : page.getView().findViewById(id);
     }
 
-    /** The member's booking of that class on the stand-in, if any. */
-    private JsonObject booking(int classId) {
+    /** That member's booking of that class on the stand-in, if any. */
+    private JsonObject booking(int member, int classId) {
         for (JsonElement e : stub.seed().getAsJsonArray("classBookings")) {
             JsonObject b = e.getAsJsonObject();
-            if (b.get("member").getAsInt() == 7001 && b.get("classId").getAsInt() == classId) {
+            if (b.get("member").getAsInt() == member && b.get("classId").getAsInt() == classId) {
                 return b;
             }
         }
         return null;
     }
 
+    /** The entries of the device's calendar. */
+    private int events() {
+        try (Cursor events = dashboard.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            return events.getCount();
+        }
+    }
+
     private static String name(RecyclerView list, int position) {
-        return ((TextView) SignedIn.row(list, position).findViewById(R.id.name)).getText().toString();
+        return ((TextView) Screens.row(list, position).findViewById(R.id.name)).getText().toString();
     }
 }

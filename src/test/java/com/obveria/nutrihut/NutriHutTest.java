@@ -4,36 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
+import android.database.Cursor;
+import android.provider.CalendarContract.Events;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.obveria.directedactivities.SignedIn;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.nutrihut.presentation.ui.activities.ClinicDetailsActivity;
 import com.obveria.nutrihut.presentation.ui.activities.ClinicLocatorActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutBookingActivity;
 import com.obveria.nutrihut.presentation.ui.customs.BookingClinicDialog;
 import com.obveria.share.presentation.ui.custom.CustomDialog;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
 /**
- * The nutrition clinics: from the module's home to the clinic locator, a day and hour of the
- * chosen clinic, the booked appointment's details and its cancellation.
+ * The nutrition clinics from the home's card: the clinic locator, a day and hour of the chosen
+ * clinic, the booked appointment's details, its calendar entry and its cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NutriHutTest {
@@ -46,65 +48,67 @@ public class NutriHutTest {
     }
 
     @Test
-    public void anAppointmentIsBookedAtTheChosenClinicAndCancelledFromItsDetails() throws Exception {
+    public void anAppointmentIsBookedAtTheChosenClinicWithItsCalendarEntryAndCancelledFromItsDetails() throws Exception {
         stub = BackendStub.start().useForApp();
-        SignedIn.member(stub);
-        NutriHutActivity home = Robolectric.buildActivity(NutriHutActivity.class).setup().get();
-        home.findViewById(R.id.cvNutriHutBooking).performClick();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens.await(() -> dashboard.findViewById(R.id.cardNutriHut) != null);
+        Screens.tap(dashboard.findViewById(R.id.cardNutriHut));
+        NutriHutActivity home = Screens.open(dashboard, NutriHutActivity.class);
+        Screens.tap(home.findViewById(R.id.cvNutriHutBooking));
         // No appointment yet, so the booking screen opens.
-        ActivityController<NutriHutBookingActivity> screen = Robolectric.buildActivity(NutriHutBookingActivity.class, next(home, NutriHutBookingActivity.class)).setup();
-        NutriHutBookingActivity booking = screen.get();
+        NutriHutBookingActivity booking = Screens.open(home, NutriHutBookingActivity.class);
 
-        booking.findViewById(R.id.cvClinics).performClick();
-        Intent toLocator = next(booking, ClinicLocatorActivity.class);
-        screen.pause();
-        ClinicLocatorActivity locator = Robolectric.buildActivity(ClinicLocatorActivity.class, toLocator).setup().get();
+        Screens.tap(booking.findViewById(R.id.cvClinics));
+        ClinicLocatorActivity locator = Screens.open(booking, ClinicLocatorActivity.class);
         RecyclerView clinics = locator.findViewById(R.id.clinics_list);
-        SignedIn.waitFor(() -> clinics.getAdapter().getItemCount() == 2);
+        Screens.await(() -> clinics.getAdapter().getItemCount() == 2);
         // The member's own clinic comes first.
-        assertEquals("Nutri Hut Madrid Centro", text(SignedIn.row(clinics, 0), R.id.name));
-        SignedIn.row(clinics, 0).performClick();
+        assertEquals("Nutri Hut Madrid Centro", text(Screens.row(clinics, 0), R.id.name));
+        Screens.tap(Screens.row(clinics, 0));
         assertTrue(locator.isFinishing());
-        shadowOf(booking).receiveResult(toLocator, Activity.RESULT_OK, shadowOf(locator).getResultIntent());
-        screen.resume();
+        // The booking screen gets the chosen clinic and comes to the front again.
+        shadowOf(booking).receiveResult(locator.getIntent(), Activity.RESULT_OK, shadowOf(locator).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(booking);
 
-        booking.findViewById(R.id.cvDate).performClick();
-        SignedIn.waitFor(() -> booking.getSupportFragmentManager().findFragmentByTag("calendar") != null);
+        Screens.tap(booking.findViewById(R.id.cvDate));
+        Screens.await(() -> booking.getSupportFragmentManager().findFragmentByTag("calendar") != null);
         DatePickerDialog calendar = (DatePickerDialog) booking.getSupportFragmentManager().findFragmentByTag("calendar");
         // The clinic's first open day after today, so every hour of it is still free.
         Calendar day = calendar.getSelectableDays()[calendar.getSelectableDays()[0].after(Calendar.getInstance()) ? 0 : 1];
         calendar.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         calendar.notifyOnDateListener();
         RecyclerView hours = booking.findViewById(R.id.rvHours);
-        SignedIn.waitFor(() -> booking.findViewById(R.id.lnHours).getVisibility() == View.VISIBLE && hours.getAdapter().getItemCount() == 8);
-        assertEquals("10:00", text(SignedIn.row(hours, 0), R.id.tvHour));
-        SignedIn.row(hours, 0).findViewById(R.id.btnBook).performClick();
+        Screens.await(() -> booking.findViewById(R.id.lnHours).isShown() && hours.getAdapter().getItemCount() == 8);
+        assertEquals("10:30", text(Screens.row(hours, 1), R.id.tvHour));
+        Screens.tap(Screens.row(hours, 1).findViewById(R.id.btnBook));
 
-        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BookingClinicDialog);
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingClinicDialog);
         ShadowDialog.getLatestDialog().dismiss();
-        ClinicDetailsActivity details = Robolectric.buildActivity(ClinicDetailsActivity.class, next(booking, ClinicDetailsActivity.class)).setup().get();
+        ClinicDetailsActivity details = Screens.open(booking, ClinicDetailsActivity.class);
         assertEquals(1, stub.seed().getAsJsonArray("appointments").size());
         assertEquals("Nutri Hut Madrid Centro", text(details.getWindow().getDecorView(), R.id.name));
+        // The calendar entry runs from the appointment's start to its end, both at 10:30 of that day.
+        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 10, 30, 0);
+        Screens.await(() -> events(details) == 1);
+        try (Cursor entry = details.getContentResolver().query(Events.CONTENT_URI, new String[]{Events.DTSTART, Events.DTEND}, null, null, null)) {
+            entry.moveToFirst();
+            assertEquals(day.getTimeInMillis() / 1000, entry.getLong(0) / 1000);
+            assertEquals(day.getTimeInMillis() / 1000, entry.getLong(1) / 1000);
+        }
 
-        details.findViewById(R.id.btnCancel).performClick();
+        Screens.tap(details.findViewById(R.id.btnCancel));
 
-        SignedIn.waitFor(() -> stub.seed().getAsJsonArray("appointments").size() == 0 && ShadowDialog.getLatestDialog() instanceof CustomDialog);
+        Screens.await(() -> stub.seed().getAsJsonArray("appointments").size() == 0 && ShadowDialog.getLatestDialog() instanceof CustomDialog
+                && events(details) == 0);
         assertEquals("Cita cancelada", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_mensaje));
     }
 
-    /** The screen the app opens next, past the permission requests it may start on the way. */
-    private static Intent next(Activity from, Class<? extends Activity> to) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        SignedIn.waitFor(() -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (i.getComponent() != null && to.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
+    private static int events(Activity on) {
+        try (Cursor events = on.getContentResolver().query(Events.CONTENT_URI, null, null, null, null)) {
+            return events.getCount();
+        }
     }
 
     private static String text(View parent, int id) {
