@@ -26,6 +26,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.obveria.api.Api;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.KrsService;
+import com.obveria.api.domain.model.AvailableActivity;
 import com.obveria.api.domain.model.Classes;
 import com.obveria.api.domain.model.EquipmentForClass;
 import com.obveria.api.domain.model.EventCalendar;
@@ -150,8 +151,9 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
                 api, activitiesRepository, vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
         activityDetailsInteractor.execute();
         // A class that admits elements holds its details back until its elements are in.
-        admitsElements = activitiesRepository.getAvailableActivityByIdAndDateAndTime(vitaminedActivity.getId(),
-                vitaminedActivity.getDate(), vitaminedActivity.getStartTime()).isAdmitElementsReserve();
+        AvailableActivity available = activitiesRepository.getAvailableActivityByIdAndDateAndTime(vitaminedActivity.getId(),
+                vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
+        admitsElements = available != null && available.isAdmitElementsReserve();
         if (admitsElements) {
             activityElementsInteractor = new GetActivityElementsInteractorImp(mExecutor, mMainThread, this,
                     new KrsService(new KrsAuthentication(mView)), vitaminedActivity.getId());
