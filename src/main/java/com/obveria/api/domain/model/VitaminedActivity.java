@@ -116,6 +116,10 @@ public class VitaminedActivity implements Serializable {
         this.numPlaces = numPlaces;
     }
 
+    public boolean isAdmitElementsReserve() {
+        return admitElementsReserve;
+    }
+
     public void setAdmitElementsReserve(boolean admitElementsReserve) {
         this.admitElementsReserve = admitElementsReserve;
     }

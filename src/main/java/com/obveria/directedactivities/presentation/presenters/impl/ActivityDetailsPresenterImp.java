@@ -26,7 +26,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.obveria.api.Api;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.KrsService;
-import com.obveria.api.domain.model.AvailableActivity;
 import com.obveria.api.domain.model.Classes;
 import com.obveria.api.domain.model.EquipmentForClass;
 import com.obveria.api.domain.model.EventCalendar;
@@ -150,17 +149,14 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
         activityDetailsInteractor = new GetActivityDetailsInteractorImp(mExecutor, mMainThread, this,
                 api, activitiesRepository, vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
         activityDetailsInteractor.execute();
+
+        admitsElements = activitiesRepository.getVitaminedActivityByIdAndDateAndStartTime(vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime()).isAdmitElementsReserve();
         // A class that admits elements holds its details back until its elements are in.
-        AvailableActivity available = activitiesRepository.getAvailableActivityByIdAndDateAndTime(vitaminedActivity.getId(),
-                vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
-        admitsElements = available != null && available.isAdmitElementsReserve();
         if (admitsElements) {
             activityElementsInteractor = new GetActivityElementsInteractorImp(mExecutor, mMainThread, this,
                     new KrsService(new KrsAuthentication(mView)), vitaminedActivity.getId());
             activityElementsInteractor.execute();
         }
-
-        activitiesRepository.getVitaminedActivityByIdAndDateAndStartTime(vitaminedActivity.getId(), vitaminedActivity.getDate(), vitaminedActivity.getStartTime());
     }
 
     private String generateDateTimeActivityCode(VitaminedActivity vitaminedActivity) {
