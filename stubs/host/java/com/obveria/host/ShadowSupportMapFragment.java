@@ -1,0 +1,37 @@
+// Stand-in for the map that Play services puts in a SupportMapFragment (this host has none): the fragment shows a MapRenderer.
+package com.obveria.host;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+@Implements(value = SupportMapFragment.class, isInAndroidSdk = false)
+public class ShadowSupportMapFragment {
+
+    @RealObject
+    private SupportMapFragment fragment;
+    private MapRenderer renderer;
+
+    @Implementation
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return renderer();
+    }
+
+    @Implementation
+    protected void getMapAsync(OnMapReadyCallback callback) {
+        renderer().getMapAsync(callback);
+    }
+
+    private MapRenderer renderer() {
+        if (renderer == null) renderer = new MapRenderer(fragment.requireContext());
+        return renderer;
+    }
+}
