@@ -243,6 +243,19 @@ final class AppRoutes {
                             "objetiveRS", num(c, "objetiveRS"), "objetiveTM", num(c, "objetiveTM"))));
         });
         s.route("GET", "api/v1\\.3/" + L + "/activities-unrated", USER, r -> dated(arr(r.member, "unrated"), null, null, "accessDate"));
+        // The survey's answer for one unrated class: 0 to 4 stars are kept, -1 is a skip; either way the class is rated.
+        s.route("POST", "api/v1\\.3/" + L + "/activities/rating", USER, r -> {
+            JsonObject unrated = find(arr(r.member, "unrated"), "id", r.p("idClass"));
+            int rating = r.i("rating", -2);
+            if (unrated == null || rating < -1 || rating > 4) {
+                return error(404, "not_found", "No unrated class " + r.p("idClass") + " with a rating of -1 to 4");
+            }
+            arr(r.member, "unrated").remove(unrated);
+            if (rating >= 0) {
+                arr(r.member, "classRatings").add(obj("classId", num(unrated, "id"), "rating", rating, "date", LocalDate.now().toString()));
+            }
+            return obj("code", 0, "message", "OK");
+        });
         // A booking of the class on that date and time, taking the element (a place) it names.
         s.route("POST", "api/v1\\.3/" + L + "/class/book", USER, r -> {
             JsonObject c = find(s.db.getAsJsonArray("classes"), "id", r.p("idActividad"));
