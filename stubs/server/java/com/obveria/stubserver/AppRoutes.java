@@ -243,6 +243,27 @@ final class AppRoutes {
                             "objetiveRS", num(c, "objetiveRS"), "objetiveTM", num(c, "objetiveTM"))));
         });
         s.route("GET", "api/v1\\.3/" + L + "/activities-unrated", USER, r -> dated(arr(r.member, "unrated"), null, null, "accessDate"));
+        // The survey's answer for one unrated class: 0 to 4 stars are kept, -1 is a skip; either way the class is rated.
+        s.route("POST", "api/v1\\.3/" + L + "/activities/rating", USER, r -> {
+            JsonObject unrated = find(arr(r.member, "unrated"), "id", r.p("idClass"));
+            int rating = r.i("rating", -2);
+            if (unrated == null || rating < -1 || rating > 4) {
+                return error(404, "not_found", "No unrated class " + r.p("idClass") + " with a rating of -1 to 4");
+            }
+            arr(r.member, "unrated").remove(unrated);
+            if (rating >= 0) {
+                arr(r.member, "classRatings").add(obj("classId", num(unrated, "id"), "rating", rating, "date", LocalDate.now().toString()));
+            }
+            return obj("code", 0, "message", "OK");
+        });
+        // A booking of the class on that date and time, taking the element (a place) it names.
+        s.route("POST", "api/v1\\.3/" + L + "/class/book", USER, r -> {
+            JsonObject c = find(s.db.getAsJsonArray("classes"), "id", r.p("idActividad"));
+            boolean when = c != null && day(c).equals(date(r.p("Fecha"))) && str(c, "startTime").startsWith(String.valueOf(r.p("HoraInicio")));
+            String why = !when ? "La clase no existe en esa fecha y hora" : Bookings.bookClass(s, num(r.member.getAsJsonObject("hut"), "id"),
+                    num(c, "id"), r.p("IdElemento") == null ? null : r.i("IdElemento", -1));
+            return why == null ? obj("code", 0, "message", "Reserva realizada") : error(400, "booking_refused", why);
+        });
         s.route("GET", "api/v2\\.0/class/booked", USER, r -> obj("booking", Bookings.booked(s, r.member,
                 date(r.p("FechaInicio")), date(r.p("FechaFin")), r.i("club", -1))));
         s.route("GET", "api/v2\\.0/gym/slots", USER, r -> {
