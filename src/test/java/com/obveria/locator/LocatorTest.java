@@ -1,121 +1,148 @@
 package com.obveria.locator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.obveria.api.domain.model.Member;
-import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
-import com.obveria.dashboard.SignIn;
-import com.obveria.locator.presentation.presenters.impl.LocatorPresenterImp;
+import com.google.android.material.navigation.NavigationView;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.locator.presentation.ui.activities.ClubDetailsActivity;
+import com.obveria.locator.presentation.ui.activities.ClubWebActivity;
 import com.obveria.locator.presentation.ui.activities.LocatorActivity;
+import com.obveria.locator.presentation.ui.activities.VideoClubActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
+import java.time.Duration;
 
 /**
- * The club locator lists the clubs by distance and opens a club's details with its hours. The
- * device has no location fix here, so distances are measured from the member's club (Madrid
- * Centro).
+ * The club locator from the drawer: the clubs by distance with a marker each, the search, and a
+ * club's details. The device has no location fix here, so distances are measured from the
+ * member's club (Madrid Centro).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocatorTest {
 
-    private BackendStub server;
+    private BackendStub stub;
+    private LocatorActivity locator;
+    private RecyclerView clubs;
+    private ViewGroup map;
 
     @Before
     public void start() throws Exception {
-        server = BackendStub.start().useForApp();
-        Member member = SignIn.seededMember(RuntimeEnvironment.getApplication());
-        // The splash screen keeps the member's club.
-        new ProfileRepositoryImp(RuntimeEnvironment.getApplication()).setUserClub(member.getClubId());
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity home = Screens.signIn(stub);
+        RecyclerView drawer = (RecyclerView) ((NavigationView) home.findViewById(R.id.navigation_view)).getChildAt(0);
+        int row = 0;
+        while (!Screens.shows(Screens.row(drawer, row), home.getString(R.string.menu_locator))) {
+            row++;
+        }
+        Screens.tap(Screens.row(drawer, row));
+        locator = Screens.open(home, LocatorActivity.class);
+        // The location permission request: the member leaves it unanswered.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(locator).getNextStartedActivity().getAction());
+        clubs = locator.findViewById(R.id.clubs_list);
+        map = (ViewGroup) locator.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        Screens.await(() -> clubs.getAdapter().getItemCount() == 3);
     }
 
     @After
     public void stop() {
-        server.stop();
+        stub.stop();
     }
 
     @Test
-    public void theClubsAreListedByDistance() throws Exception {
-        RecyclerView clubs = openLocator().findViewById(R.id.clubs_list);
+    public void theClubsAreListedByDistanceWithAMarkerEachThatOpensTheClub() {
+        assertEquals("Fitness Hut Madrid Centro --", club(0));
+        assertEquals("Fitness Hut Madrid Norte 5 Km", club(1));
+        assertEquals("Fitness Hut Lisboa Saldanha 503 Km", club(2));
+        assertEquals(3, map.getChildCount());
 
-        assertEquals("Fitness Hut Madrid Centro", row(clubs, 0, R.id.name));
-        assertEquals("--", row(clubs, 0, R.id.distance));
-        assertEquals("Fitness Hut Madrid Norte", row(clubs, 1, R.id.name));
-        assertEquals("5 Km", row(clubs, 1, R.id.distance));
-        assertEquals("Fitness Hut Lisboa Saldanha", row(clubs, 2, R.id.name));
-        assertEquals("503 Km", row(clubs, 2, R.id.distance));
+        Screens.tap(map.getChildAt(1));
+        Screens.tap(map.getChildAt(3));
+        ClubDetailsActivity club = Screens.open(locator, ClubDetailsActivity.class);
+        assertEquals("Fitness Hut Madrid Norte", text(club.findViewById(R.id.main_container), R.id.name));
     }
 
     @Test
-    public void aClubsDetailsShowTheWeeksHours() throws Exception {
-        LocatorActivity locator = openLocator();
-        ((RecyclerView) locator.findViewById(R.id.clubs_list)).getChildAt(1).performClick();
-        // The location permission request was started first; the details screen comes after it.
-        Intent[] started = new Intent[1];
-        SignIn.await(() -> {
-            Intent next = shadowOf(locator).getNextStartedActivity();
-            started[0] = next != null && next.getComponent() != null ? next : started[0];
-            return started[0] != null;
-        });
-        Intent details = started[0];
-        assertEquals(ClubDetailsActivity.class.getName(), details.getComponent().getClassName());
-
-        ClubDetailsActivity club = Robolectric.buildActivity(ClubDetailsActivity.class, details).setup().get();
-        assertEquals("Fitness Hut Madrid Norte", text(club, R.id.name));
-        assertEquals("Paseo de la Castellana 200, Madrid", text(club, R.id.address));
-        assertEquals("Monday 07:00 - 22:30", text(club, R.id.monday));
-        assertEquals("Friday 07:00 - 22:00", text(club, R.id.friday));
-        assertEquals("Saturday 09:00 - 14:00 / 17:00 - 21:00", text(club, R.id.saturday));
-        // Closed on Sundays, and no parking.
-        assertEquals(View.GONE, club.findViewById(R.id.sunday).getVisibility());
-        assertEquals(View.GONE, club.findViewById(R.id.parking_btn).getVisibility());
+    public void theSearchNarrowsTheClubsAndTheirMarkers() {
+        search("norte");
+        assertEquals(1, clubs.getAdapter().getItemCount());
+        assertEquals("Fitness Hut Madrid Norte 5 Km", club(0));
+        assertEquals(1, map.getChildCount());
+        search("zzz");
+        assertEquals(0, clubs.getAdapter().getItemCount() + map.getChildCount());
+        Screens.tap(locator.findViewById(R.id.tvClear));
+        assertEquals(3, clubs.getAdapter().getItemCount());
+        assertEquals(3, map.getChildCount());
     }
 
-    /**
-     * Opens the locator and lets its map become ready. Google Play services are missing in this
-     * host, so the map fragment never calls back: the test hands the presenter, the map's
-     * callback, a map whose drawing calls do nothing.
-     */
-    private static LocatorActivity openLocator() throws Exception {
-        LocatorActivity activity = Robolectric.buildActivity(LocatorActivity.class,
-                new Intent().putExtra("visitor_mode", false)).setup().get();
-        Field presenter = LocatorActivity.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        IGoogleMapDelegate map = (IGoogleMapDelegate) Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
-                new Class<?>[]{IGoogleMapDelegate.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
-        ((LocatorPresenterImp) presenter.get(activity)).onMapReady(new GoogleMap(map));
-        RecyclerView clubs = activity.findViewById(R.id.clubs_list);
-        SignIn.await(() -> clubs.getAdapter().getItemCount() == 3);
-        clubs.measure(0, 0);
-        clubs.layout(0, 0, 1000, 1000);
-        return activity;
+    @Test
+    public void aClubsDetailsShowItsHoursParkingAndDirections() {
+        ClubDetailsActivity club = openClub(0);
+        View details = club.findViewById(R.id.main_container);
+        assertEquals("Calle Mayor 10, Madrid", text(details, R.id.address));
+        assertEquals("Monday 06:30 - 23:00", text(details, R.id.monday));
+        assertEquals("Sunday 09:00 - 15:00", text(details, R.id.sunday));
+        Screens.tap(club.findViewById(R.id.parking_btn));
+        assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Parking concertado"));
+        Screens.tap(club.findViewById(R.id.map_btn));
+        assertEquals("geo:40.4168,-3.7038?q=40.4168,-3.7038(Fitness Hut Madrid Centro)?z=15",
+                shadowOf(club).getNextStartedActivity().getDataString());
     }
 
-    private static String row(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    @Test
+    public void aClubsWebPageOpens() {
+        ClubDetailsActivity club = openClub(1);
+        Screens.tap(club.findViewById(R.id.web_btn));
+        ClubWebActivity web = Screens.open(club, ClubWebActivity.class);
+        assertEquals("https://www.club-home.example/", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
-    private static String text(ClubDetailsActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    @Test
+    public void theClubTourPlays() {
+        // Madrid Centro has a tour.
+        ClubDetailsActivity club = openClub(0);
+        assertEquals(View.VISIBLE, club.findViewById(R.id.btnPlay).getVisibility());
+        Screens.tap(club.findViewById(R.id.btnPlay));
+        VideoView video = Screens.open(club, VideoClubActivity.class).findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+    }
+
+    private ClubDetailsActivity openClub(int position) {
+        Screens.tap(Screens.row(clubs, position));
+        return Screens.open(locator, ClubDetailsActivity.class);
+    }
+
+    /** The search runs 100 ms after the last key. */
+    private void search(String text) {
+        Screens.type(locator, R.id.etSearch, text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private String club(int position) {
+        View row = Screens.row(clubs, position);
+        return text(row, R.id.name) + " " + text(row, R.id.distance);
+    }
+
+    private static String text(View on, int id) {
+        return ((TextView) on.findViewById(id)).getText().toString();
     }
 }

@@ -2,44 +2,57 @@ package com.obveria.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.workouts.presentation.ui.customs.RatingDialog;
-import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtValorationFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 /**
- * The virtual trainer: a session built by the server from the options chosen, trained as a guide
- * or as a list (where an exercise can be swapped), then rated.
+ * The virtual trainer from the home's training card: a session built by the server from the
+ * options chosen (at the gym, about 30 minutes), trained as a list whose rows play their videos
+ * and where an exercise can be swapped, then rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualTrainerTest {
 
     private BackendStub stub;
+    private DashBoardActivity home;
+    private RecyclerView list;
 
     @Before
-    public void signIn() throws Exception {
-        stub = WorkoutsTestSupport.signedIn();
+    public void buildASession() throws Exception {
+        stub = BackendStub.start().useForApp();
+        home = Screens.signIn(stub);
+        Screens.tap(home.findViewById(R.id.cardTraining));
+        Screens.await(() -> home.findViewById(R.id.cvVirtualPt) != null);
+        Screens.tap(home.findViewById(R.id.cvVirtualPt));
+        Screens.await(() -> home.findViewById(R.id.btn_entrenar) != null);
+        Screens.tap(home.findViewById(R.id.gym_opt));
+        Screens.tap(((ViewGroup) home.findViewById(R.id.workout_duration_container)).getChildAt(1));
+        Screens.tap(home.findViewById(R.id.btn_entrenar));
+        Screens.await(() -> home.findViewById(R.id.btn_guia) != null);
     }
 
     @After
@@ -48,41 +61,22 @@ public class VirtualTrainerTest {
     }
 
     @Test
-    public void theChosenOptionsBuildASessionWhoseExerciseCanBeSwappedAndWhichIsRated() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        host.show(TrainingMenuFragment.newInstance(), "training_menu");
-        WorkoutsTestSupport.tap(host.findViewById(R.id.cvVirtualPt));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtFragment);
-
-        // At the gym (no material chosen), for about 30 minutes.
-        WorkoutsTestSupport.tap(host.findViewById(R.id.gym_opt));
-        ((ViewGroup) host.findViewById(R.id.workout_duration_container)).getChildAt(1).performClick();
-        WorkoutsTestSupport.tap(host.findViewById(R.id.btn_entrenar));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtTrainGuiAFragment);
+    public void theChosenOptionsBuildASessionWhoseExerciseCanBeSwappedAndWhichIsRated() {
         JsonObject session = last(member().getAsJsonArray("sessions"));
         assertEquals("Entrenamiento 30 min", session.get("name").getAsString());
         assertEquals("[1,2,4]", session.get("exercises").toString());
-        assertEquals("3 exercises", ((TextView) host.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
+        assertEquals("3 exercises", ((TextView) home.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
 
-        WorkoutsTestSupport.tap(host.findViewById(R.id.btn_guia));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtTrainFragment);
-        RecyclerView list = host.findViewById(R.id.rvEjercicio);
-        for (int position = 0; position < 3; position++) {
-            int row = position;
-            list.scrollToPosition(row);
-            WorkoutsTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
-        }
-        // The tutorial points at the alternative button once the rows are laid out.
-        WorkoutsTestSupport.waitFor(() -> hasText(host.getWindow().getDecorView(), host.getString(R.string.button_alternative_bubble)));
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_alternativo).performClick();
-        WorkoutsTestSupport.waitFor(() -> "Press con mancuernas".equals(name(list, 2)));
+        trainAsAList();
+        Screens.tap(Screens.row(list, 2).findViewById(R.id.btn_alternativo));
+        Screens.await(() -> "Press con mancuernas".equals(((TextView) Screens.row(list, 2).findViewById(R.id.tv_nombre_ejercicio)).getText().toString()));
 
-        WorkoutsTestSupport.tap(host.findViewById(R.id.btn_finalizar));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtValorationFragment);
-        WorkoutsTestSupport.tap(host.findViewById(R.id.like_option));
-        WorkoutsTestSupport.tap(host.findViewById(R.id.hard3_opt));
-        WorkoutsTestSupport.tap(host.findViewById(R.id.btn_finalizar));
-        WorkoutsTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RatingDialog);
+        Screens.tap(home.findViewById(R.id.btn_finalizar));
+        Screens.await(() -> home.findViewById(R.id.like_option) != null);
+        Screens.tap(home.findViewById(R.id.like_option));
+        Screens.tap(home.findViewById(R.id.hard3_opt));
+        Screens.tap(home.findViewById(R.id.btn_finalizar));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof RatingDialog);
         // 10 minutes of exercise at energy 2 (the third bar).
         Dialog rating = ShadowDialog.getLatestDialog();
         assertEquals("80 Kcal", ((TextView) rating.findViewById(R.id.tv_kcal)).getText().toString());
@@ -93,28 +87,31 @@ public class VirtualTrainerTest {
         assertTrue(sent.get("date").getAsString().startsWith(com.obveria.share.Utils.getCurrentDate()));
     }
 
+    @Test
+    public void aRowsPlayButtonPlaysItsExercisesVideo() {
+        trainAsAList();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        Screens.tap(row.itemView.findViewById(R.id.btn_play));
+        SimpleExoPlayer player = ReflectionHelpers.getField(row, "player");
+        // The row asks the Vimeo player service for the streams and starts one a second later;
+        // playing, the position moves with the clock.
+        Screens.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return player.getCurrentPosition() > 0;
+        });
+    }
+
+    private void trainAsAList() {
+        Screens.tap(home.findViewById(R.id.btn_guia));
+        Screens.await(() -> (list = home.findViewById(R.id.rvEjercicio)) != null && list.getAdapter().getItemCount() == 3);
+        Screens.row(list, 2);
+    }
+
     private JsonObject member() {
         return stub.seed().getAsJsonArray("members").get(0).getAsJsonObject();
     }
 
     private static JsonObject last(JsonArray items) {
         return items.get(items.size() - 1).getAsJsonObject();
-    }
-
-    private static String name(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : ((TextView) holder.itemView.findViewById(R.id.tv_nombre_ejercicio)).getText().toString();
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }
