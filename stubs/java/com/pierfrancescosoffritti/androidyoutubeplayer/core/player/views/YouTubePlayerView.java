@@ -61,14 +61,6 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer {
         for (YouTubePlayerListener l : listeners) l.onCurrentSecond(this, second);
     }
 
-    public String getVideoId() {
-        return videoId;
-    }
-
-    public PlayerConstants.PlayerState getState() {
-        return state;
-    }
-
     private void setState(PlayerConstants.PlayerState newState) {
         if (state == newState) return;
         state = newState;
