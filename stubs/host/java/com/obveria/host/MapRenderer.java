@@ -45,6 +45,7 @@ public class MapRenderer extends FrameLayout {
         ((ShadowMarker) Shadow.extract(marker)).options = options;
         ImageView view = new ImageView(getContext());
         if (options.getIcon() != null) {
+            // The descriptor wraps the resource id that ShadowBitmapDescriptorFactory was given.
             view.setImageResource(ObjectWrapper.<Integer>unwrap(options.getIcon().zzb()));
         }
         view.setContentDescription(options.getTitle());
