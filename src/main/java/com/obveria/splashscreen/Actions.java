@@ -13,6 +13,10 @@ public class Actions {
         open(from, "com.obveria.dashboard.presentation.ui.activities.DashBoardActivity");
     }
 
+    public static void openUnratedActivities(Activity from) {
+        open(from, "com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity");
+    }
+
     public static void openLoginOrRegister(Activity from) {
         open(from, "com.obveria.login.presentation.ui.activities.LoginTutorialActivity");
     }

@@ -15,6 +15,8 @@ public interface SplashScreenPresenter extends BasePresenter {
 
         void showDashBoardView();
 
+        void showUnratedActivitiesView();
+
         void showError(String error);
 
         void recreateView();

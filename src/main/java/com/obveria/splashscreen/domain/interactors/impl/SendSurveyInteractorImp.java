@@ -18,7 +18,7 @@ import retrofit2.Response;
 
 /**
  * Sends the rate given to one unrated activity (-1 when the member skipped it) and reports to the
- * presenter on the main thread.
+ * presenter on the main thread; a status code not handled here posts nothing, as in the fetch.
  */
 public class SendSurveyInteractorImp extends AbstractInteractor implements SendSurveyInteractor {
     private static final String TAG = SendSurveyInteractorImp.class.getSimpleName();
@@ -55,10 +55,16 @@ public class SendSurveyInteractorImp extends AbstractInteractor implements SendS
 
         try {
             Response<ResponseBody> response = call.execute();
-            if (response.isSuccessful()) {
-                postSendSurveySuccess();
-            } else {
-                notifyError(response.message());
+            switch (response.code()) {
+                case 200:
+                case 204:
+                    postSendSurveySuccess();
+                    break;
+                case 400:
+                case 404:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             if (call.isCanceled()) {

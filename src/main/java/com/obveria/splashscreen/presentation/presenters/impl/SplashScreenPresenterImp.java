@@ -35,9 +35,11 @@ import com.obveria.splashscreen.domain.interactors.LoginHutTokenInteractor;
 import com.obveria.splashscreen.domain.interactors.impl.GetObjectivesInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetPathologiesInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetProfileInteractorImp;
+import com.obveria.splashscreen.domain.interactors.impl.GetUnratedActivitiesInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetUserClubInteractoImp;
 import com.obveria.splashscreen.domain.interactors.impl.GetWorkoutMaterialsInteractorImp;
 import com.obveria.splashscreen.domain.interactors.impl.LoginHutTokenInteractorImp;
+import com.obveria.splashscreen.domain.repository.imp.UnratedActivitiesRepositoryImp;
 import com.obveria.splashscreen.presentation.presenters.SplashScreenPresenter;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 
@@ -45,7 +47,8 @@ import java.util.List;
 
 /**
  * Drives start-up. It checks connectivity, gets a hut token or loads the profile, then downloads
- * pathologies, objectives and materials before opening the dashboard.
+ * pathologies, objectives and materials before opening the survey of a class left to rate, or the
+ * dashboard.
  */
 public class SplashScreenPresenterImp extends AbstractPresenter implements SplashScreenPresenter, WifiReceiver.WifiStatusListener, GetProfileInteractor.Callback, GetObjectivesInteractor.Callback, GetWorkoutMaterialsInteractor.Callback, GetPathologiesInteractor.Callback, GetUnratedActivitiesInteractor.Callback, GetUserClubInteractor.Callback, LoginHutTokenInteractor.Callback {
 
@@ -78,6 +81,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
     private GetObjectivesInteractor getObjectivesInteractor;
     private GetWorkoutMaterialsInteractor getWorkoutMaterialsInteractor;
     private GetPathologiesInteractor getPathologiesInteractor;
+    private GetUnratedActivitiesInteractor getUnratedActivitiesInteractor;
     private WifiReceiver wifiReceiver;
 
     private FirebaseAnalytics firebaseAnalytics;
@@ -224,6 +228,10 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
         if(loginHutTokenInteractor != null && loginHutTokenInteractor.isRunning()){
             loginHutTokenInteractor.cancel();
         }
+
+        if (getUnratedActivitiesInteractor != null && getUnratedActivitiesInteractor.isRunning()) {
+            getUnratedActivitiesInteractor.cancel();
+        }
     }
 
     @Override
@@ -257,7 +265,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                 getWorkoutMaterialsInteractor.execute();
             } else {
                 view.hideProgress();
-                view.showDashBoardView();
+                checkUnratedActivities();
             }
         }
     }
@@ -280,7 +288,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
             if (isAllInfoDownloaded()) {
                 sharedRepository.setVersionApp(versionName);
                 view.hideProgress();
-                view.showDashBoardView();
+                checkUnratedActivities();
                 changeAllDownloadFlagsToFalse();
             }
             // The list is saved even when this callback has already opened the dashboard.
@@ -301,7 +309,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                     sharedRepository.setVersionApp(versionName);
 
                     view.hideProgress();
-                    view.showDashBoardView();
+                    checkUnratedActivities();
                     changeAllDownloadFlagsToFalse();
                 }
             } else {
@@ -321,7 +329,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                 sharedRepository.setVersionApp(versionName);
 
                 view.hideProgress();
-                view.showDashBoardView();
+                checkUnratedActivities();
                 changeAllDownloadFlagsToFalse();
             }
 
@@ -340,7 +348,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                     sharedRepository.setVersionApp(versionName);
 
                     view.hideProgress();
-                    view.showDashBoardView();
+                    checkUnratedActivities();
                     changeAllDownloadFlagsToFalse();
                 }
             } else {
@@ -360,7 +368,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                 sharedRepository.setVersionApp(versionName);
 
                 view.hideProgress();
-                view.showDashBoardView();
+                checkUnratedActivities();
                 changeAllDownloadFlagsToFalse();
             }
             objectivesRepository.save(objectives);
@@ -379,7 +387,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
                     sharedRepository.setVersionApp(versionName);
 
                     view.hideProgress();
-                    view.showDashBoardView();
+                    checkUnratedActivities();
                     changeAllDownloadFlagsToFalse();
                 }
             } else {
@@ -407,18 +415,32 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
     }
 
 
+    /**
+     * The last step of start-up: a class the member attended and has not rated yet opens the
+     * survey, which goes on to the dashboard; otherwise the dashboard opens.
+     */
+    private void checkUnratedActivities() {
+        this.getUnratedActivitiesInteractor = new GetUnratedActivitiesInteractorImp(mExecutor, mMainThread, languageRepository.getLanguage(), api, this, new UnratedActivitiesRepositoryImp(view));
+        getUnratedActivitiesInteractor.execute();
+    }
+
     @Override
     public void onUnratedActivitiesSuccess(boolean pendingActivitiesToRate) {
-        // Only logs an analytics event and does not change navigation.
-        if (pendingActivitiesToRate) {
-            firebaseAnalytics.logEvent("show_encuesta", null);
+        if (view != null) {
+            if (pendingActivitiesToRate) {
+                firebaseAnalytics.logEvent("show_encuesta", null);
+                view.showUnratedActivitiesView();
+            } else {
+                view.showDashBoardView();
+            }
         }
     }
 
     @Override
     public void onUnratedActivitiesError(String error) {
-
-
+        if (view != null) {
+            view.showDashBoardView();
+        }
     }
 
     private void cleanData() {

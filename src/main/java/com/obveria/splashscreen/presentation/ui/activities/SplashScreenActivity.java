@@ -111,6 +111,11 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
     }
 
     @Override
+    public void showUnratedActivitiesView() {
+        Actions.openUnratedActivities(this);
+    }
+
+    @Override
     public void showLoginOrRegister() {
         Actions.openLoginOrRegister(this);
     }
