@@ -1,6 +1,7 @@
 package com.obveria.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -23,46 +25,42 @@ import com.obveria.dashboard.presentation.presenters.impl.DashBoardPresenterImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.activities.GalleryActivity;
 import com.obveria.qr.presentation.ui.activities.QrActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
- * The drawer shows the member and the member's club, opens the other modules' screens, and signs
- * the member out.
+ * The drawer shows the member and the member's club, opens the other modules' screens and the
+ * tutorial, and signs the member out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardActivityTest {
 
     private BackendStub server;
-    private ActivityController<DashBoardActivity> screen;
     private DashBoardActivity activity;
     private NavigationView drawer;
 
     @Before
     public void start() throws Exception {
         server = BackendStub.start().useForApp();
-        SignIn.seededMember(RuntimeEnvironment.getApplication());
-        screen = Robolectric.buildActivity(DashBoardActivity.class).setup();
-        activity = screen.get();
+        activity = Screens.signIn(server);
         drawer = activity.findViewById(R.id.navigation_view);
     }
 
     @After
     public void stop() {
-        screen.close();
         server.stop();
     }
 
@@ -71,7 +69,7 @@ public class DashBoardActivityTest {
         ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         TextView name = drawer.getHeaderView(0).findViewById(R.id.tv_titulo);
         TextView club = drawer.getHeaderView(0).findViewById(R.id.tvClub);
-        SignIn.await(() -> name.length() > 0 && club.length() > 0);
+        Screens.await(() -> name.length() > 0 && club.length() > 0);
         assertEquals("Ana", name.getText().toString());
         assertEquals("Fitness Hut Madrid Centro", club.getText().toString());
 
@@ -85,6 +83,20 @@ public class DashBoardActivityTest {
         assertEquals(ConfigurationActivity.class.getName(), settings.intent.getComponent().getClassName());
         assertEquals(Actions.CONFIGURATION, settings.requestCode);
         assertTrue(drawer.getMenu().findItem(R.id.nav_configuration).isChecked());
+    }
+
+    @Test
+    public void theTutorialsShowTheHomeBubblesOneTapAfterAnother() {
+        drawer.getMenu().performIdentifierAction(R.id.nav_tutorials, 0);
+        int[] bubbles = {R.string.option_menu_bubble, R.string.option_menu_home_bubble,
+                R.string.option_menu_training_bubble, R.string.option_menu_stats_bubble, R.string.option_menu_tips_bubble};
+        for (int bubble : bubbles) {
+            ArrayList<View> shown = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(shown, activity.getString(bubble), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(activity.getString(bubble), 1, shown.size());
+            Screens.tap((View) shown.get(0).getParent());
+        }
+        assertFalse(Screens.shows(activity, activity.getString(R.string.option_menu_bubble)));
     }
 
     @Test
@@ -112,7 +124,7 @@ public class DashBoardActivityTest {
         shadowOf(activity).receiveResult(gallery.intent, DashBoardPresenterImp.GALERIA, new Intent().putExtra("result", picture.getPath()));
 
         // Once stored, the dashboard tells the other screens that the photo changed.
-        SignIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+        Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(sent -> "new_profile_image".equals(sent.getAction())));
         JsonObject profile = server.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile");
         assertEquals(Base64.encodeToString(Files.readAllBytes(picture.toPath()), Base64.NO_WRAP), profile.get("photo").getAsString());

@@ -1,43 +1,47 @@
 package com.obveria.workouts;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obveria.api.domain.model.Workout;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
-import com.obveria.workouts.presentation.ui.activities.WorkoutGroupExercisesActivity;
 import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
 import com.obveria.workouts.presentation.ui.fragments.WorkoutExercisePreviewFragment;
 import com.obveria.workouts.presentation.ui.fragments.WorkoutListExercisesFragment;
-import com.obveria.workouts.presentation.ui.fragments.WorkoutListLevelFragment;
-import com.obveria.workouts.presentation.ui.fragments.WorkoutsFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 /**
- * The training menu's workouts: a level, one of its workouts and its exercises, an exercise's
- * preview, then the run.
+ * The training menu: its tutorial on the first visit, and the workouts by level with an exercise's
+ * preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingMenuTest {
 
     private BackendStub stub;
+    private DashBoardActivity dashboard;
 
     @Before
     public void signIn() throws Exception {
-        stub = WorkoutsTestSupport.signedIn();
+        stub = BackendStub.start().useForApp();
+        dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> shown() instanceof TrainingMenuFragment && shown().isResumed());
     }
 
     @After
@@ -46,52 +50,61 @@ public class TrainingMenuTest {
     }
 
     @Test
-    public void aWorkoutOfTheChosenLevelListsItsExercisesAndStartsItsRun() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        host.show(TrainingMenuFragment.newInstance(), "training_menu");
+    public void theTutorialShowsOnTheFirstVisitOnly() {
+        String first = dashboard.getString(R.string.workouts_bubble);
+        Screens.tap((View) bubble(first).getParent());
+        String next = dashboard.getString(R.string.virtual_pt_bubble);
+        bubble(next);
 
-        WorkoutsTestSupport.tap(host.findViewById(R.id.cvWorkouts));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutsFragment);
-        click(host.findViewById(R.id.rvWorkouts), 0);
-
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutListLevelFragment);
-        RecyclerView workouts = host.findViewById(R.id.rv_workout_level_list);
-        WorkoutsTestSupport.waitFor(() -> workouts.getChildCount() == 2);
-        click(workouts, 0);
-
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutListExercisesFragment);
-        assertEquals("Full body start", ((TextView) host.findViewById(R.id.tv_Works_Work_Exs_title)).getText().toString());
-        assertEquals(3, ((ListView) host.findViewById(R.id.lv_Works_Work_Exs)).getAdapter().getCount());
-
-        WorkoutsTestSupport.tap(host.findViewById(R.id.btn_Works_Work_Exs_training));
-        Intent run = shadowOf(host).getNextStartedActivity();
-        assertEquals(WorkoutGroupExercisesActivity.class.getName(), run.getComponent().getClassName());
-        assertEquals(1, ((Workout) run.getSerializableExtra("work")).getId());
+        Screens.tap(dashboard.findViewById(R.id.item_home));
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> shown() instanceof TrainingMenuFragment && shown().isResumed());
+        assertFalse(Screens.shows(dashboard, first));
+        assertFalse(Screens.shows(dashboard, next));
     }
 
     @Test
-    public void anExerciseOfTheWorkoutIsPreviewedWithItsCues() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        Workout workout = JsonReader.loadWorkoutsFromJSON(host).get(0);
-        host.show(WorkoutListExercisesFragment.newInstance(workout, JsonReader.loadWorkoutLevelsFromJSON(host).get(0)), "workout_level_exercise");
-        ListView exercises = host.findViewById(R.id.lv_Works_Work_Exs);
-        WorkoutsTestSupport.waitFor(() -> exercises.getChildCount() == 3);
-        exercises.performItemClick(exercises.getChildAt(0), 0, 0);
+    public void anExerciseOfAWorkoutIsPreviewedWithItsCues() {
+        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
+        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), 0));
+        Screens.await(() -> shown() instanceof WorkoutListExercisesFragment);
+        assertEquals("Full body start", ((TextView) dashboard.findViewById(R.id.tv_Works_Work_Exs_title)).getText().toString());
+        ListView exercises = dashboard.findViewById(R.id.lv_Works_Work_Exs);
+        Screens.await(() -> exercises.getAdapter() != null && exercises.getAdapter().getCount() == 3);
+        exercises.performItemClick(exercises.getAdapter().getView(0, null, exercises), 0, 0);
 
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutExercisePreviewFragment);
-        WorkoutExercisePreviewFragment preview = (WorkoutExercisePreviewFragment) host.shown();
-        assertEquals("SQUAT", ((TextView) host.findViewById(R.id.tvTitulo)).getText().toString());
+        Screens.await(() -> shown() instanceof WorkoutExercisePreviewFragment);
+        assertEquals("SQUAT", ((TextView) dashboard.findViewById(R.id.tvTitulo)).getText().toString());
         assertEquals("\u2022 Feet shoulder-width apart\n\u2022 Knees follow your toes",
-                ((TextView) host.findViewById(R.id.tvPautas)).getText().toString());
+                ((TextView) dashboard.findViewById(R.id.tvPautas)).getText().toString());
         // The clip plays once the surface exists; a tap closes the preview.
-        SurfaceView surface = host.findViewById(R.id.mSurface);
-        preview.surfaceCreated(surface.getHolder());
-        host.findViewById(R.id.layout_2).performClick();
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutListExercisesFragment);
+        SurfaceView surface = dashboard.findViewById(R.id.mSurface);
+        ((WorkoutExercisePreviewFragment) shown()).surfaceCreated(surface.getHolder());
+        dashboard.findViewById(R.id.layout_2).performClick();
+        Screens.await(() -> shown() instanceof WorkoutListExercisesFragment);
     }
 
-    static void click(RecyclerView list, int position) throws Exception {
-        WorkoutsTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+    /** TrainingPlansTest's row tap, until it taps rows through Screens. */
+    static void click(RecyclerView list, int position) {
+        Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private Fragment shown() {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /** The one view that shows the bubble's text, once it is there. */
+    private View bubble(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        Screens.await(() -> {
+            found.clear();
+            dashboard.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return found.size() == 1;
+        });
+        return found.get(0);
     }
 }

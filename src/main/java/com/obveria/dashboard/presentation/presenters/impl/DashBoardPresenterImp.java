@@ -439,10 +439,13 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
             isBackFromActivity = true;
             if (!isTrainInProgress()) {
                 FragmentUtils.clearBackStack(view);
+                view.showHomeView();
                 view.drawerState(true);
                 view.closeDrawer();
                 view.updateBottomItemStatus(R.id.item_home);
                 view.updateMenuItemsStatus(menuItemClicked);
+                configureDashboardTutorialBubble();
+                showDashboardMenuTutorialIfNecessary();
             } else {
                 view.showCancelTrainDialogView(menuItemClicked);
             }
@@ -687,9 +690,12 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
             view.updateMenuItemsStatus(menuItemClicked);
         } else if (menuItemClicked == R.id.nav_tutorials) {
             FragmentUtils.clearBackStack(view);
+            view.showHomeView();
             view.drawerState(true);
             view.closeDrawer();
             view.updateMenuItemsStatus(menuItemClicked);
+            configureDashboardTutorialBubble();
+            showDashboardMenuTutorialIfNecessary();
         } else if (menuItemClicked == R.id.nav_wearables) {
             FragmentUtils.clearBackStack(view);
             view.showWearables();

@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -49,6 +50,7 @@ import com.obveria.dashboard.R2;
 import com.obveria.dashboard.presentation.presenters.DashBoardPresenter;
 import com.obveria.dashboard.presentation.presenters.impl.DashBoardPresenterImp;
 import com.obveria.dashboard.presentation.ui.custom.DashboardBubbleTutorial;
+import com.obveria.dashboard.presentation.ui.custom.DashboardBubbleTutorialImp;
 import com.obveria.dashboard.presentation.ui.custom.ImageDialog;
 import com.obveria.dashboard.presentation.ui.fragments.HomeFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.DirectedActivitiesMenuFragment;
@@ -292,6 +294,15 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
         configureNavigationMenuView();
         configureNavigationMenuItems();
         configureBottomBar();
+        // The menu bubble points at the toolbar's drawer button, which has no id (-1), the key the
+        // tutorial gives the menu.
+        View menuButton = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) menuButton = toolbar.getChildAt(i);
+        }
+        dashboardBubbleTutorial = new DashboardBubbleTutorialImp(this, menuButton,
+                bottomNavigationView.findViewById(R.id.item_home), bottomNavigationView.findViewById(R.id.item_training),
+                bottomNavigationView.findViewById(R.id.item_booking), bottomNavigationView.findViewById(R.id.item_profile));
         // This runs last because it needs the presenter, which onCreate creates before
         // configureUI, and the views set up above.
         presenter.onHomeButtonClicked();

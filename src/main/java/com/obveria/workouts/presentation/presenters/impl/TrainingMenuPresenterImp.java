@@ -105,6 +105,17 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
                 view.showWearablesDialog();
             }
         } else { wearablesConfigRepository.dontShowAgain(); }
+
+        // The menu's tutorial runs once: its first card's bubble until the member taps it, then
+        // each tap shows the next card's.
+        if (!view.getTrainingMenuBubbleTutorial().isShowedViewTutorial(R.id.cvWorkouts)) {
+            view.getTrainingMenuBubbleTutorial().setTrainingMenuBubbleListener(id -> {
+                if (id == R.id.cvWorkouts) view.getTrainingMenuBubbleTutorial().showViewTutorial(R.id.cvVirtualPt);
+                else if (id == R.id.cvVirtualPt) view.getTrainingMenuBubbleTutorial().showViewTutorial(R.id.controlsRootView);
+                else if (id == R.id.cvMyPersonalTrainer) view.getTrainingMenuBubbleTutorial().showViewTutorial(R.id.cvLibrary);
+            });
+            view.getTrainingMenuBubbleTutorial().showViewTutorial(R.id.cvWorkouts);
+        }
     }
 
     @Override
@@ -114,6 +125,7 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
         if (getProgramsInteractor != null && getProgramsInteractor.isRunning()) getProgramsInteractor.cancel();
         if (getWorkoutsLibraryInteractor != null && getWorkoutsLibraryInteractor.isRunning()) getWorkoutsLibraryInteractor.cancel();
         if (acceptLOPDInteractor != null && acceptLOPDInteractor.isRunning()) acceptLOPDInteractor.cancel();
+        view.getTrainingMenuBubbleTutorial().release();
     }
 
     @Override

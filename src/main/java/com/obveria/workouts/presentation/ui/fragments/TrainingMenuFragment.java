@@ -35,6 +35,8 @@ import com.obveria.workouts.domain.repository.impl.ProgramsRepositoryImp;
 import com.obveria.workouts.domain.repository.impl.WorkoutsLibraryRepositoryImp;
 import com.obveria.workouts.presentation.presenters.TrainingMenuPresenter;
 import com.obveria.workouts.presentation.presenters.impl.TrainingMenuPresenterImp;
+import com.obveria.workouts.presentation.ui.customs.TrainingMenuBubbleTutorial;
+import com.obveria.workouts.presentation.ui.customs.TrainingMenuBubbleTutorialImp;
 
 /**
  * Entry menu of the training module. Each button forwards to the presenter, which replies by
@@ -48,6 +50,11 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
     ProgressBar progressBar;
     private TrainingMenuPresenter presenter;
     private ActivityCallBack callBack = null;
+    private TrainingMenuBubbleTutorial trainingMenuBubbleTutorial;
+
+    public TrainingMenuBubbleTutorial getTrainingMenuBubbleTutorial() {
+        return trainingMenuBubbleTutorial;
+    }
 
     public static TrainingMenuFragment newInstance() {
         return new TrainingMenuFragment();
@@ -113,6 +120,8 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
+        trainingMenuBubbleTutorial = new TrainingMenuBubbleTutorialImp(requireActivity(), view.findViewById(R.id.cvWorkouts),
+                view.findViewById(R.id.cvVirtualPt), view.findViewById(R.id.cvMyPersonalTrainer), view.findViewById(R.id.cvLibrary));
     }
 
     @OnClick(R2.id.fitnessTestBtn)
