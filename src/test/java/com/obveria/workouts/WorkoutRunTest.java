@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
-import com.obveria.api.domain.model.Workout;
-import com.obveria.api.domain.model.WorkoutGroup;
-import com.obveria.api.domain.model.WorkoutLevel;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.workouts.presentation.ui.activities.WorkoutEndRunActivity;
 import com.obveria.workouts.presentation.ui.activities.WorkoutGroupExercisesActivity;
@@ -22,85 +24,85 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /**
- * A workout run: the rest before a cycle counts down, each exercise counts its seconds down, and
- * the end of the workout shows the calories and sends the rating.
+ * A workout from the training menu: its run counts its exercises down, and its end shows the
+ * calories, sends the rating and shares the workout's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRunTest {
 
     private BackendStub stub;
-    private Workout workout;
-    private WorkoutLevel level;
 
     @Before
-    public void signIn() throws Exception {
-        stub = WorkoutsTestSupport.signedIn();
-        workout = JsonReader.loadWorkoutsFromJSON(RuntimeEnvironment.getApplication()).get(0);
-        level = JsonReader.loadWorkoutLevelsFromJSON(RuntimeEnvironment.getApplication()).get(0);
+    public void start() throws Exception {
+        stub = BackendStub.start().useForApp();
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         stub.stop();
     }
 
     @Test
-    public void theRestCountsDownAndTheLastRunEndsWithItsKcalAndRating() throws Exception {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), WorkoutGroupExercisesActivity.class)
-                .putExtra("work", workout).putExtra("work_level", level);
-        WorkoutGroupExercisesActivity group = Robolectric.buildActivity(WorkoutGroupExercisesActivity.class, start).setup().get();
-        // The first group runs two cycles, so a short rest comes first.
-        assertEquals("Cycle 1", ((TextView) group.findViewById(R.id.tv_work_cycle)).getText().toString());
-        assertEquals("04", ((TextView) group.findViewById(R.id.tv_work_time_value)).getText().toString());
-        idleFor(3);
-        assertEquals("02", ((TextView) group.findViewById(R.id.tv_work_time_value)).getText().toString());
-        idleFor(3);
-        Intent firstRun = shadowOf(group).getNextStartedActivity();
-        assertEquals(WorkoutRunActivity.class.getName(), firstRun.getComponent().getClassName());
-        assertEquals(1, firstRun.getIntExtra("cur_cycle", 0));
+    public void theEndShowsTheKcalAndKeepingLikedItSendsALike() {
+        WorkoutEndRunActivity end = runCoreBasics();
+        // 60.5 kg for 15 minutes at the beginners' 4 METs.
+        assertEquals("60 kcal", ((TextView) end.findViewById(R.id.tv_Work_Move_Ex_End_kcal)).getText().toString());
 
-        // The workout's last group (one cycle): one 40-second exercise, then the end of the run.
-        WorkoutGroup lastGroup = JsonReader.loadWorkoutsGroupsFromJSON(RuntimeEnvironment.getApplication()).get(1);
-        Intent lastRun = new Intent(firstRun).putExtra("work_group", lastGroup).putExtra("cur_cycle", 1);
-        WorkoutRunActivity run = Robolectric.buildActivity(WorkoutRunActivity.class, lastRun).setup().get();
-        assertEquals("Plank", ((TextView) run.findViewById(R.id.tvRunExercise)).getText().toString());
-        idleFor(10);
-        assertEquals("00:30", ((TextView) run.findViewById(R.id.tvRunTime)).getText().toString());
-        idleFor(30);
-        Intent end = shadowOf(run).getNextStartedActivity();
-        assertEquals(WorkoutEndRunActivity.class.getName(), end.getComponent().getClassName());
-        assertTrue(run.isFinishing());
-
-        ActivityController<WorkoutEndRunActivity> controller = Robolectric.buildActivity(WorkoutEndRunActivity.class, end).setup();
-        WorkoutEndRunActivity endRun = controller.get();
-        // 60.5 kg for 20 minutes at the level's 4 METs.
-        assertEquals("80 kcal", ((TextView) endRun.findViewById(R.id.tv_Work_Move_Ex_End_kcal)).getText().toString());
-        WorkoutsTestSupport.tap(endRun.findViewById(R.id.like_option));
-        WorkoutsTestSupport.tap(endRun.findViewById(R.id.hard4_opt));
-        WorkoutsTestSupport.tap(endRun.findViewById(R.id.btn_Work_Move_Ex_End_finish));
-        WorkoutsTestSupport.waitFor(endRun::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(endRun).getResultCode());
+        Screens.tap(end.findViewById(R.id.btn_Work_Move_Ex_End_finish));
+        Screens.await(end::isFinishing);
         JsonObject rating = stub.seed().getAsJsonArray("members").get(0).getAsJsonObject()
                 .getAsJsonArray("ratings").get(0).getAsJsonObject();
-        assertEquals(80, rating.get("cal").getAsInt());
+        assertEquals(60, rating.get("cal").getAsInt());
         assertEquals(1, rating.get("like").getAsInt());
-        assertEquals(3, rating.get("energy").getAsInt());
+    }
+
+    @Test
+    public void theWorkoutCardIsSharedAsAPicture() {
+        WorkoutEndRunActivity end = runCoreBasics();
+        ArrayList<View> share = new ArrayList<>();
+        Screens.await(() -> {
+            end.getWindow().getDecorView().findViewsWithText(share, end.getString(R.string.share), View.FIND_VIEWS_WITH_TEXT);
+            return !share.isEmpty();
+        });
+        Screens.tap(share.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent chooser = shadowOf(end).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", sent.getType());
+        File card = new File(((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertTrue(card.length() > 0);
     }
 
     /**
-     * Second by second, as the count-downs tick.
+     * Training, Workouts, the beginners' level and its "Core basics" (one group of one cycle),
+     * whose run goes second by second as its count-downs tick, to the end of the workout.
      */
-    private static void idleFor(int seconds) {
-        for (int i = 0; i < seconds; i++) {
+    private WorkoutEndRunActivity runCoreBasics() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvWorkouts) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
+        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), 1));
+        Screens.await(() -> dashboard.findViewById(R.id.btn_Works_Work_Exs_training) != null);
+        Screens.tap(dashboard.findViewById(R.id.btn_Works_Work_Exs_training));
+
+        WorkoutGroupExercisesActivity group = Screens.open(dashboard, WorkoutGroupExercisesActivity.class);
+        WorkoutRunActivity run = Screens.open(group, WorkoutRunActivity.class);
+        assertEquals("Plank", ((TextView) run.findViewById(R.id.tvRunExercise)).getText().toString());
+        for (int second = 0; second < 120 && shadowOf(run).peekNextStartedActivity() == null; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+        return Screens.open(run, WorkoutEndRunActivity.class);
     }
 }

@@ -61,9 +61,10 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements  Wor
     private int mCals;
 
     /**
-     * Both default to 0 until the selector listeners below report a value.
+     * like starts as the "Liked it" that the screen preselects, hard at 0, until the selector
+     * listeners below report a value.
      */
-    private int like;
+    private int like = 1;
     private int hard;
 
     private FirebaseAnalytics firebaseAnalytics;
