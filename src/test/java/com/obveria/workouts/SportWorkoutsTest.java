@@ -6,30 +6,29 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.obveria.api.domain.model.Profile;
 import com.obveria.api.domain.model.SportWorkout;
-import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.workouts.presentation.ui.customs.CycleDialog;
 import com.obveria.workouts.presentation.ui.fragments.SportWorkoutsFragment;
-import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
 import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A member with a sports goal trains the plan of their sport: its weeks of workouts, which they
- * check when done, its cycles, and the session of a workout.
+ * A member with a sports goal reaches the plan of their sport from the virtual trainer: its weeks
+ * of workouts, which they check when done, its cycles, and the session of a workout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportWorkoutsTest {
@@ -37,13 +36,8 @@ public class SportWorkoutsTest {
     private BackendStub stub;
 
     @Before
-    public void signIn() throws Exception {
-        stub = WorkoutsTestSupport.signedIn();
-        // The member's goal is "Run 10 km", of the performance objective.
-        ProfileRepositoryImp profiles = new ProfileRepositoryImp(RuntimeEnvironment.getApplication());
-        Profile profile = profiles.getProfile();
-        profile.setGoal(21);
-        profiles.saveProfile(profile);
+    public void start() throws Exception {
+        stub = BackendStub.start().useForApp();
     }
 
     @After
@@ -52,25 +46,28 @@ public class SportWorkoutsTest {
     }
 
     @Test
-    public void aPastWorkoutIsCheckedItsCyclesShownAndItsSessionOpened() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        host.show(TrainingMenuFragment.newInstance(), "training_menu");
-        WorkoutsTestSupport.tap(host.findViewById(R.id.cvVirtualPt));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof SportWorkoutsFragment);
-        ExpandableListView workouts = host.findViewById(R.id.lvWorkoutsExercise);
-        WorkoutsTestSupport.waitFor(() -> workouts.getExpandableListAdapter() != null && workouts.getExpandableListAdapter().getGroupCount() > 0);
+    public void aPastWorkoutIsCheckedItsCyclesShownAndItsSessionOpened() {
+        // The member's goal at the club is "Run 10 km", of the sports objective.
+        JsonObject member = stub.seed().getAsJsonArray("members").get(0).getAsJsonObject();
+        member.getAsJsonObject("profile").addProperty("goal", 21);
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
+        Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
+        ExpandableListView workouts = dashboard.findViewById(R.id.lvWorkoutsExercise);
+        Screens.await(() -> workouts.getExpandableListAdapter() != null && workouts.getExpandableListAdapter().getGroupCount() > 0);
         // Yesterday's workout (601) is in this week or, early on Monday, in the one before.
         if (position(workouts, 601) < 0) {
-            WorkoutsTestSupport.tap(host.findViewById(R.id.previousBtn));
+            Screens.tap(dashboard.findViewById(R.id.previousBtn));
         }
         int yesterday = position(workouts, 601);
 
         workouts.getChildAt(yesterday).findViewById(R.id.ivCheck).performClick();
-        WorkoutsTestSupport.waitFor(() -> ((SportWorkout) workouts.getExpandableListAdapter().getGroup(yesterday)).isFinished());
-        assertTrue(stub.seed().getAsJsonArray("members").get(0).getAsJsonObject()
-                .getAsJsonArray("checkedWorkouts").contains(new JsonPrimitive(601)));
+        Screens.await(() -> ((SportWorkout) workouts.getExpandableListAdapter().getGroup(yesterday)).isFinished());
+        assertTrue(member.getAsJsonArray("checkedWorkouts").contains(new JsonPrimitive(601)));
 
-        host.findViewById(R.id.tvProgram).performClick();
+        dashboard.findViewById(R.id.tvProgram).performClick();
         Dialog cycles = ShadowDialog.getLatestDialog();
         assertTrue(cycles instanceof CycleDialog);
         RecyclerView cycleList = cycles.findViewById(R.id.rvCycles);
@@ -78,9 +75,13 @@ public class SportWorkoutsTest {
         cycles.dismiss();
 
         workouts.expandGroup(yesterday);
-        WorkoutsTestSupport.waitFor(() -> workouts.getChildCount() > yesterday + 1);
+        Screens.await(() -> workouts.getChildCount() > yesterday + 1);
         workouts.getChildAt(yesterday + 1).findViewById(R.id.lnExercise).performClick();
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtTrainGuiAFragment);
+        Screens.await(() -> shown(dashboard) instanceof VirtualPtTrainGuiAFragment);
+    }
+
+    private static Fragment shown(DashBoardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     private static int position(ExpandableListView list, int workoutId) {
