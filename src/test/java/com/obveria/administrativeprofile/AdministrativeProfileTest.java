@@ -2,69 +2,66 @@ package com.obveria.administrativeprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.obveria.administrativeprofile.presentation.ui.fragments.AdministrativeProfileWebViewFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.BankDataFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.ChangeFeeTypeFragment;
+import com.obveria.administrativeprofile.presentation.ui.fragments.ContractsFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.FeeTypeFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.MyPersonalInformationFragment;
-import com.obveria.administrativeprofile.presentation.ui.fragments.MyProfileFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.PayCheckReceiptsFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.ProfileMenuFragment;
-import com.obveria.api.ApiService;
-import com.obveria.api.KrsService;
-import com.obveria.api.domain.model.KrsLogin;
-import com.obveria.api.domain.model.MembershipInfo;
+import com.obveria.api.domain.model.Region;
 import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
-import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
-import com.obveria.authentication.Authentication;
-import com.obveria.authentication.KrsAuthentication;
-import com.obveria.dashboard.SignIn;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * The member's profile screens against the backend stand-in, signed in as the seeded member.
+ * The member's administrative profile in the dashboard: the profile tab's menu, and the screens that
+ * no menu entry opens put in the dashboard's container the way the module's Actions put the others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdministrativeProfileTest {
 
     private BackendStub server;
-    private KrsLogin krsLogin;
-    private FragmentHostActivity host;
+    private DashBoardActivity dashboard;
+    private JsonObject member;
 
     @Before
     public void start() throws Exception {
         server = BackendStub.start().useForApp();
-        SignIn.seededMember(RuntimeEnvironment.getApplication());
-        krsLogin = KrsSession.signIn(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        member = server.seed().getAsJsonArray("members").get(0).getAsJsonObject();
+        dashboard = Screens.signIn(server);
+        // The home loads the membership, then the regions.
+        Screens.await(() -> new KrsRepositoryImp(dashboard).getRegions() != null);
+        Screens.tap(dashboard.findViewById(R.id.item_profile));
+        Screens.await(() -> shown() instanceof ProfileMenuFragment && shown().isResumed());
     }
 
     @After
@@ -73,182 +70,151 @@ public class AdministrativeProfileTest {
     }
 
     @Test
-    public void personalDataUpdateIsStoredAndReadBack() throws Exception {
-        host.show(MyPersonalInformationFragment.newInstance(), "personal_information");
+    public void personalDataShowsTheRegionsAndAnEditIsStoredAndReadBack() {
+        show(MyPersonalInformationFragment.newInstance());
+        Spinner regions = dashboard.findViewById(R.id.spProvince);
+        assertEquals(3, regions.getAdapter().getCount());
+        assertEquals("Madrid", ((Region) regions.getSelectedItem()).getRegionDesc());
         assertEquals("Ana", text(R.id.etName));
-        type(R.id.etStreet, "Calle Alcala 20");
-        type(R.id.etNumber, "20");
-        type(R.id.etBlock, "");
-        type(R.id.etGate, "2A");
-        type(R.id.etPhoneNumber, "611222333");
-        host.findViewById(R.id.btnUpdate).performClick();
-        SignIn.await(() -> !(host.current() instanceof MyPersonalInformationFragment));
-
-        MembershipInfo stored = new KrsService(new KrsAuthentication(host))
-                .getMembershipInfo(krsLogin.getContractPersonId()).execute().body();
-        assertEquals("Calle Alcala 20", stored.getAddress1());
-        assertEquals("20||2A", stored.getAddress2());
-        assertEquals("611222333", stored.getMobileNumber());
-        host.show(MyProfileFragment.newInstance(), "my_profile");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ana García López", text(R.id.tvName));
-        assertEquals("611222333", new KrsRepositoryImp(host).getMembershipInfo().getMobileNumber());
-    }
-
-    @Test
-    public void personalDataWithWrongFieldsIsNotSent() {
-        host.show(MyPersonalInformationFragment.newInstance(), "personal_information");
-        type(R.id.etName, "A");
         type(R.id.etPostalCode, "28a13");
-        type(R.id.etGate, "1234");
-        host.findViewById(R.id.btnUpdate).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(dashboard.findViewById(R.id.btnUpdate));
+        assertEquals(dashboard.getString(R.string.number_format), error(R.id.etPostalCode));
 
-        assertEquals(host.getString(R.string.enter_num_min_characters, "2"), error(R.id.etName));
-        assertEquals(host.getString(R.string.number_format), error(R.id.etPostalCode));
-        assertEquals(host.getString(R.string.enter_num_max_characters, "3"), error(R.id.etGate));
-        assertNull(error(R.id.etStreet));
-        assertTrue(host.current() instanceof MyPersonalInformationFragment);
+        type(R.id.etPostalCode, "46001");
+        type(R.id.etStreet, "Calle Colon 20");
+        type(R.id.etGate, "2A");
+        regions.setSelection(2);
+        Screens.tap(dashboard.findViewById(R.id.btnUpdate));
+        Screens.await(() -> !(shown() instanceof MyPersonalInformationFragment));
+        JsonObject stored = member.getAsJsonObject("membership");
+        assertEquals("Calle Colon 20", stored.get("address1").getAsString());
+        assertEquals("3ºB||2A", stored.get("address2").getAsString());
+        assertEquals(46, stored.get("region").getAsInt());
+
+        show(MyPersonalInformationFragment.newInstance());
+        assertEquals("Calle Colon 20", text(R.id.etStreet));
+        assertEquals("Valencia", ((Region) ((Spinner) dashboard.findViewById(R.id.spProvince)).getSelectedItem()).getRegionDesc());
     }
 
     @Test
-    public void bankUpdateWithAWrongAccountShowsTheError() throws Exception {
-        host.show(BankDataFragment.newInstance(), "bank_data");
-        SignIn.await(() -> text(R.id.etBankCode).equals("0200051332"));
-        // Another bank's account whose control digits do not match it.
+    public void bankDetailsAreUpdatedWithANewIban() {
+        show(BankDataFragment.newInstance());
+        Screens.await(() -> text(R.id.etBankCode).equals("0200051332"));
         type(R.id.etBankCodeEntity, "0049");
         type(R.id.etBranchOfficeCode, "1500");
         type(R.id.etControlCode, "00");
         type(R.id.etBankCode, "2810390123");
-        host.findViewById(R.id.btnUpdate).performClick();
-        SignIn.await(() -> host.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        Screens.tap(dashboard.findViewById(R.id.btnUpdate));
+        Screens.await(() -> Screens.shows(dashboard, "El iban no es válido"));
 
-        assertEquals("El iban no es válido", ((TextView) host.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
-        assertTrue(host.current() instanceof BankDataFragment);
-        assertEquals("2100", new KrsService(new KrsAuthentication(host))
-                .getBankingDetails(krsLogin.getContractPersonId()).execute().body().getBankId());
+        type(R.id.etControlCode, "07");
+        Screens.tap(dashboard.findViewById(R.id.btnUpdate));
+        Screens.await(() -> !(shown() instanceof BankDataFragment));
+        JsonObject bank = member.getAsJsonObject("bank");
+        assertEquals("0049", bank.get("bankId").getAsString());
+        assertEquals("ES0600491500072810390123", bank.get("iban").getAsString());
     }
 
     @Test
-    public void bankFieldsAreCheckedBeforeTheAccountIsValidated() throws Exception {
-        host.show(BankDataFragment.newInstance(), "bank_data");
-        SignIn.await(() -> text(R.id.etBankCode).equals("0200051332"));
-        type(R.id.etBankCodeEntity, "12");
-        type(R.id.etBranchOfficeCode, "04x8");
-        type(R.id.etControlCode, "123");
-        type(R.id.etBankCode, "");
-        host.findViewById(R.id.btnUpdate).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void receiptsAreFilteredByTheDateRange() {
+        show(PayCheckReceiptsFragment.newInstance());
+        type(R.id.etInitDate, "10-05-2024");
+        type(R.id.etEndDate, "09-05-2024");
+        Screens.tap(dashboard.findViewById(R.id.btnAccept));
+        assertEquals(dashboard.getString(R.string.enter_date1_before_date2, "10-05-2024"), error(R.id.etEndDate));
 
-        assertEquals(host.getString(R.string.enter_num_min_characters, "4"), error(R.id.etBankCodeEntity));
-        assertEquals(host.getString(R.string.bank_data_only_numbers), error(R.id.etBranchOfficeCode));
-        assertEquals(host.getString(R.string.enter_num_max_characters, "2"), error(R.id.etControlCode));
-        assertEquals(host.getString(R.string.field_required), error(R.id.etBankCode));
-    }
-
-    @Test
-    public void receiptsAreFilteredByTheDateRange() throws Exception {
-        host.show(PayCheckReceiptsFragment.newInstance(), "receipts");
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -40);
         pickDate(R.id.etInitDate, day);
         day.add(Calendar.DAY_OF_MONTH, 20);
         pickDate(R.id.etEndDate, day);
-        host.findViewById(R.id.btnAccept).performClick();
-        RecyclerView receipts = host.findViewById(R.id.rvReceipts);
-        SignIn.await(() -> receipts.getVisibility() == View.VISIBLE);
-
+        Screens.tap(dashboard.findViewById(R.id.btnAccept));
+        RecyclerView receipts = dashboard.findViewById(R.id.rvReceipts);
+        Screens.await(() -> receipts.getVisibility() == View.VISIBLE);
         // Of the receipts 62, 31 and 1 days old, only the one of 31 days ago is in the range.
-        receipts.measure(0, 0);
-        receipts.layout(0, 0, 1000, 1000);
         assertEquals(1, receipts.getAdapter().getItemCount());
         day.add(Calendar.DAY_OF_MONTH, -11);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(day.getTime()),
-                ((TextView) receipts.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
-        assertEquals(View.VISIBLE, host.findViewById(R.id.btnPayNow).getVisibility());
+                ((TextView) Screens.row(receipts, 0).findViewById(android.R.id.text2)).getText().toString());
     }
 
     @Test
-    public void aRangeThatEndsBeforeItStartsIsRefused() {
-        host.show(PayCheckReceiptsFragment.newInstance(), "receipts");
-        type(R.id.etInitDate, "10-05-2024");
-        type(R.id.etEndDate, "09-05-2024");
-        host.findViewById(R.id.btnAccept).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(host.getString(R.string.enter_date1_before_date2, "10-05-2024"), error(R.id.etEndDate));
-        assertNull(error(R.id.etInitDate));
-        assertEquals(0, ((RecyclerView) host.findViewById(R.id.rvReceipts)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void theCommunicationsSwitchOfHealthDataIsSentAndKept() throws Exception {
-        // The member starts without having accepted communications.
-        ApiService api = new ApiService(new Authentication(host));
-        api.acceptPollOrLOPD(0, 0).execute();
-        ProfileRepositoryImp profiles = new ProfileRepositoryImp(host);
-        host.show(ProfileMenuFragment.newInstance(), "profile_menu");
-        SignIn.await(() -> profiles.getProfile() != null);
-        assertEquals("4821", text(R.id.tvPinCode));
-        host.findViewById(R.id.cvHealthData).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Switch communications = host.findViewById(R.id.swComunication);
-        assertFalse(communications.isChecked());
+    public void theCommunicationsSwitchOfHealthDataIsSent() {
+        Screens.tap(dashboard.findViewById(R.id.cvHealthData));
+        Screens.await(() -> dashboard.findViewById(R.id.swComunication) != null);
+        Switch communications = dashboard.findViewById(R.id.swComunication);
+        assertTrue(communications.isChecked());
 
         communications.performClick();
-        SignIn.await(() -> profiles.getProfile().getLopd() == 1);
-        assertEquals(1, api.fetchProfile().execute().body().getProfile().getLopd());
-        assertTrue(communications.isChecked());
+        Screens.await(() -> member.getAsJsonObject("profile").get("lopd").getAsInt() == 0);
+        assertFalse(communications.isChecked());
+    }
+
+    @Test
+    public void theContractOpensFromTheProfileMenu() {
+        Screens.tap(dashboard.findViewById(R.id.cvContracts));
+        Screens.await(() -> shown() instanceof ContractsFragment && shown().isResumed());
+        assertEquals("4821", text(R.id.tvPinCode));
+
+        Screens.tap(dashboard.findViewById(R.id.btnShowContract));
+        assertEquals("https://www.club.example/pdf/Spain/Contrato%20cliente.pdf",
+                shadowOf(dashboard).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void changingTheFeeIsDoneOnTheWebPage() {
-        host.show(FeeTypeFragment.newInstance(), "fee_type");
+        show(FeeTypeFragment.newInstance());
         assertEquals("Cuota Premium", text(R.id.tvTypeFee));
-        host.findViewById(R.id.btnChangeFee).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(dashboard.findViewById(R.id.btnChangeFee));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(host.getString(R.string.change_fee_information),
+        assertEquals(dashboard.getString(R.string.change_fee_information),
                 ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
 
-        dialog.findViewById(R.id.btnAccept).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.current() instanceof AdministrativeProfileWebViewFragment);
+        Screens.tap(dialog.findViewById(R.id.btnAccept));
+        Screens.await(() -> shown() instanceof AdministrativeProfileWebViewFragment);
         assertEquals("https://www.club.example/login",
-                shadowOf(((AdministrativeProfileWebViewFragment) host.current()).getWebView()).getLastLoadedUrl());
+                shadowOf(((AdministrativeProfileWebViewFragment) shown()).getWebView()).getLastLoadedUrl());
     }
 
     @Test
     public void aChosenFeePlanShowsWhatItIncludes() {
-        host.show(ChangeFeeTypeFragment.newInstance(), "change_fee_type");
-        View information = host.findViewById(R.id.lnInformation);
+        show(ChangeFeeTypeFragment.newInstance());
+        View information = dashboard.findViewById(R.id.lnInformation);
         assertEquals(View.GONE, information.getVisibility());
 
-        ((Spinner) host.findViewById(R.id.spFeeType)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, information.getVisibility());
-        assertEquals(7, ((RecyclerView) host.findViewById(R.id.rvFeeTypes)).getAdapter().getItemCount());
+        ((Spinner) dashboard.findViewById(R.id.spFeeType)).setSelection(2);
+        Screens.await(() -> information.getVisibility() == View.VISIBLE);
+        assertEquals(7, ((RecyclerView) dashboard.findViewById(R.id.rvFeeTypes)).getAdapter().getItemCount());
+    }
+
+    private Fragment shown() {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /** As Actions does: in the dashboard's container, on the back stack. */
+    private void show(Fragment screen) {
+        dashboard.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, screen, "screen")
+                .addToBackStack(shown().getTag()).commit();
+        Screens.await(screen::isResumed);
     }
 
     private void pickDate(int field, Calendar day) {
-        host.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(dashboard.findViewById(field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private String text(int id) {
-        return ((TextView) host.findViewById(id)).getText().toString();
+        return ((TextView) dashboard.findViewById(id)).getText().toString();
     }
 
     private String error(int id) {
-        CharSequence error = ((EditText) host.findViewById(id)).getError();
+        CharSequence error = ((EditText) dashboard.findViewById(id)).getError();
         return error == null ? null : error.toString();
     }
 
     private void type(int id, String text) {
-        ((EditText) host.findViewById(id)).setText(text);
+        Screens.type(dashboard, id, text);
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.obveria.api.Krs;
 import com.obveria.api.domain.model.MembershipInfo;
+import com.obveria.api.domain.model.Region;
 import com.obveria.dashboard.domain.interactors.GetMembershipInfoInteractor;
 import com.obveria.dashboard.presentation.presenters.impl.HomePresenterImp;
 import com.obveria.share.domain.executor.Executor;
@@ -11,13 +12,14 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Requests membership info for one contract person through Krs. Unlike the other home interactors,
- * it also treats 401 as an error.
+ * Requests membership info for one contract person through Krs, then the regions list. Unlike the
+ * other home interactors, it also treats 401 as an error.
  */
 public class GetMembershipInfoInteractorImpl extends AbstractInteractor implements GetMembershipInfoInteractor {
     private final Krs api;
@@ -52,6 +54,11 @@ public class GetMembershipInfoInteractorImpl extends AbstractInteractor implemen
                     // A 200 with no body is dropped rather than passed on.
                     if (response.body() != null) {
                         postGetMembershipInfo (response.body());
+                    }
+                    // The regions that the personal-data form offers come from the same service.
+                    Response<List<Region>> regions = api.getRegions().execute();
+                    if (regions.code() == 200) {
+                        postGetRegions(regions.body());
                     }
                     break;
                 case 400:
@@ -90,5 +97,9 @@ public class GetMembershipInfoInteractorImpl extends AbstractInteractor implemen
 
     private void postGetMembershipInfo(MembershipInfo response) {
         mMainThread.post(() -> callback.onMemberShipInfoSuccess(response));
+    }
+
+    private void postGetRegions(List<Region> regions) {
+        mMainThread.post(() -> callback.onRegionsSuccess(regions));
     }
 }

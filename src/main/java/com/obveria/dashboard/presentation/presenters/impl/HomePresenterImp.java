@@ -17,6 +17,7 @@ import com.obveria.api.domain.model.Member;
 import com.obveria.api.domain.model.MembershipInfo;
 import com.obveria.api.domain.model.Profile;
 import com.obveria.api.domain.model.PropertiesResponse;
+import com.obveria.api.domain.model.Region;
 import com.obveria.api.domain.model.Trainer;
 import com.obveria.api.domain.repository.CentersRepository;
 import com.obveria.api.domain.repository.FitnessHutRepository;
@@ -170,6 +171,11 @@ public class HomePresenterImp extends AbstractPresenter implements HomePresenter
     @Override
     public void onMemberShipInfoSuccess(MembershipInfo membershipInfo) {
         krsRepository.saveMembershipInfo(membershipInfo);
+    }
+
+    @Override
+    public void onRegionsSuccess(List<Region> regions) {
+        krsRepository.saveRegions(regions);
     }
 
     @Override
