@@ -117,13 +117,16 @@ final class AppRoutes {
             LocalDate from = date(str(range, "start")), to = date(str(range, "end"));
             return dated(arr(r.member, "tanita"), from, to, "date");
         });
-        // A new Tanita test, dated today; the form's Spanish names become the result's fields.
+        // A new Tanita test, dated today; the form's Spanish names become the result's fields, and its body mass
+        // index comes from the weight and the member's height.
         s.route("POST", "api/v2\\.0/" + L + "/tanita", USER, r -> {
             Map<String, String> fields = Map.of("porcentajeGrasa", "bodyFat", "peso", "weight", "porcentajeAgua", "bodyWater",
                     "pesoMuscular", "muscleMass", "edadFisiologica", "metabolicAge", "pesoOseo", "boneMass",
                     "grasaVisceral", "visceralFat", "gastoDiario", "basalMetabolism");
             JsonObject test = obj("day", 0);
             fields.forEach((form, field) -> test.addProperty(field, Double.parseDouble(r.p(form) == null ? "0" : r.p(form))));
+            double metres = r.member.getAsJsonObject("profile").get("height").getAsDouble() / 100;
+            test.addProperty("imc", metres > 0 ? Math.round(test.get("weight").getAsDouble() / (metres * metres) * 10) / 10.0 : 0);
             arr(r.member, "tanita").add(test);
             return obj("code", 0, "message", "OK");
         });
