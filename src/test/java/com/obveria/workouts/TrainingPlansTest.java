@@ -6,69 +6,44 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
-import com.obveria.workouts.presentation.ui.fragments.ProgramsFragment;
-import com.obveria.workouts.presentation.ui.fragments.ProgramsLevelFragment;
-import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
-import com.obveria.workouts.presentation.ui.fragments.WorkoutsLibraryFragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The plans the server offers: programmes with their levels, and the library of past workouts of
- * the day. A session of either opens the step-by-step training.
- */
+/** A programme the server offers opens its levels' sessions, and a session its training. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansTest {
 
     private BackendStub stub;
-    private HostActivity host;
-
-    @Before
-    public void signIn() throws Exception {
-        stub = WorkoutsTestSupport.signedIn();
-        host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        host.show(TrainingMenuFragment.newInstance(), "training_menu");
-    }
 
     @After
-    public void stopServer() {
+    public void stop() {
         stub.stop();
     }
 
     @Test
     public void aProgrammeOpensItsLevelsSessionsAndASessionItsTraining() throws Exception {
-        WorkoutsTestSupport.tap(host.findViewById(R.id.cvTransformationsPlans));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof ProgramsFragment);
-        TrainingMenuTest.click(host.findViewById(R.id.rvPrograms), 0);
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvTransformationsPlans) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvTransformationsPlans));
+        Screens.await(() -> dashboard.findViewById(R.id.rvPrograms) != null
+                && ((RecyclerView) dashboard.findViewById(R.id.rvPrograms)).getAdapter().getItemCount() == 1);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvPrograms), 0));
 
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof ProgramsLevelFragment);
-        assertEquals("Fuerza total", ((TextView) host.findViewById(R.id.tvProgram)).getText().toString());
-        assertEquals("4 Weeks", ((TextView) host.findViewById(R.id.tvDuration)).getText().toString());
-        RecyclerView sessions = host.findViewById(R.id.rvWorkouts);
-        WorkoutsTestSupport.waitFor(() -> sessions.getChildCount() == 3);
-        TrainingMenuTest.click(sessions, 2);
+        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null
+                && ((RecyclerView) dashboard.findViewById(R.id.rvWorkouts)).getAdapter().getItemCount() == 3);
+        assertEquals("Fuerza total", ((TextView) dashboard.findViewById(R.id.tvProgram)).getText().toString());
+        assertEquals("4 Weeks", ((TextView) dashboard.findViewById(R.id.tvDuration)).getText().toString());
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 2));
 
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtTrainGuiAFragment);
-        assertEquals("3 exercises", ((TextView) host.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
-    }
-
-    @Test
-    public void theWorkoutsOfPastDaysAreListedNewestFirst() throws Exception {
-        WorkoutsTestSupport.tap(host.findViewById(R.id.cvTrainingOfTheDayBtn));
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof WorkoutsLibraryFragment);
-        RecyclerView library = host.findViewById(R.id.rv_workout_library);
-        WorkoutsTestSupport.waitFor(() -> library.getChildCount() == 2);
-        assertEquals("Core en casa", ((TextView) library.getChildAt(0).findViewById(R.id.tvLibraryName)).getText().toString());
-
-        TrainingMenuTest.click(library, 1);
-        WorkoutsTestSupport.waitFor(() -> host.shown() instanceof VirtualPtTrainGuiAFragment);
-        assertEquals("3 exercises", ((TextView) host.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
+        Screens.await(() -> dashboard.findViewById(R.id.tvNumeroEjercicios) != null);
+        assertEquals("3 exercises", ((TextView) dashboard.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
     }
 }

@@ -32,10 +32,12 @@ final class Workouts {
         return find(w(s).getAsJsonArray("exercises"), "id", String.valueOf(id));
     }
 
-    /** The member's own session with that id, or else the seeded one. */
+    /** The member's own session with that id, or else the seeded one, or else the session of the library item with that id. */
     static JsonObject session(BackendStub s, JsonObject member, int id) {
         JsonObject own = find(arr(member, "sessions"), "id", String.valueOf(id));
-        return own != null ? own : find(w(s).getAsJsonArray("sessions"), "id", String.valueOf(id));
+        JsonObject seeded = find(w(s).getAsJsonArray("sessions"), "id", String.valueOf(id));
+        JsonObject item = find(w(s).getAsJsonArray("library"), "id", String.valueOf(id));
+        return own != null ? own : seeded != null || item == null ? seeded : find(w(s).getAsJsonArray("sessions"), "id", str(item, "session"));
     }
 
     /** An exercise as the app reads it; detailId is its place in the session, from 1. */
