@@ -44,6 +44,6 @@ public class TrainingPlansTest {
         Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 2));
 
         Screens.await(() -> dashboard.findViewById(R.id.tvNumeroEjercicios) != null);
-        assertEquals("3 exercises", ((TextView) dashboard.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
+        assertEquals("2 exercises", ((TextView) dashboard.findViewById(R.id.tvNumeroEjercicios)).getText().toString());
     }
 }

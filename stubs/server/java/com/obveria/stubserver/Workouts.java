@@ -15,9 +15,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Exercises live once in db.workouts.exercises; a session is a list of their ids (seeded in
- * workouts.sessions, or built for a member by the virtual trainer and kept in the member's
- * "sessions"). Replies render them as the app's Exercise, Summary and VirtualPtResponse.
+ * Exercises live once in db.workouts.exercises (a circuit among them lists the ids of the
+ * exercises it runs); a session is a list of their ids (seeded in workouts.sessions, or built for
+ * a member by the virtual trainer and kept in the member's "sessions"). Replies render them as
+ * the app's Exercise, Summary and VirtualPtResponse.
  */
 final class Workouts {
 
@@ -43,8 +44,14 @@ final class Workouts {
     /** An exercise as the app reads it; detailId is its place in the session, from 1. */
     static JsonObject render(BackendStub s, JsonObject ex, int detailId, boolean withAlternatives, int sets) {
         JsonObject out = ex.deepCopy();
-        for (String internal : new String[]{"places", "material", "muscle", "alt"}) {
+        for (String internal : new String[]{"places", "material", "muscle", "alt", "circuit"}) {
             out.remove(internal);
+        }
+        // A circuit lists the exercises it runs, one series after another.
+        if (ex.has("circuit")) {
+            JsonArray circuit = new JsonArray();
+            arr(ex, "circuit").forEach(c -> circuit.add(render(s, exercise(s, c.getAsInt()), detailId, false, 0)));
+            out.add("circuito", circuit);
         }
         out.addProperty("detailId", detailId);
         if (sets > 0) {
@@ -176,6 +183,9 @@ final class Workouts {
         Set<String> muscles = new LinkedHashSet<>(), materials = new LinkedHashSet<>();
         for (JsonElement e : w(s).getAsJsonArray("exercises")) {
             JsonObject ex = e.getAsJsonObject();
+            if (ex.has("circuit")) {
+                continue; // a circuit is a group of the library's exercises, not one of them
+            }
             JsonArray material = new JsonArray();
             arr(ex, "material").forEach(m -> material.add(str(find(known, "id", m.getAsString()), "name")));
             material.forEach(m -> materials.add(m.getAsString()));
