@@ -1,5 +1,6 @@
 package com.obveria.splashscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
+import com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity;
 import com.obveria.stubserver.BackendStub;
 
 import org.junit.After;
@@ -25,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * The splash decides where the app goes; a signed-in start is in LoginActivityTest, which signs in
- * first.
+ * The splash decides where the app goes: the sign-in on a first start, the survey of a class left
+ * to rate; a signed-in start is in LoginActivityTest, which signs in first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -49,6 +54,20 @@ public class SplashScreenActivityTest {
 
         Screens.open(splash, LoginTutorialActivity.class);
         assertNotNull(new HutAuthentication(splash).getAccessToken());
+    }
+
+    @Test
+    public void aClassLeftToRateOpensTheSurveyWhoseRatingLeadsToTheDashboard() {
+        SplashScreenActivity splash = Screens.signIn(server, 1);
+        UnratedActivitiesActivity survey = Screens.open(splash, UnratedActivitiesActivity.class);
+        assertEquals("Body Pump", ((TextView) survey.findViewById(R.id.activity_name)).getText().toString());
+
+        Screens.tap(survey.findViewById(R.id.opt_3));
+        Screens.open(survey, DashBoardActivity.class);
+        JsonObject member = server.seed().getAsJsonArray("members").get(1).getAsJsonObject();
+        assertEquals(3, member.getAsJsonArray("classRatings").get(0).getAsJsonObject().get("rating").getAsInt());
+        // Nothing is left to rate: the next start goes straight to the dashboard.
+        Screens.open(Screens.launch(), DashBoardActivity.class);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.splashscreen.Screens;
@@ -85,12 +84,6 @@ public class TrainingMenuTest {
         ((WorkoutExercisePreviewFragment) shown()).surfaceCreated(surface.getHolder());
         dashboard.findViewById(R.id.layout_2).performClick();
         Screens.await(() -> shown() instanceof WorkoutListExercisesFragment);
-    }
-
-    /** TrainingPlansTest's row tap, until it taps rows through Screens. */
-    static void click(RecyclerView list, int position) {
-        Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private Fragment shown() {
