@@ -63,7 +63,7 @@ public class HomeFragmentTest {
 
         Screens.tap(Screens.row(bookings, 0).findViewById(R.id.btnCancelBooking));
         Screens.await(() -> bookings.getAdapter().getItemCount() == 0);
-        assertEquals(1, stub.seed().getAsJsonArray("classBookings").size());
+        assertFalse(stub.seed().getAsJsonArray("classBookings").toString().contains("\"classId\":13"));
     }
 
     @Test
