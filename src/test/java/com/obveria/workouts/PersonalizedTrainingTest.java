@@ -20,6 +20,9 @@ import com.obveria.workouts.presentation.ui.fragments.MyPersonalTrainerFragment;
 import com.obveria.workouts.presentation.ui.fragments.PersonalizedTrainingFragment;
 import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +80,8 @@ public class PersonalizedTrainingTest {
 
         NotificationManager manager = (NotificationManager) dashboard.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(923434);
-        assertEquals("Your programme ends on 31-12-2026. Ask your trainer for your next programme.",
+        String end = LocalDate.now().plusDays(14).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertEquals("Your programme ends on " + end + ". Ask your trainer for your next programme.",
                 notification.extras.getString(Notification.EXTRA_TEXT));
     }
 

@@ -312,8 +312,11 @@ final class AppRoutes {
         });
         s.route("GET", "api/v2\\.0/" + L + "/sport-workout-extra/(\\d+)/(\\d+)", USER,
                 r -> Workouts.sportExtra(s, Integer.parseInt(r.g(3)), Integer.parseInt(r.g(2))));
-        s.route("GET", "api/v2\\.0/" + L + "/workouts/pt", USER, r -> obj("headers", localised(w.getAsJsonObject("headers"), r.g(1)),
-                "workouts", Workouts.withSessions(s, w.getAsJsonArray("personalized"), r.g(1))));
+        s.route("GET", "api/v2\\.0/" + L + "/workouts/pt", USER, r -> {
+            JsonObject headers = localised(w.getAsJsonObject("headers"), r.g(1));
+            headers.addProperty("programEndDate", LocalDate.now().plusDays(num(headers, "programEndDay")).toString());
+            return obj("headers", headers, "workouts", Workouts.withSessions(s, w.getAsJsonArray("personalized"), r.g(1)));
+        });
         s.route("GET", "api/v2\\.0/" + L + "/workouts/pt/(\\d+)", USER,
                 r -> Workouts.response(s, Workouts.session(s, r.member, Integer.parseInt(r.g(2)))));
         s.route("POST", "api/v2\\.0/" + L + "/workouts", USER, r -> Workouts.virtualPt(s, r));
