@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,7 +39,8 @@ import java.util.UUID;
 
 /**
  * The whole chat lives in this process: users, groups, messages, receipts and calls. One user is
- * logged in at a time; listeners belong to the user who was logged in when they were added, so a
+ * logged in at a time; listeners belong to the user who was logged in when they were added (one
+ * added before any login belongs to the next user who logs in, until that user logs out), so a
  * message sent by one user reaches the listeners its receiver added. Every callback and listener
  * call is posted to the main thread.
  */
@@ -109,7 +111,7 @@ public class BeldeTro {
     }
 
     private static final class Registration<L> {
-        final String owner;
+        String owner;
         final L listener;
 
         Registration(String owner, L listener) {
@@ -162,6 +164,7 @@ public class BeldeTro {
                 users.put(uid, user);
             }
             loggedInUser = user;
+            owners(null, uid);
             setPresence(user, "online");
         }
         ok(listener, user.copy());
@@ -191,6 +194,7 @@ public class BeldeTro {
                 return;
             }
             setPresence(loggedInUser, "offline");
+            owners(loggedInUser.getUid(), null);
             loggedInUser = null;
         }
         ok(listener, "Logged out");
@@ -273,14 +277,20 @@ public class BeldeTro {
         }
     }
 
-    /**
-     * Registrations of one owner, or all of them when owner is null. One made while nobody was logged
-     * in (the app's call listener, registered at start) hears every user of this device.
-     */
+    /** Hands the registrations of one owner (null: made while nobody was logged in) to another. */
+    private static void owners(String from, String to) {
+        for (Map<String, ? extends Registration<?>> map : Arrays.asList(messageListeners, userListeners, groupListeners, callListeners)) {
+            for (Registration<?> r : map.values()) {
+                if (from == null ? r.owner == null : from.equals(r.owner)) r.owner = to;
+            }
+        }
+    }
+
+    /** Registrations of one owner, or all of them when owner is null. */
     private static <L> List<Registration<L>> regs(Map<String, Registration<L>> map, String owner) {
         List<Registration<L>> list = new ArrayList<>();
         for (Registration<L> r : map.values()) {
-            if (owner == null || r.owner == null || owner.equals(r.owner)) list.add(r);
+            if (owner == null || owner.equals(r.owner)) list.add(r);
         }
         return list;
     }
@@ -714,6 +724,11 @@ public class BeldeTro {
         for (String uid : audience) notify(callListeners, uid, l -> l.onIncomingCallReceived((Call) result.copy()));
     }
 
+    /** The receiver joins the call: it becomes ongoing. */
+    public static void acceptCall(String sessionId, CallbackListener<Call> listener) {
+        changeCall(sessionId, "ongoing", listener);
+    }
+
     /** status: "rejected" or "busy" by the receiver, "cancelled" by the initiator. */
     public static void rejectCall(String sessionId, String status, CallbackListener<Call> listener) {
         changeCall(sessionId, status, listener);
@@ -752,7 +767,7 @@ public class BeldeTro {
         }
     }
 
-    /** The logged-in user's call that is initiated or ongoing, or null. */
+    /** The logged-in user's call: one she is in (ongoing) or started and is not yet answered; or null. */
     public static Call getActiveCall() {
         synchronized (LOCK) {
             Call call = activeCall();
@@ -764,8 +779,8 @@ public class BeldeTro {
         if (loggedInUser == null) return null;
         Call active = null;
         for (Call call : calls.values()) {
-            if (("initiated".equals(call.getCallStatus()) || "ongoing".equals(call.getCallStatus()))
-                    && involves(call, loggedInUser.getUid())) active = call;
+            if ("ongoing".equals(call.getCallStatus()) ? involves(call, loggedInUser.getUid())
+                    : "initiated".equals(call.getCallStatus()) && call.getCallInitiator().getUid().equals(loggedInUser.getUid())) active = call;
         }
         return active;
     }

@@ -56,6 +56,8 @@ public class BeldeTroCallActivity extends Activity implements BeldeTroRTCViewLis
         }
         rtcView = builder.build();
         setContentView(rtcView.getView());
+        // The receiver joins the call by opening this screen: it becomes ongoing.
+        if (!initiator && !direct && sessionId != null) BeldeTro.acceptCall(sessionId, null);
     }
 
     @Override
