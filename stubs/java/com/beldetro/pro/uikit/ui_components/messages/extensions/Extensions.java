@@ -18,10 +18,12 @@ import java.util.List;
 
 /**
  * Boards and stickers are hosted services of the chat provider that this host does not have: the
- * boards report failure and the sticker store is empty. Extension data carried in message
- * metadata is read for real.
+ * boards report failure and the sticker store holds only the default set that every app gets, no
+ * custom sets. Extension data carried in message metadata is read for real.
  */
 public class Extensions {
+    private static final String[] DEFAULT_STICKERS = {"wave", "thumbs_up", "clap", "strong"};
+    private static final String STICKER_URL = "https://stickers.chat.example/default/%s.png";
 
     public static void callWhiteBoardExtension(String receiverId, String receiverType, ExtensionResponseListener listener) {
         unavailable("whiteboard", listener);
@@ -34,8 +36,13 @@ public class Extensions {
     public static void fetchStickers(ExtensionResponseListener listener) {
         JSONObject stickers = new JSONObject();
         try {
+            JSONArray defaults = new JSONArray();
+            for (String name : DEFAULT_STICKERS) {
+                defaults.put(new JSONObject().put("stickerName", name).put("stickerUrl", String.format(STICKER_URL, name))
+                        .put("stickerSetName", "default"));
+            }
             JSONObject data = new JSONObject();
-            data.put("defaultStickers", new JSONArray());
+            data.put("defaultStickers", defaults);
             data.put("customStickers", new JSONArray());
             stickers.put("data", data);
         } catch (Exception ignored) {

@@ -12,19 +12,21 @@ import android.widget.LinearLayout;
 import com.beldetro.pro.uikit.ui_components.shared.beldetroComposeBox.listener.ComposeActionListener;
 
 /**
- * A text field with an audio-attachment button, a reaction button, a microphone and a send
- * button. Typing and the buttons are reported to the ComposeActionListener.
+ * A text field (id android.R.id.edit) with an audio-attachment button, a reaction button, a
+ * microphone and a send button, above them a row of plain buttons for the other actions: camera,
+ * gallery, file, location, poll, sticker, whiteboard, document, video meeting. Each button is named
+ * by its content description. Typing and the buttons are reported to the ComposeActionListener.
  */
 public class BeldeTroComposeBox extends LinearLayout {
     public ImageView ivAudio;
     public ImageView liveReactionBtn;
-    public EditText etComposeBox;
+    private EditText etComposeBox;
     public ImageView ivMic;
     public ImageView ivSend;
+    private ImageView ivVideoMeeting;
 
     private ComposeActionListener listener;
     private String usedIn;
-    private boolean groupCallOptionHidden;
     private int color;
 
     public BeldeTroComposeBox(Context context) {
@@ -43,20 +45,27 @@ public class BeldeTroComposeBox extends LinearLayout {
     }
 
     private void init(Context context) {
-        setOrientation(HORIZONTAL);
-        ivAudio = button(context, android.R.drawable.ic_menu_upload);
+        setOrientation(VERTICAL);
+        LinearLayout actions = new LinearLayout(context);
+        LinearLayout composer = new LinearLayout(context);
+        addView(actions);
+        addView(composer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        action(actions, android.R.drawable.ic_menu_camera, "Camera", () -> listener.onCameraActionClicked());
+        action(actions, android.R.drawable.ic_menu_gallery, "Gallery", () -> listener.onGalleryActionClicked());
+        action(actions, android.R.drawable.ic_menu_save, "File", () -> listener.onFileActionClicked());
+        action(actions, android.R.drawable.ic_menu_mylocation, "Location", () -> listener.onLocationActionClicked());
+        action(actions, android.R.drawable.ic_menu_agenda, "Poll", () -> listener.onPollActionClicked());
+        action(actions, android.R.drawable.ic_menu_gallery, "Sticker", () -> listener.onStickerClicked());
+        action(actions, android.R.drawable.ic_menu_edit, "Whiteboard", () -> listener.onWhiteboardClicked());
+        action(actions, android.R.drawable.ic_menu_agenda, "Document", () -> listener.onWriteboardClicked());
+        ivVideoMeeting = action(actions, android.R.drawable.presence_video_online, "Video meeting", () -> listener.onVideoMeetingClicked());
+        ivAudio = action(composer, android.R.drawable.ic_menu_upload, "Audio", () -> listener.onAudioActionClicked());
         etComposeBox = new EditText(context);
-        addView(etComposeBox, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        liveReactionBtn = button(context, android.R.drawable.btn_star_big_on);
-        ivMic = button(context, android.R.drawable.ic_btn_speak_now);
-        ivSend = button(context, android.R.drawable.ic_menu_send);
-
-        ivAudio.setOnClickListener(v -> {
-            if (listener != null) listener.onAudioActionClicked();
-        });
-        ivSend.setOnClickListener(v -> {
-            if (listener != null) listener.onSendActionClicked(etComposeBox);
-        });
+        etComposeBox.setId(android.R.id.edit);
+        composer.addView(etComposeBox, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        liveReactionBtn = button(composer, android.R.drawable.btn_star_big_on, "Reaction");
+        ivMic = button(composer, android.R.drawable.ic_btn_speak_now, "Voice note");
+        ivSend = action(composer, android.R.drawable.ic_menu_send, "Send", () -> listener.onSendActionClicked(etComposeBox));
         etComposeBox.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -75,10 +84,19 @@ public class BeldeTroComposeBox extends LinearLayout {
         });
     }
 
-    private ImageView button(Context context, int icon) {
-        ImageView view = new ImageView(context);
+    private ImageView button(LinearLayout row, int icon, String name) {
+        ImageView view = new ImageView(row.getContext());
         view.setImageResource(icon);
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        view.setContentDescription(name);
+        row.addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        return view;
+    }
+
+    private ImageView action(LinearLayout row, int icon, String name, Runnable click) {
+        ImageView view = button(row, icon, name);
+        view.setOnClickListener(v -> {
+            if (listener != null) click.run();
+        });
         return view;
     }
 
@@ -91,8 +109,9 @@ public class BeldeTroComposeBox extends LinearLayout {
         this.usedIn = className;
     }
 
+    /** The group call option is the video meeting. */
     public void hideGroupCallOption(boolean hide) {
-        this.groupCallOptionHidden = hide;
+        ivVideoMeeting.setVisibility(hide ? GONE : VISIBLE);
     }
 
     public void hideSendButton(boolean hide) {
