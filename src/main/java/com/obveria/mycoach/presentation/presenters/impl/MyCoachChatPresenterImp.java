@@ -602,10 +602,10 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     @Override
     public void onComposeBoxAfterTextChanged(String editable) {
         if (!editable.isEmpty()) {
-            view.showAudioButton();
+            view.showSendButton();
 
         } else {
-            view.showSendButton();
+            view.showAudioButton();
         }
         // The timer is recreated if missing, so endTypingTimer has something to schedule on.
         if (typingTimer == null) {

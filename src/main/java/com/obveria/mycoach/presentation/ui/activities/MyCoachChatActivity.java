@@ -1122,8 +1122,8 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
     }
 
     /**
-     * This screen has no UI for the following callbacks, so presenter calls to them have no
-     * effect.
+     * Of the following callbacks only showForwardMessage and showLayoutMessageAction have UI on this
+     * screen (the message-action bar and its forward button); calls to the others have no effect.
      */
     @Override public void removeItemDecoration() {
         //Do nothing
@@ -1142,7 +1142,7 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
     }
 
     @Override public void showForwardMessage() {
-        //Do nothing
+        findViewById(R.id.forward_message).setVisibility(View.VISIBLE);
     }
 
     @Override public void hideForwardMessage() {
@@ -1182,7 +1182,7 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
     }
 
     @Override public void showLayoutMessageAction() {
-        //Do nothing
+        findViewById(R.id.message_actions).setVisibility(View.VISIBLE);
     }
 
     @Override public void hideLayoutMessageAction() {
