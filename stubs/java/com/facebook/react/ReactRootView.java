@@ -21,12 +21,4 @@ public class ReactRootView extends FrameLayout {
         this.appProperties = initialProperties;
         manager.attachRootView(this);
     }
-
-    public ReactInstanceManager getReactInstanceManager() {
-        return reactInstanceManager;
-    }
-
-    public Bundle getAppProperties() {
-        return appProperties;
-    }
 }

@@ -2,21 +2,24 @@ package com.obveria.fitnesshut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.beldetro.pro.core.BeldeTro;
 import com.beldetro.pro.core.Call;
 import com.beldetro.pro.uikit.ui_components.calls.call_manager.BeldeTroCallActivity;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.share.AppComechatConfig;
 import com.obveria.share.Theme;
 import com.obveria.share.domain.repository.impl.SharedRepositoryImp;
 import com.obveria.share.domain.repository.impl.ThemeRepositoryImp;
+import com.obveria.splashscreen.Screens;
+import com.obveria.stubserver.BackendStub;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +27,22 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each process start applies the stored theme, forgets the activity-load state and listens for
- * incoming calls.
+ * the signed-in member's incoming calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidApplicationTest {
+
+    private BackendStub stub;
+
+    @Before
+    public void start() throws Exception {
+        stub = BackendStub.start().useForApp();
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+    }
 
     @Test
     public void startAppliesTheStoredThemeAndClearsTheActivityLoadState() {
@@ -47,19 +62,30 @@ public class AndroidApplicationTest {
     }
 
     @Test
-    public void anIncomingCallOpensTheCallScreen() {
-        AndroidApplication app = (AndroidApplication) RuntimeEnvironment.getApplication();
-        BeldeTro.login("member-1", "key", null);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aCoachsCallOpensTheCallScreenAndASecondCallDuringItIsAnsweredBusy() {
+        DashBoardActivity home = Screens.signIn(stub);
+        Screens.await(() -> BeldeTro.getLoggedInUser() != null);
+        String member = BeldeTro.getLoggedInUser().getUid();
 
-        // The coach calls the member from another device.
-        BeldeTro.login("coach-7", "key", null);
-        BeldeTro.initiateCall(new Call("member-1", "user", "video"), null);
-        BeldeTro.login("member-1", "key", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Her coach calls her from his device; she is in the call once its screen opens.
+        BeldeTro.login("trainer-t1", AppComechatConfig.AUTH_KEY, null);
+        BeldeTro.initiateCall(new Call(member, "user", "video"), null);
+        BeldeTro.login(member, AppComechatConfig.AUTH_KEY, null);
+        Screens.open(home, BeldeTroCallActivity.class);
 
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(BeldeTroCallActivity.class.getName(), started.getComponent().getClassName());
+        // Another coach calls her meanwhile.
+        String[] answer = new String[1];
+        BeldeTro.login("trainer-t2", AppComechatConfig.AUTH_KEY, null);
+        BeldeTro.addCallListener("trainer-t2", new BeldeTro.CallListener() {
+            @Override
+            public void onOutgoingCallRejected(Call call) {
+                answer[0] = call.getCallStatus();
+            }
+        });
+        BeldeTro.initiateCall(new Call(member, "user", "video"), null);
+        BeldeTro.login(member, AppComechatConfig.AUTH_KEY, null);
+        Screens.await(() -> answer[0] != null);
+        assertEquals("busy", answer[0]);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

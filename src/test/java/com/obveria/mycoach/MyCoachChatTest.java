@@ -61,6 +61,8 @@ public class MyCoachChatTest {
 
     @After
     public void stop() {
+        // The chat lives in this process: each test's member signs out of it, as the app's sign-out does.
+        BeldeTro.logout(null);
         stub.stop();
     }
 

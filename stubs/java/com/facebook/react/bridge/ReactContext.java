@@ -23,13 +23,6 @@ public class ReactContext extends ContextWrapper {
         nativeModules.addAll(modules);
     }
 
-    public <T extends NativeModule> T getNativeModule(Class<T> moduleClass) {
-        for (NativeModule module : nativeModules) {
-            if (moduleClass.isInstance(module)) return moduleClass.cast(module);
-        }
-        return null;
-    }
-
     public <T extends JavaScriptModule> T getJSModule(Class<T> moduleClass) {
         return moduleClass.cast(Proxy.newProxyInstance(moduleClass.getClassLoader(), new Class<?>[] {moduleClass},
                 (proxy, method, args) -> method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null));

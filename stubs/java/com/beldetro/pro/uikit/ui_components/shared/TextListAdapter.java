@@ -1,4 +1,4 @@
-// Stand-in helper of the chat UI kit's list views: one text row per item (no counterpart in the kit).
+// Stand-in for the row adapters of the chat UI kit's list views (its conversation, user, sticker, smart-reply and call-history lists): one text row per item.
 package com.beldetro.pro.uikit.ui_components.shared;
 
 import android.view.ViewGroup;
