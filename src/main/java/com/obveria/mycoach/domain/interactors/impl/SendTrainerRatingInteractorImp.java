@@ -1,5 +1,7 @@
 package com.obveria.mycoach.domain.interactors.impl;
 
+import android.util.Log;
+
 import com.obveria.api.Api;
 import com.obveria.mycoach.domain.interactors.SendTrainerRatingInteractor;
 import com.obveria.share.domain.executor.Executor;
@@ -13,14 +15,17 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Sends the stars given to a coach and reports back to the rating presenter on the main thread.
+ * Sends the stars given to a coach on the executor thread and reports back to the rating
+ * presenter on the main thread.
  */
 public class SendTrainerRatingInteractorImp extends AbstractInteractor implements SendTrainerRatingInteractor {
+    private static final String TAG = SendTrainerRatingInteractorImp.class.getSimpleName();
 
     private final SendTrainerRatingInteractor.Callback callback;
     private final Api api;
     private final int idTrainer;
     private final int rating;
+    private Call<ResponseBody> call;
 
     public SendTrainerRatingInteractorImp(Executor threadExecutor, MainThread mainThread, SendTrainerRatingInteractor.Callback callback, Api api, int idTrainer, int rating) {
         super(threadExecutor, mainThread);
@@ -30,19 +35,41 @@ public class SendTrainerRatingInteractorImp extends AbstractInteractor implement
         this.rating = rating;
     }
 
+    private void notifyError(final String msgError) {
+        mMainThread.post(() -> callback.onSendTrainerRatingError(msgError));
+    }
+
+    private void postRatingSuccess() {
+        mMainThread.post(() -> callback.onSendTrainerRatingSuccess(rating));
+    }
+
     @Override
     public void run() {
-        Call<ResponseBody> call = api.sendTrainerRating(idTrainer, rating);
+        call = api.sendTrainerRating(idTrainer, rating);
         try {
             Response<ResponseBody> response = call.execute();
-            if (response.isSuccessful()) {
-                mMainThread.post(() -> callback.onSendTrainerRatingSuccess(rating));
-            } else {
-                String message = response.message();
-                mMainThread.post(() -> callback.onSendTrainerRatingError(message));
+            switch (response.code()) {
+                case 200:
+                case 204:
+                    postRatingSuccess();
+                    break;
+                case 400:
+                case 404:
+                case 500:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            mMainThread.post(() -> callback.onSendTrainerRatingError(e.getMessage()));
+            if (call.isCanceled())
+                Log.d(TAG, "run: Call was cancelled");
+            else
+                e.printStackTrace();
         }
+    }
+
+    @Override
+    public void cancel() {
+        if (call != null) call.cancel();
     }
 }
