@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obveria.api.domain.repository.impl.CentersRepositoryImp;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.mycoach.domain.repository.impl.MyCoachRepositoryImp;
 import com.obveria.mycoach.presentation.ui.activities.MyCoachDetailsActivity;
 import com.obveria.mycoach.presentation.ui.activities.SelectMyCoachActivity;
@@ -23,16 +23,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 /**
- * The coach screen lists the trainers of the member's club, stores them (with the member's own
- * coach among them, and that coach as a chat user), searches them ignoring accents, switches club
- * and opens the chosen trainer.
+ * A member without a coach chooses one from Home: the trainers of her club, stored and searched
+ * ignoring accents; another club's trainers; the chosen trainer opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectMyCoachTest {
@@ -41,29 +39,27 @@ public class SelectMyCoachTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         stub = BackendStub.start().useForApp();
-        MemberSignIn.signIn(stub);
     }
 
     @After
     public void stopServer() {
-        // Runs what the screens left queued, such as ButterKnife re-enabling clicks for the next test.
-        shadowOf(Looper.getMainLooper()).idle();
         stub.stop();
     }
 
     @Test
-    public void choosingACoachStoresItAndOpensTheTrainer() throws Exception {
-        SelectMyCoachActivity select = Robolectric.buildActivity(SelectMyCoachActivity.class).setup().get();
+    public void choosingACoachListsTheClubsTrainersAndOpensTheChosenOne() {
+        // The second seeded member has no coach.
+        DashBoardActivity home = Screens.open(Screens.signIn(stub, 1), DashBoardActivity.class);
+        Screens.await(() -> home.findViewById(R.id.cardSelectCoach).isShown());
+        Screens.tap(home.findViewById(R.id.cardSelectCoach));
+        SelectMyCoachActivity select = Screens.open(home, SelectMyCoachActivity.class);
+
         RecyclerView trainers = select.findViewById(R.id.lvTrainers);
         Screens.await(() -> trainers.getAdapter().getItemCount() == 2);
         assertEquals("Madrid Centro", ((TextView) select.findViewById(R.id.tvNameCenter)).getText().toString());
-        MyCoachRepositoryImp coaches = new MyCoachRepositoryImp(context);
-        assertEquals("Carlos Ruiz", coaches.getMyTrainer().getName());
-        // The member's coaches are kept as chat users for the list of all coaches.
-        Screens.await(() -> coaches.getCoaches() != null);
-        assertEquals("trainer-t1", coaches.getCoaches().get(0).getUid());
+        assertEquals(2, new MyCoachRepositoryImp(context).getTrainers().size());
 
         ((EditText) select.findViewById(R.id.search_bar)).setText("gomez");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -71,17 +67,14 @@ public class SelectMyCoachTest {
         ((EditText) select.findViewById(R.id.search_bar)).setText("");
         assertEquals(2, trainers.getAdapter().getItemCount());
 
-        select.onCenterClicked(102);
+        Screens.tap(select.findViewById(R.id.center_selector_btn));
+        RecyclerView centers = select.getSupportFragmentManager().findFragmentByTag("CentersSelector").getView().findViewById(R.id.centers_list);
+        Screens.tap(Screens.row(centers, 1));
         Screens.await(() -> trainers.getAdapter().getItemCount() == 1);
-        CentersRepositoryImp centers = new CentersRepositoryImp(context);
-        assertEquals(102, centers.getSelectedCenter());
-        assertTrue(centers.isCenterChanged());
+        assertEquals("Madrid Norte", ((TextView) select.findViewById(R.id.tvNameCenter)).getText().toString());
+        assertTrue(new CentersRepositoryImp(context).isCenterChanged());
 
-        trainers.measure(0, 0);
-        trainers.layout(0, 0, 1080, 1920);
-        trainers.getChildAt(0).performClick();
-        Intent details = shadowOf(select).getNextStartedActivity();
-        assertEquals(MyCoachDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("t3", details.getStringExtra("id"));
+        Screens.tap(Screens.row(trainers, 0));
+        assertEquals("t3", Screens.open(select, MyCoachDetailsActivity.class).getIntent().getStringExtra("id"));
     }
 }
