@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -111,9 +112,9 @@ public class HomeClassTest {
         Screens.tap(Screens.row(videos.findViewById(R.id.rv_vimeo_videos), 1));
 
         VimeoVideoView video = Screens.open(videos, VimeoPlayerActivity.class).findViewById(R.id.video_view);
-        Screens.await(() -> video.getVideoURI() != null);
-        assertEquals("https://media.fitness-app.example/video/800001/720p.mp4", video.getVideoURI().toString());
-        assertTrue(video.isPlaying());
+        Screens.await(video::isPlaying);
+        // The renderer keeps the stream the app hands it.
+        assertEquals("https://media.fitness-app.example/video/800001/720p.mp4", ReflectionHelpers.getField(video, "uri").toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obveria.splashscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,20 +101,6 @@ public final class Screens {
     public static SplashScreenActivity launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
-    }
-
-    /**
-     * Another module's screen may not be in this build: then Actions prints the exception and
-     * opens nothing.
-     */
-    public static void assertOpened(Activity from, String className) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        try {
-            Class.forName(className);
-            assertEquals(className, next.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            assertNull(next);
-        }
     }
 
     public static void type(Activity on, int id, String text) {

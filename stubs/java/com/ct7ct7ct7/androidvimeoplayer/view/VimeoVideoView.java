@@ -57,10 +57,6 @@ public class VimeoVideoView extends View {
         if (mediaController != null) mediaController.setVisibility(VISIBLE);
     }
 
-    public Uri getVideoURI() {
-        return uri;
-    }
-
     public void start() {
         if (uri == null || playing) return;
         playing = true;
