@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.obveria.api.domain.repository.impl.CentersRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.mycoach.domain.repository.impl.MyCoachRepositoryImp;
@@ -50,7 +51,8 @@ public class SelectMyCoachTest {
 
     @Test
     public void choosingACoachListsTheClubsTrainersAndOpensTheChosenOne() {
-        // The second seeded member has no coach.
+        // The second seeded member has no coach (and, here, no class left to rate).
+        stub.seed().getAsJsonArray("members").get(1).getAsJsonObject().add("unrated", new JsonArray());
         DashBoardActivity home = Screens.open(Screens.signIn(stub, 1), DashBoardActivity.class);
         Screens.await(() -> home.findViewById(R.id.cardSelectCoach).isShown());
         Screens.tap(home.findViewById(R.id.cardSelectCoach));
