@@ -4,7 +4,7 @@ import android.provider.CalendarContract;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.karumi.dexter.Dexter;
-import com.obveria.hoststubs.CalendarProvider;
+import com.obveria.host.CalendarProvider;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;

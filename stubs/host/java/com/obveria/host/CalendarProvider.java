@@ -1,5 +1,5 @@
 // Stand-in for the device's calendar provider (authority com.android.calendar), which Robolectric does not have.
-package com.obveria.hoststubs;
+package com.obveria.host;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
