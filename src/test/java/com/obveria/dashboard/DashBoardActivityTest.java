@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +24,6 @@ import com.obveria.authentication.Authentication;
 import com.obveria.capacity.presentation.ui.acitivities.CapacityActivity;
 import com.obveria.configuration.presentation.ui.activity.ConfigurationActivity;
 import com.google.gson.JsonObject;
-import com.obveria.dashboard.presentation.presenters.impl.DashBoardPresenterImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.activities.GalleryActivity;
 import com.obveria.qr.presentation.ui.activities.QrActivity;
@@ -32,13 +34,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
@@ -119,14 +121,24 @@ public class DashBoardActivityTest {
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GalleryActivity.class.getName(), gallery.intent.getComponent().getClassName());
 
-        File picture = new File(activity.getCacheDir(), "picture.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadowOf(activity).receiveResult(gallery.intent, DashBoardPresenterImp.GALERIA, new Intent().putExtra("result", picture.getPath()));
+        // A picture on the device, in its media store; the gallery screen lists it and the member taps it.
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, "picture.jpg");
+        row.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri picture = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
+        try (OutputStream out = activity.getContentResolver().openOutputStream(picture)) {
+            out.write(bytes);
+        }
+        GalleryActivity pictures = Robolectric.buildActivity(GalleryActivity.class, gallery.intent).setup().get();
+        Screens.tap(Screens.row(pictures.findViewById(R.id.recyclerGaleria), 0));
+        assertTrue(pictures.isFinishing());
+        shadowOf(activity).receiveResult(gallery.intent, shadowOf(pictures).getResultCode(), shadowOf(pictures).getResultIntent());
 
         // Once stored, the dashboard tells the other screens that the photo changed.
         Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(sent -> "new_profile_image".equals(sent.getAction())));
         JsonObject profile = server.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile");
-        assertEquals(Base64.encodeToString(Files.readAllBytes(picture.toPath()), Base64.NO_WRAP), profile.get("photo").getAsString());
+        assertEquals(Base64.encodeToString(bytes, Base64.NO_WRAP), profile.get("photo").getAsString());
     }
 }
