@@ -1,10 +1,15 @@
 package com.obveria.locator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +39,7 @@ import java.time.Duration;
 
 /**
  * The club locator from the drawer: the clubs by distance with a marker each, the search, and a
- * club's details. The device has no location fix here, so distances are measured from the
+ * club's details. Until the member allows the location request, distances are measured from the
  * member's club (Madrid Centro).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +84,27 @@ public class LocatorTest {
         Screens.tap(map.getChildAt(3));
         ClubDetailsActivity club = Screens.open(locator, ClubDetailsActivity.class);
         assertEquals("Fitness Hut Madrid Norte", text(club.findViewById(R.id.main_container), R.id.name));
+    }
+
+    @Test
+    public void onceTheMemberAllowsHerLocationTheClubsAreRankedFromTheDeviceAndAgainAfterAMove() {
+        // The device is north of Madrid (its location service is the application's); the member
+        // allows the request in the system's permission dialog.
+        LocationManager device = locator.getApplication().getSystemService(LocationManager.class);
+        shadowOf(device).simulateLocation(fix(40.4700, -3.6900));
+        shadowOf(locator.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        locator.onRequestPermissionsResult(shadowOf(locator).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.await(() -> club(0).equals("Fitness Hut Madrid Norte 0 Km"));
+        assertEquals("Fitness Hut Madrid Centro 6 Km", club(1));
+        assertEquals("Fitness Hut Lisboa Saldanha 506 Km", club(2));
+        // Play services shows no dialog of its own.
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // A move of more than 50 km: the member is in Lisbon.
+        shadowOf(device).simulateLocation(fix(38.7369, -9.1427));
+        Screens.await(() -> club(0).equals("Fitness Hut Lisboa Saldanha 0 Km"));
+        assertEquals("Fitness Hut Madrid Norte 506 Km", club(2));
     }
 
     @Test
@@ -135,6 +161,13 @@ public class LocatorTest {
     private void search(String text) {
         Screens.type(locator, R.id.etSearch, text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        return fix;
     }
 
     private String club(int position) {
