@@ -1,12 +1,21 @@
 package com.obveria.nutrihut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.host.MapRenderer;
 import com.obveria.nutrihut.presentation.ui.activities.ClinicLocatorActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutBookingActivity;
@@ -17,8 +26,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The clinic locator that the booking screen opens shows the clinics on its map, a marker each. */
+import java.lang.reflect.Field;
+
+/**
+ * The clinic locator that the booking screen opens, on a device with the location permission and a
+ * GPS fix north of Madrid: the clinics by distance from the member, a marker each, the map on her.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicMapTest {
 
@@ -30,9 +45,15 @@ public class ClinicMapTest {
     }
 
     @Test
-    public void theClinicMapShowsTheClinics() throws Exception {
+    public void theClinicMapRanksTheClinicsFromTheDevicesFix() throws Exception {
         stub = BackendStub.start().useForApp();
         DashBoardActivity home = Screens.signIn(stub);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4700);
+        fix.setLongitude(-3.6900);
+        shadowOf(home.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+
         Screens.tap(home.findViewById(R.id.cardNutriHut));
         NutriHutActivity nutriHut = Screens.open(home, NutriHutActivity.class);
         Screens.tap(nutriHut.findViewById(R.id.cvNutriHutBooking));
@@ -42,7 +63,25 @@ public class ClinicMapTest {
         RecyclerView clinics = locator.findViewById(R.id.clinics_list);
         ViewGroup map = (ViewGroup) locator.getFragmentManager().findFragmentById(R.id.map).getView();
         Screens.await(() -> clinics.getAdapter().getItemCount() == 2 && map.getChildCount() == 2);
+
+        // Without a fix the member's clinic, Madrid Centro, comes first; the device is nearer Madrid Norte.
+        assertEquals("Nutri Hut Madrid Norte 0 Km", clinic(clinics, 0));
+        assertEquals("Nutri Hut Madrid Centro 6 Km", clinic(clinics, 1));
+        // A marker each.
         assertEquals("Nutri Hut", map.getChildAt(0).getContentDescription());
         assertEquals("Nutri Hut", map.getChildAt(1).getContentDescription());
+        // The map is on the member: the renderer draws no tiles, so its camera is read.
+        Field camera = MapRenderer.class.getDeclaredField("camera");
+        camera.setAccessible(true);
+        CameraPosition position = (CameraPosition) camera.get(map);
+        assertEquals(40.4700, position.target.latitude, 1e-6);
+        assertEquals(-3.6900, position.target.longitude, 1e-6);
+        // No Play-services "not supported" dialog.
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static String clinic(RecyclerView clinics, int position) {
+        View row = Screens.row(clinics, position);
+        return ((TextView) row.findViewById(R.id.name)).getText() + " " + ((TextView) row.findViewById(R.id.distance)).getText();
     }
 }
