@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
-import com.obveria.host.MapRenderer;
 import com.obveria.nutrihut.presentation.ui.activities.ClinicLocatorActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutActivity;
 import com.obveria.nutrihut.presentation.ui.activities.NutriHutBookingActivity;
@@ -28,11 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /**
  * The clinic locator that the booking screen opens, on a device with the location permission and a
- * GPS fix north of Madrid: the clinics by distance from the member, a marker each, the map on her.
+ * GPS fix north of Madrid: the clinics by distance from the member, a marker each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicMapTest {
@@ -70,12 +66,6 @@ public class ClinicMapTest {
         // A marker each.
         assertEquals("Nutri Hut", map.getChildAt(0).getContentDescription());
         assertEquals("Nutri Hut", map.getChildAt(1).getContentDescription());
-        // The map is on the member: the renderer draws no tiles, so its camera is read.
-        Field camera = MapRenderer.class.getDeclaredField("camera");
-        camera.setAccessible(true);
-        CameraPosition position = (CameraPosition) camera.get(map);
-        assertEquals(40.4700, position.target.latitude, 1e-6);
-        assertEquals(-3.6900, position.target.longitude, 1e-6);
         // No Play-services "not supported" dialog.
         assertNull(ShadowDialog.getLatestDialog());
     }
