@@ -1,16 +1,26 @@
 package com.obveria.mycoach;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldetro.pro.core.BeldeTro;
@@ -18,6 +28,7 @@ import com.beldetro.pro.core.MessagesRequest;
 import com.beldetro.pro.exceptions.BeldeTroException;
 import com.beldetro.pro.models.BaseMessage;
 import com.beldetro.pro.models.CustomMessage;
+import com.beldetro.pro.models.MediaMessage;
 import com.beldetro.pro.models.TextMessage;
 import com.beldetro.pro.uikit.ui_components.calls.call_manager.BeldeTroCallActivity;
 import com.beldetro.pro.uikit.ui_components.messages.message_list.BeldeTroMessageListActivity;
@@ -36,10 +47,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * The chat with the member's coach, where the app opens it: from Home ("Talk to your coach"), and
@@ -140,6 +162,66 @@ public class MyCoachChatTest {
         assertNull(shadowOf(details).getNextStartedActivity());
     }
 
+    @Test
+    public void theMemberSharesWhereSheIsAndHerCoachReadsIt() throws Exception {
+        MyCoachChatActivity chat = openChat();
+        // The device: location allowed, GPS on, a fix at the Puerta del Sol.
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager device = (LocationManager) chat.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(device).setLocationEnabled(true);
+        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4203);
+        fix.setLongitude(-3.7058);
+        shadowOf(device).simulateLocation(fix);
+
+        Screens.tap(named(chat, "Location"));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
+        // No geocoder service on this device: the address is the fix itself, above the map.
+        assertTrue(Screens.shows(share.getWindow().getDecorView(), "Address: 40.4203, -3.7058"));
+        assertTrue(share.findViewById(R.id.map_vw).isShown());
+        Screens.tap(share.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        CustomMessage shared = (CustomMessage) coachReads(1).get(0);
+        assertEquals("LOCATION", shared.getType());
+        assertEquals(40.4203, shared.getCustomData().getDouble("latitude"), 0);
+        assertEquals(-3.7058, shared.getCustomData().getDouble("longitude"), 0);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraAndAPictureFromTheGalleryReachTheCoach() throws Exception {
+        MyCoachChatActivity chat = openChat();
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        // The camera app writes its photo where the chat tells it to.
+        Screens.tap(named(chat, "Camera"));
+        ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        byte[] photo = jpeg(0xff0000);
+        write(chat, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), photo);
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        // A picture the device already has in its media store, picked in the gallery.
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "squat.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri picture = chat.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        byte[] squat = jpeg(0x0000ff);
+        write(chat, picture, squat);
+        Screens.tap(named(chat, "Gallery"));
+        ShadowActivity.IntentForResult gallery = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(chat).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
+
+        List<BaseMessage> read = coachReads(2);
+        assertEquals("image", read.get(0).getType());
+        assertArrayEquals(photo, content((MediaMessage) read.get(0)));
+        assertEquals("image", read.get(1).getType());
+        assertEquals("squat.jpg", ((MediaMessage) read.get(1)).getAttachment().getFileName());
+        assertArrayEquals(squat, content((MediaMessage) read.get(1)));
+    }
+
     /** Her programme ends in two weeks: the reminder set two days before it opens the chat with her coach. */
     private MyCoachChatActivity openChat() {
         DashBoardActivity home = Screens.signIn(stub);
@@ -179,6 +261,38 @@ public class MyCoachChatTest {
         BeldeTro.login(uid, AppComechatConfig.AUTH_KEY, null);
         action.run();
         BeldeTro.login(MEMBER, AppComechatConfig.AUTH_KEY, null);
+    }
+
+    /** The newest messages of her conversation, as her coach reads them. */
+    private static List<BaseMessage> coachReads(int count) {
+        List<BaseMessage> read = new ArrayList<>();
+        as(COACH, () -> new MessagesRequest.MessagesRequestBuilder().setUID(MEMBER).build().fetchPrevious(into(read)));
+        Screens.await(() -> read.size() >= count);
+        return read.subList(read.size() - count, read.size());
+    }
+
+    /** A small picture of one colour, as a camera stores it. */
+    private static byte[] jpeg(int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+
+    private static void write(Context device, Uri uri, byte[] bytes) throws IOException {
+        try (OutputStream out = device.getContentResolver().openOutputStream(uri)) {
+            out.write(bytes);
+        }
+    }
+
+    /** What the attachment the coach received holds. */
+    private static byte[] content(MediaMessage message) throws IOException {
+        return Files.readAllBytes(Paths.get(URI.create(message.getAttachment().getFileUrl())));
     }
 
     private static BeldeTro.CallbackListener<List<BaseMessage>> into(List<BaseMessage> list) {
