@@ -199,7 +199,7 @@ public class MyCoachChatTest {
         ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         byte[] photo = jpeg(0xff0000);
-        write(chat, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), photo);
+        write(chat, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class), photo);
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         // A picture the device already has in its media store, picked in the gallery.
