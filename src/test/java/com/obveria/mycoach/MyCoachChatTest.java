@@ -165,9 +165,10 @@ public class MyCoachChatTest {
     @Test
     public void theMemberSharesWhereSheIsAndHerCoachReadsIt() throws Exception {
         MyCoachChatActivity chat = openChat();
-        // The device: location allowed, GPS on, a fix at the Puerta del Sol.
+        // The device: location allowed, GPS on, a fix at the Puerta del Sol. Its location service is the
+        // application's LocationManager (an activity's has its own state here), which Play services reads.
         shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager device = (LocationManager) chat.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager device = (LocationManager) chat.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(device).setLocationEnabled(true);
         shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
