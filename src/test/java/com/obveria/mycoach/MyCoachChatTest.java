@@ -51,8 +51,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
@@ -60,8 +58,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * The chat with the member's coach, where the app opens it: from Home ("Talk to your coach"), and
@@ -199,7 +195,7 @@ public class MyCoachChatTest {
         Screens.tap(named(chat, "Camera"));
         ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        byte[] photo = jpeg(0xff0000);
+        byte[] photo = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
         write(chat, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class), photo);
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
@@ -208,7 +204,7 @@ public class MyCoachChatTest {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "squat.jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         Uri picture = chat.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        byte[] squat = jpeg(0x0000ff);
+        byte[] squat = {(byte) 0xFF, (byte) 0xD8, 4, 5, 6};
         write(chat, picture, squat);
         Screens.tap(named(chat, "Gallery"));
         ShadowActivity.IntentForResult gallery = shadowOf(chat).getNextStartedActivityForResult();
@@ -270,19 +266,6 @@ public class MyCoachChatTest {
         as(COACH, () -> new MessagesRequest.MessagesRequestBuilder().setUID(MEMBER).build().fetchPrevious(into(read)));
         Screens.await(() -> read.size() >= count);
         return read.subList(read.size() - count, read.size());
-    }
-
-    /** A small picture of one colour, as a camera stores it. */
-    private static byte[] jpeg(int rgb) throws IOException {
-        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) {
-            for (int y = 0; y < 8; y++) {
-                image.setRGB(x, y, rgb);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "jpg", out);
-        return out.toByteArray();
     }
 
     private static void write(Context device, Uri uri, byte[] bytes) throws IOException {
