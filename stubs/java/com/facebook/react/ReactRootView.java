@@ -16,9 +16,22 @@ public class ReactRootView extends FrameLayout {
     }
 
     public void startReactApplication(ReactInstanceManager manager, String moduleName, Bundle initialProperties) {
+        // As the real view asserts: a root view runs one application until it is unmounted.
+        if (this.reactInstanceManager != null) {
+            throw new IllegalStateException("This root view has already been attached to a catalyst instance manager");
+        }
         this.reactInstanceManager = manager;
         this.jsModuleName = moduleName;
         this.appProperties = initialProperties;
         manager.attachRootView(this);
+    }
+
+    public ReactInstanceManager getReactInstanceManager() {
+        return reactInstanceManager;
+    }
+
+    public void unmountReactApplication() {
+        if (reactInstanceManager != null) reactInstanceManager.detachRootView(this);
+        reactInstanceManager = null;
     }
 }

@@ -388,6 +388,7 @@ public class BeldeTroRTCView {
      */
     public void startSession(BeldeTroRTCViewBuilder builder) {
         initProps(builder);
+        if (reactRootView.getReactInstanceManager() != null) reactRootView.unmountReactApplication();
         reactRootView.startReactApplication(reactInstanceManager, REACT_MAIN_MODULE_NAME, getPropsBundle());
     }
 
