@@ -47,7 +47,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
         try {
             // execute blocks, so run must be on the executor thread, not the main thread.
             Response<LopdResponse> response = call.execute();
-            // Only 200, 400 and 404 reach a callback. Other codes and IOException post nothing.
+            // Only 200, 400 and 404 reach a callback. Other codes post nothing; IOException posts an error.
             switch (response.code()) {
                 case HTTP_OK:
                     postAcceptLOPDSuccess(response.body());
@@ -62,6 +62,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
 
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
