@@ -97,6 +97,8 @@ public class EditPersonalDetailsInteractorImp extends AbstractInteractor impleme
             // A cancel surfaces here as IOException. It is only logged, and no callback is posted.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
