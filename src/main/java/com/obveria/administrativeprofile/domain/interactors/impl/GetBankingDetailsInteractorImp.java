@@ -62,9 +62,11 @@ public class GetBankingDetailsInteractorImp extends AbstractInteractor implement
                     break;
             }
         } catch (IOException e) {
-            // A cancelled call ends here as IOException. No callback runs either way.
+            // A cancelled call ends here as IOException and runs no callback.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
