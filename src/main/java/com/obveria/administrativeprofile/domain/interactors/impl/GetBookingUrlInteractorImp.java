@@ -75,11 +75,12 @@ public class GetBookingUrlInteractorImp extends AbstractInteractor implements Ge
 
         } catch (IOException e) {
             // A cancelled call is only logged at debug level. Other IOExceptions print a stack
-            // trace. Neither posts a callback.
+            // trace and post the exception message as an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
