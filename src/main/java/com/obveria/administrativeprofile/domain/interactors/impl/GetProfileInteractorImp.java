@@ -62,12 +62,17 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                 case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A cancel surfaces as IOException and is logged at debug level. No callback is
-            // posted.
+            // A cancel surfaces as IOException and is logged at debug level with no callback
+            // posted. Other failures post an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
