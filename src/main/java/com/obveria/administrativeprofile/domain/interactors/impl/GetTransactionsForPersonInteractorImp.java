@@ -32,7 +32,7 @@ public class GetTransactionsForPersonInteractorImp extends AbstractInteractor im
      * Kept in a field so cancel(), called from another thread, can reach the request that run()
      * started.
      */
-    private Call<List<TransactionsForPerson>> call;
+    private volatile Call<List<TransactionsForPerson>> call;
 
     public GetTransactionsForPersonInteractorImp(Executor threadExecutor, MainThread mainThread,
                                                  PayCheckReceiptsPresenterImpl callback, KrsService api,
@@ -63,11 +63,15 @@ public class GetTransactionsForPersonInteractorImp extends AbstractInteractor im
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw IOException; this flag tells that case apart in the
-            // log.
+            // Cancelling makes execute() throw IOException; this flag tells that case apart: a
+            // cancel is only logged, any other failure is posted as an error.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
             e.printStackTrace();
         }
     }
