@@ -74,11 +74,15 @@ public class UpdateBankingDetailsInteractorImp extends AbstractInteractor implem
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancellation also arrives as IOException from execute(); this check only changes
-            // what is logged.
+            // Cancellation also arrives as IOException from execute(); a cancelled call is only
+            // logged, while other failures are reported to the presenter.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
             e.printStackTrace();
         }
     }
