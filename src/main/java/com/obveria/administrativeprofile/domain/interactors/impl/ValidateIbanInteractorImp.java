@@ -63,10 +63,14 @@ public class ValidateIbanInteractorImp extends AbstractInteractor implements Val
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A cancelled call also ends up here; only the log line differs.
+            // A cancelled call also ends up here; it is only logged.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
             e.printStackTrace();
         }
     }
