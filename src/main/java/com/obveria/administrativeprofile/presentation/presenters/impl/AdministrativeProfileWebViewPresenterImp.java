@@ -11,7 +11,7 @@ import com.obveria.share.presentation.ui.custom.CustomwebViewClient;
 import com.obveria.share.threading.MainThread;
 
 /**
- * Drives the web view screen. It sets up the client and loads the url once, and shows the page
+ * Drives the web view screen. It sets up the client once, loads the url until a load completes, and shows the page
  * only if loading finished while the screen was resumed.
  */
 public class AdministrativeProfileWebViewPresenterImp extends AbstractPresenter
@@ -26,6 +26,7 @@ public class AdministrativeProfileWebViewPresenterImp extends AbstractPresenter
      * progress indicator with a half-loaded page.
      */
     private boolean forceStopLoading;
+    private boolean pageLoaded;
 
     public AdministrativeProfileWebViewPresenterImp(Executor executor, MainThread mainThread, AdministrativeProfileWebViewFragment view, String url) {
         super(executor, mainThread);
@@ -40,8 +41,8 @@ public class AdministrativeProfileWebViewPresenterImp extends AbstractPresenter
     @Override
     public void resume() {
         forceStopLoading = false;
-        // The client also marks the page as already loaded, so later resumes keep the existing
-        // page instead of reloading it.
+        // Once the page has finished loading, later resumes keep the existing page instead of
+        // reloading it; a load stopped by pause is started again.
         if (webViewClient == null) {
             view.showProgress();
             webViewClient = new CustomwebViewClient();
@@ -57,6 +58,9 @@ public class AdministrativeProfileWebViewPresenterImp extends AbstractPresenter
             webSettings.setDomStorageEnabled(true);
             webSettings.setSupportZoom(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+            view.getWebView().loadUrl(url);
+        } else if (!pageLoaded) {
+            view.showProgress();
             view.getWebView().loadUrl(url);
         }
     }
@@ -82,6 +86,7 @@ public class AdministrativeProfileWebViewPresenterImp extends AbstractPresenter
     public void onPageLoaded() {
         Log.d(TAG, "onPageLoaded: ");
         if (!forceStopLoading) {
+            pageLoaded = true;
             if (view != null) {
                 view.hideProgress();
                 view.showWebView();
