@@ -99,7 +99,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
      */
     @Override
     public void onUpdateButtonClicked() {
-        if (!actionInProgress) {
+        if (!actionInProgress && krsRepository.getBankDetails() != null) {
             actionInProgress = true;
             boolean hasErrors = false;
             //Banck code entity
@@ -120,7 +120,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                     view.removeErrorBanKCodeEntity();
                 }
             } else {
-                hasErrors = true;
+                view.removeErrorBanKCodeEntity();
             }
 
             // Branch office code
@@ -141,7 +141,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                     view.removeBranchOfficeCode();
                 }
             } else {
-                hasErrors = true;
+                view.removeBranchOfficeCode();
             }
 
             // control code
@@ -162,7 +162,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                     view.removeErrorControlCode();
                 }
             } else {
-                hasErrors = true;
+                view.removeErrorControlCode();
             }
 
             // bank code
@@ -183,7 +183,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
                     view.removeErrorBankCode();
                 }
             } else {
-                hasErrors = true;
+                view.removeErrorBankCode();
             }
             if (!hasErrors) {
                 view.showProgress();
@@ -211,9 +211,7 @@ public class BankDataPresenterImpl extends AbstractPresenter
 
     @Override
     public void onGetBankingDetailsSuccess(BankingDetails bankingDetails) {
-        actionInProgress = false;
-        // Callbacks can arrive after destroy. The flag is still cleared, but all view work is
-        // skipped.
+        // Callbacks can arrive after destroy, so all view work is skipped.
         if (view != null) {
             view.hideProgress();
             // Cached before display. The fetch-error path shows this copy again, and the IBAN
@@ -243,7 +241,6 @@ public class BankDataPresenterImpl extends AbstractPresenter
 
     @Override
     public void GetBankingDetailsError(String error) {
-        actionInProgress = false;
         if (view != null) {
             view.hideProgress();
             // If the fetch fails, the last cached details are shown if there are any. Otherwise
