@@ -13,6 +13,8 @@ import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.presentation.presenters.base.AbstractPresenter;
 import com.obveria.share.threading.MainThread;
 
+import android.widget.Toast;
+
 /**
  * Shows the member PIN and the marketing-consent switch, and sends switch changes to the server.
  * The stored profile changes only after the server confirms.
@@ -96,6 +98,9 @@ public class HealthDataPresenterImpl extends AbstractPresenter
 
     @Override
     public void onAcceptLOPDError(String error) {
-
+        if (view != null) {
+            view.showMarketingOpt(profileRepository.getProfile().getLopd() != 0);
+            Toast.makeText(view.requireContext(), error, Toast.LENGTH_SHORT).show();
+        }
     }
 }
