@@ -1,6 +1,7 @@
 package com.obveria.administrativeprofile.presentation.presenters.impl;
 
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.obveria.administrativeprofile.R;
 import com.obveria.administrativeprofile.domain.interactors.EditPersonalDetailsInteractor;
@@ -236,7 +237,9 @@ public class MyPersonalInformationPresenterImpl extends AbstractPresenter implem
 
     @Override
     public void onEditPersonalDetailsError(String error) {
-
+        if (view != null && view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), error, Toast.LENGTH_LONG).show();
+        }
     }
 
 
