@@ -155,25 +155,26 @@ public class MyPersonalInformationFragment extends Fragment
 
   @Override
   public void showMyPersonalInformation(MembershipInfo membershipInfo) {
-    // Any exception, for example a null name or address2, stops filling the remaining fields.
-    // Fields set before it keep their values, and the error is only printed.
+    // Missing text values are shown as empty fields. Any other exception stops filling the
+    // remaining fields. Fields set before it keep their values, and the error is only printed.
     try {
       // The PIN is set first, so it still appears if the address parsing below throws.
       this.tvPinCode.setText(membershipInfo.getPin());
       // address2 holds number, block and gate separated by "|" or "-". For example, "12|B-3"
       // becomes "12-B-3", which splits into ["12","B","3"]. Trailing empty parts are dropped, so
       // "12" and "12--" both give ["12"] and leave block and gate empty.
-      String[] array = membershipInfo.getAddress2().replace("|", "-").split("-");
-      this.etName.setText(membershipInfo.getFirstName().trim());
-      this.etSurname.setText(membershipInfo.getSurname().trim());
-      this.etPhoneNumber.setText(membershipInfo.getMobileNumber().trim());
+      String address2 = membershipInfo.getAddress2();
+      String[] array = (address2 == null ? "" : address2).replace("|", "-").split("-");
+      this.etName.setText(trimOrEmpty(membershipInfo.getFirstName()));
+      this.etSurname.setText(trimOrEmpty(membershipInfo.getSurname()));
+      this.etPhoneNumber.setText(trimOrEmpty(membershipInfo.getMobileNumber()));
       this.etStreet.setText(membershipInfo.getAddress1());
       // The length checks stop short addresses from throwing. An empty address2 splits to [""], so
       // the number becomes "".
       this.etNumber.setText(array.length >=1 && array[0] != null ? array[0].trim(): "");
       this.etBlock.setText(array.length >=2 && array[1] != null ? array[1].trim(): "");
       this.etGate.setText(array.length >=3 && array[2] != null ? array[2].trim(): "");
-      this.etPostalCode.setText(membershipInfo.getPostCode().trim());
+      this.etPostalCode.setText(trimOrEmpty(membershipInfo.getPostCode()));
       this.etLocation.setText(membershipInfo.getAddress3());
       // The position comes from what the adapter holds at this moment. A later showRegions does
       // not redo this selection.
@@ -181,6 +182,10 @@ public class MyPersonalInformationFragment extends Fragment
     } catch(Exception ex) {
       ex.printStackTrace();
     }
+  }
+
+  private static String trimOrEmpty(String value) {
+    return value == null ? "" : value.trim();
   }
 
   @Override
