@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -61,6 +62,7 @@ public class MyProfileFragment extends Fragment implements MyProfilePresenter.Vi
     TextView tvDocumentation;
 
     private MyProfilePresenter presenter;
+    private Unbinder unbinder;
 
     public MyProfileFragment() {
     }
@@ -118,7 +120,16 @@ public class MyProfileFragment extends Fragment implements MyProfilePresenter.Vi
         super.onViewCreated(view, savedInstanceState);
         // The bound TextViews stay null until this call, so showDataProfile must not run before
         // onViewCreated.
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -164,8 +175,9 @@ public class MyProfileFragment extends Fragment implements MyProfilePresenter.Vi
                 Utils.getDateKrs(membershipInfo.getStartdate()));
         tvDateEnd.setText(membershipInfo.getEnddate() == null ? "-" :
                 Utils.getDateKrs(membershipInfo.getEnddate()));
-        // Any gender value other than "M" is shown as female.
-        tvGender.setText(getString(membershipInfo.getGender().equals("M") ? R.string.male : R.string.female));
+        // A null gender shows "-". Any other gender value than "M" is shown as female.
+        tvGender.setText(membershipInfo.getGender() == null ? "-" :
+                getString(membershipInfo.getGender().equals("M") ? R.string.male : R.string.female));
         tvDateBirthay.setText(membershipInfo.getDateOfBirth() == null? "-" :
                 Utils.getDateKrs(membershipInfo.getDateOfBirth()));
         tvNumStudent.setText(membershipInfo.getStudentNo() != null && !membershipInfo.getStudentNo().equals("") ?
