@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -57,6 +58,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
 
     private ReceiptsAdapter adapter;
     private PayCheckReceiptsPresenter presenter;
+    private Unbinder unbinder;
 
     public PayCheckReceiptsFragment() {
     }
@@ -111,11 +113,20 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         // The adapter is replaced each time the view is created, so refreshReceipts must come
         // after this point.
         adapter = new ReceiptsAdapter(getActivity());
         rvReceipts.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
