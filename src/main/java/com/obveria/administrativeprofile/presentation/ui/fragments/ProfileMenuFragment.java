@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -37,6 +38,7 @@ public class ProfileMenuFragment extends Fragment implements ProfileMenuPresente
     TextView tvPinCode;
 
     private ProfileMenuPresenter presenter;
+    private Unbinder unbinder;
     /**
      * Stays null when the host activity does not implement ActivityCallBack, so every use must
      * check it first.
@@ -120,7 +122,16 @@ public class ProfileMenuFragment extends Fragment implements ProfileMenuPresente
         super.onViewCreated(view, savedInstanceState);
         // tvPinCode and the card click handlers exist only after this bind, so showPinCode must
         // not be reached before onViewCreated.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R2.id.cvMoreOptions)
