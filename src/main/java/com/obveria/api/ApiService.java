@@ -78,7 +78,7 @@ public class ApiService implements Api {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(httpLoggingInterceptor);
         builder.connectTimeout(2, TimeUnit.MINUTES);
         builder.readTimeout(2, TimeUnit.MINUTES);
@@ -132,6 +132,7 @@ public class ApiService implements Api {
                                 }
                             } catch (IOException e) {
                                 Log.e(TAG, "ApiService: ERROR: REFRESHING TOKEN: " + e.getMessage());
+                                throw e;
                             }
 
                         }
