@@ -59,8 +59,10 @@ public class KrsService implements Krs {
                     && !path.endsWith("User/SendForgotPasswordEmail")
                     && authentication.getAccessToken() != null) {
                 if (authentication.isTokenExpired()) {
-                    synchronized (sHttpClient) {
-                        refreshAccessToken();
+                    synchronized (KrsService.class) {
+                        if (authentication.isTokenExpired()) {
+                            refreshAccessToken();
+                        }
                     }
                 }
                 if (authentication.getAccessToken() != null) {
