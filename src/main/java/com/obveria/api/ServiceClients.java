@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The HTTP set-up of KrsService, FitnessHutService and VimeoService: body logging and two-minute
+ * The HTTP set-up of KrsService, FitnessHutService and VimeoService: request logging off and two-minute
  * timeouts, as ApiService sets up its own client.
  */
 final class ServiceClients {
@@ -17,7 +17,7 @@ final class ServiceClients {
     static OkHttpClient.Builder newBuilder() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(httpLoggingInterceptor);
         builder.connectTimeout(2, TimeUnit.MINUTES);
         builder.readTimeout(2, TimeUnit.MINUTES);
