@@ -176,13 +176,13 @@ public class CentersRepositoryImp implements CentersRepository {
         if (centers != null && centers.size() > 0) {
             for (int i = 0; i < centers.size(); i++) {
                 Center center = centers.get(i);
-                // Collecting stops at the first center without clubs
+                // Centers without clubs are skipped
                 if (center.getClubes() != null && center.getClubes().size() > 0) {
                     centersHut.addAll(center.getClubes());
                 } else {
-                    // Example: centers with 2, 0 and 3 clubs give 2 results, and the third center
-                    // is never read.
-                    break;
+                    // Example: centers with 2, 0 and 3 clubs give 5 results, and the third center
+                    // is still read.
+                    continue;
                 }
             }
         }
