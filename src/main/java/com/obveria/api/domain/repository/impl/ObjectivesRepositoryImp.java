@@ -51,6 +51,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public int getObjectiveFromSubObjective(int subObjectiveIdGoal) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return -1;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             List<SubObjective> subObjectiveList = objectivesModel.getList().get(i).getSubObjectives();
             for (int j = 0; j < subObjectiveList.size(); j++) {
@@ -90,6 +93,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public String getObjectiveTitleFromPseudoId(String objectivePseudoId) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return null;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 Objective objective = objectivesModel.getList().get(i);
@@ -169,6 +175,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public int getObjectiveIdFromName(String name){
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return 0;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(Objects.equals(objectivesModel.getList().get(i).getName(), name)){
                 return (int)objectivesModel.getList().get(i).getId();
@@ -183,6 +192,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public int getSubObjectiveIdFromName(String name){
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return 0;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 List<SubObjective> subObjectiveList = objectivesModel.getList().get(i).getSubObjectives();
