@@ -38,16 +38,15 @@ public class PathologiesRepositoryImp implements PathologiesRepository {
     @Override
     public List<Pathology> getFilterPathologiesMaterials() {
         List<Pathology> pathologiesModel = getPathologies();
-        // Orders by the upper-cased first word. The second word decides only when both names have
-        // at least two words and the same first word. For example, "BACK STRAIN" sorts after "BACK
-        // PAIN", while "BACK" and "BACK PAIN" compare equal and keep their stored order, because
-        // the sort is stable.
+        // Orders by the upper-cased first word. The second word decides when the first words are
+        // the same, and a missing second word sorts first. For example, "BACK STRAIN" sorts after
+        // "BACK PAIN", while "BACK" sorts before "BACK PAIN".
         Collections.sort(pathologiesModel, (p1,p2)->{
             String[] nombre = p1.getNombre().toUpperCase().split(" ");
             String[] nombre2 = p2.getNombre().toUpperCase().split(" ");
-            if (nombre.length>1&&nombre2.length>1){
-                if ((nombre[0].equalsIgnoreCase(nombre2[0]))){
-                    return nombre[1].compareTo(nombre2[1]);
+            if (nombre.length>1||nombre2.length>1){
+                if ((nombre[0].equals(nombre2[0]))){
+                    return (nombre.length>1?nombre[1]:"").compareTo(nombre2.length>1?nombre2[1]:"");
                 }
                 return nombre[0].compareTo(nombre2[0]);
             }
