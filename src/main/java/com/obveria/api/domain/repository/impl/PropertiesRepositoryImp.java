@@ -46,6 +46,7 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     public String getPropertyByName(String name) {
         List<Property> propertiesList = new Gson().fromJson(propertiesStore.getString(PROPERTIES_STORE_NAME, null), new TypeToken<List<Property>>() {
         }.getType());
+        if (propertiesList == null) return null;
         for (int i = 0; i < propertiesList.size(); i++) {
             if(propertiesList.get(i).getName().equals(name)){
                 return propertiesList.get(i).getContent();
@@ -62,6 +63,7 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     public String getPropertyByNameAndLanguage(String name, String lang) {
         List<Property> propertiesList = new Gson().fromJson(propertiesStore.getString(PROPERTIES_STORE_NAME, null), new TypeToken<List<Property>>() {
         }.getType());
+        if (propertiesList == null) return null;
         for (int i = 0; i < propertiesList.size(); i++) {
             if(propertiesList.get(i).getName().equals(name) && propertiesList.get(i).getLocale().equals(lang)){
                 return propertiesList.get(i).getContent();
