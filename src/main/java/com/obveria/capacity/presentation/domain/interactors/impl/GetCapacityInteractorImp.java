@@ -92,10 +92,12 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
                     break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute throw IOException. In either case no callback is made, and
+            // Cancelling makes execute throw IOException. A cancelled call makes no callback, and
             // the trace is printed even for a cancelled call.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
