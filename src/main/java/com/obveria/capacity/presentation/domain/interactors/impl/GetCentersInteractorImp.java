@@ -96,11 +96,12 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     break;
             }
         } catch (IOException e) {
-            // A cancelled call is only logged. Neither branch sends an error to the callback.
+            // A cancelled call is only logged. Any other failure is sent to the callback.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
