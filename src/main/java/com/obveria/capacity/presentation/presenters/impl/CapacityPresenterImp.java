@@ -138,7 +138,12 @@ public class CapacityPresenterImp extends AbstractPresenter implements CapacityP
 
     @Override
     public void onGetCentersError(String message) {
-
+        if (view != null) {
+            // Without the center list, capacity is still requested for the club resolved in the
+            // constructor; the capacity callbacks hide the progress.
+            capacityInteractor = new GetCapacityInteractorImp(mExecutor, mMainThread, this, new FitnessHutService(), currentClubID, hutAuthentication.getAccessToken());
+            capacityInteractor.execute();
+        }
     }
 
     @Override
