@@ -64,14 +64,16 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                     notifyError(response.message());
                     break;
                 }
-                // Any other status code, and an IOException, reach neither callback, so the
-                // presenter hears nothing.
+                // Any other status code, and an IOException, are reported through the error
+                // callback.
                 default: {
+                    notifyError(response.message());
                     break;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
