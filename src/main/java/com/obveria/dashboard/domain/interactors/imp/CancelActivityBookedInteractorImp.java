@@ -75,6 +75,10 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                     notifyError(response.message());
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // A call aborted by cancel() also ends in an IOException. That case is only logged and
@@ -83,6 +87,7 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
