@@ -75,20 +75,28 @@ public class ClinicBookingInteractorImp extends AbstractInteractor implements Cl
 
                     break;
                 }
-                // 400 and 404 are only logged; neither callback fires for them.
+                // 400, 404 and any other status are logged and reported through the error callback.
                 case 400: {
                     // HTTP 400 - Bad request
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("Error code " + response.code());
                     break;
                 }
                 case 404: {
                     // HTTP 404 - Page not found
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError("Error code " + response.code());
+                    break;
+                }
+                default: {
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError("Error code " + response.code());
                     break;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
