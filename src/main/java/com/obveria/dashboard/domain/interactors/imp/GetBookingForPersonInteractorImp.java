@@ -111,6 +111,7 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
