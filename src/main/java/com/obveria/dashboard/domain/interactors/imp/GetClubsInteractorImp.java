@@ -64,8 +64,9 @@ public class GetClubsInteractorImp extends AbstractInteractor implements GetClub
                     break;
             }
         } catch (IOException e) {
-            // A network failure is only printed; nothing reaches the callback.
+            // A network failure is printed and reported to the callback.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
