@@ -79,6 +79,8 @@ public class GetMembershipInfoInteractorImpl extends AbstractInteractor implemen
             // IOException. Both paths print the trace.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(ex.getMessage());
             }
             ex.printStackTrace();
         }
