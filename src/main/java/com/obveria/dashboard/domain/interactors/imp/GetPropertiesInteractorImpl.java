@@ -60,10 +60,12 @@ public class GetPropertiesInteractorImpl extends AbstractInteractor implements G
                     break;
             }
         } catch (IOException ex) {
-            // Cancelling the call makes execute() throw IOException. Whether cancelled or not,
-            // nothing is posted to the presenter.
+            // Cancelling the call makes execute() throw IOException. A cancelled call posts
+            // nothing; any other failure is reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(ex.getMessage());
             }
             ex.printStackTrace();
         } 
