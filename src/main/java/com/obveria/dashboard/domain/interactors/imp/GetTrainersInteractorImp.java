@@ -52,10 +52,12 @@ public class GetTrainersInteractorImp extends AbstractInteractor implements GetT
                     break;
             }
         } catch (IOException ex) {
-            // Cancelling makes execute() throw IOException. Either way nothing reaches the
-            // presenter; the trace is only printed.
+            // Cancelling makes execute() throw IOException. A cancelled call reports nothing;
+            // any other failure is passed to the presenter as an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(ex.getMessage());
             }
             ex.printStackTrace();
         }
