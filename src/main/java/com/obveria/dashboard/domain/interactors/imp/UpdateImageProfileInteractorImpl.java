@@ -51,8 +51,9 @@ public class UpdateImageProfileInteractorImpl extends AbstractInteractor impleme
                     break;
             }
         } catch (IOException ex) {
-            // A network failure is printed but not reported, so the presenter gets no callback.
+            // A network failure is printed and reported to the presenter as an error.
             ex.printStackTrace();
+            notifyError(ex.getMessage());
         }
     }
 
