@@ -277,8 +277,8 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
                 view.showCancelTrainDialogView(menuItemClicked);
             }
         } else if (menuItemClicked == R.id.nav_channel) {
-            // The flag is set before the training check. Even when the cancel dialog is shown
-            // instead of navigating, the next resume() forces the home view and home selections.
+            // The flag is set before the training check. When the cancel dialog is shown instead
+            // and then cancelled, onCancelTrainDialogCancelButtonClicked() clears it again.
             isBackFromActivity = true;
             if (!isTrainInProgress()) {
                 FragmentUtils.clearBackStack(view);
@@ -758,6 +758,7 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
     public void onCancelTrainDialogCancelButtonClicked() {
         // This restores the menu selection that onNavigationItemSelected let the bar change before
         // the dialog was answered.
+        isBackFromActivity = false;
         view.checkMenuTraining();
         view.hideCancelTrainDialogView();
     }
