@@ -216,6 +216,9 @@ public class HomePresenterImp extends AbstractPresenter implements HomePresenter
         for (Interactor interactor : interactors) {
             if (interactor.isRunning()) {
                 interactor.cancel();
+                if (interactor instanceof GetPropertiesInteractorImpl || interactor instanceof GetChatProfileInteractorImpl) {
+                    firstResume = true;
+                }
             }
         }
         interactors.clear();
