@@ -98,6 +98,7 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
     private PersonalProfileImageChangeReceiver personalProfileImageChangeReceiver;
     private DashboardBubbleTutorial dashboardBubbleTutorial;
     private ProgressBar progressBar;
+    private Picasso api24Picasso;
 
     public DashboardBubbleTutorial getDashboardBubbleTutorial() {
         return dashboardBubbleTutorial;
@@ -129,6 +130,7 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
         super.onDestroy();
         presenter.destroy();
         unregisterReceiver(personalProfileImageChangeReceiver);
+        if (api24Picasso != null) api24Picasso.shutdown();
     }
 
     /* Activity configuration */
@@ -172,16 +174,19 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
 
-            // A new OkHttpClient and Picasso instance are built on every call on this path, so
-            // nothing is shared between calls.
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
-            Picasso picasso = new Picasso.Builder(this)
-                    .downloader(okHttp3Downloader)
-                    .loggingEnabled(true)
-                    .build();
+            // One OkHttpClient and Picasso instance are built on the first call on this path and
+            // shared by later calls until onDestroy.
+            if (api24Picasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
+                api24Picasso = new Picasso.Builder(this)
+                        .downloader(okHttp3Downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            Picasso picasso = api24Picasso;
             // The photo name is appended to the base path. A null photo becomes the text "null" in
             // the URL, because that is how Java string concatenation treats null.
             picasso.load("https://media.example/images/"+ photo)
@@ -268,14 +273,17 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
-            Picasso picasso = new Picasso.Builder(this)
-                    .downloader(okHttp3Downloader)
-                    .loggingEnabled(true)
-                    .build();
+            if (api24Picasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
+                api24Picasso = new Picasso.Builder(this)
+                        .downloader(okHttp3Downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            Picasso picasso = api24Picasso;
             picasso.load(image)
                     .error(resource)
                     .into(imageView);
@@ -682,9 +690,8 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // requestCode is not checked, so any permission result with every entry granted opens the
-        // dialog.
-        if(permissionsGranted(grantResults))
+        // Only a non-empty result of request 123 with every entry granted opens the dialog.
+        if(requestCode == 123 && grantResults.length > 0 && permissionsGranted(grantResults))
             showImageDialog();
     }
 
