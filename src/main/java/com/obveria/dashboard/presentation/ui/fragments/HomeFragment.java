@@ -100,6 +100,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
     private HomePresenter presenter;
     private Handler mHandler;
     private Runnable mRunnable;
+    private static Picasso mPicasso;
 
 
     public static HomeFragment newInstance() {
@@ -151,6 +152,7 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
 
     @Override
     public void onDestroyView() {
+        mHandler.removeCallbacks(mRunnable);
         super.onDestroyView();
     }
 
@@ -343,16 +345,18 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                         .build();
 
-                final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.connectionSpecs(Collections.singletonList(spec));
-                final OkHttpClient client = builder.build();
-                final OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
-                Picasso picasso = new Picasso.Builder(requireContext())
-                        .executor(Executors.newSingleThreadExecutor())
-                        .downloader(okHttp3Downloader)
-                        .loggingEnabled(true)
-                        .build();
-                picasso.load(trainer.getImage())
+                if (mPicasso == null) {
+                    final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.connectionSpecs(Collections.singletonList(spec));
+                    final OkHttpClient client = builder.build();
+                    final OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
+                    mPicasso = new Picasso.Builder(requireContext())
+                            .executor(Executors.newSingleThreadExecutor())
+                            .downloader(okHttp3Downloader)
+                            .loggingEnabled(true)
+                            .build();
+                }
+                mPicasso.load(trainer.getImage())
                         .error(R.drawable.avatar)
                         .fit()
                         .centerCrop()
