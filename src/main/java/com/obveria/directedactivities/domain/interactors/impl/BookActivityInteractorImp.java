@@ -90,14 +90,21 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
                     notifyError(response.message());
                     break;
 
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
+
             }
         } catch (IOException e) {
             // Cancelling makes execute() throw IOException; in that case only a debug line is
             // logged and no callback runs.
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
-            else
+            else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
