@@ -83,13 +83,20 @@ public class BookSlotInteractorImp extends AbstractInteractor implements BookSlo
                     notifyError(response.message());
                     break;
 
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
+
             }
         } catch (IOException e) {
             // A cancelled call ends here with only a debug log and no callback to the presenter.
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
-            else
+            else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
