@@ -81,8 +81,10 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
             // callback is posted.
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
-            else
+            else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
