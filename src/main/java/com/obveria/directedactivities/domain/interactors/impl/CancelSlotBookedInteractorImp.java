@@ -83,8 +83,10 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
             // A cancelled request ends with only a debug log, so the presenter gets no callback.
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
-            else
+            else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
