@@ -53,12 +53,13 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
                     break;
             }
         } catch (IOException e) {
-            // A cancelled call is only logged. Any other I/O failure is printed, but unlike status
-            // errors it is not reported to the presenter.
+            // A cancelled call is only logged. Any other I/O failure is printed and, like status
+            // errors, reported to the presenter.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
