@@ -82,12 +82,13 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                     break;
             }
         } catch (IOException e) {
-            // Cancelled calls are only logged. Other I/O failures are printed and not reported to
+            // Cancelled calls are only logged. Other I/O failures are printed and reported to
             // the presenter.
             if(call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
