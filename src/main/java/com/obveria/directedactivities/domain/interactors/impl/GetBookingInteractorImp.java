@@ -94,6 +94,7 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
