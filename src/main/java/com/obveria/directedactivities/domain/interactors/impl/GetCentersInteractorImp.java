@@ -98,6 +98,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
