@@ -81,6 +81,7 @@ public class GetSlotsInteractorImp extends AbstractInteractor implements GetSlot
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
