@@ -81,6 +81,7 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                 Log.d(TAG, "run: Call was cancelled");
             }else{
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
