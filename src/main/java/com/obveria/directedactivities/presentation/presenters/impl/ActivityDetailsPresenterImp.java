@@ -224,7 +224,10 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
 
     @Override
     public void onErrorActivityElementsSuccess(String message) {
-
+        if (mView != null) {
+            mView.hideProgress();
+            mView.showMessage(message, false);
+        }
     }
 
     private void configureBookingButton() {
@@ -321,6 +324,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
         params.putString("actividad", vitaminedActivity.getName());
         params.putString("fecha", vitaminedActivity.getDate());
         params.putString("hora", vitaminedActivity.getStartTime());
+        firebaseAnalytics.logEvent("aadd_booking", params);
         if (!admitsElements) {
             bookActivityInteractor = new BookActivityInteractorImp(mExecutor, mMainThread, this, new FitnessHutService(),
                     this.fitnessHutRepository.getMember().getId(), this.vitaminedActivity.getId(), this.hutAuthentication.getAccessToken());
@@ -571,6 +575,15 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
                 // Only removes a notification already posted under the booking id.
                 notificationManager.cancel(vitaminedActivity.getBookingId());
             }
+            AlarmManager alarmManager = (AlarmManager) mView.getSystemService(Context.ALARM_SERVICE);
+            if (alarmManager != null) {
+                Intent notificationIntent = new Intent(this.mView, LocalNotificationsPublisher.class);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(mView, vitaminedActivity.getBookingId(), notificationIntent, PendingIntent.FLAG_NO_CREATE);
+                if (pendingIntent != null) {
+                    alarmManager.cancel(pendingIntent);
+                    pendingIntent.cancel();
+                }
+            }
         }
     }
 
@@ -720,5 +733,8 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
 
     @Override
     public void onGetBookingsForPersonError(String message) {
+        if (mView != null) {
+            mView.showMessage(message, false);
+        }
     }
 }
