@@ -132,6 +132,9 @@ public class AllActivitiesViewPresenterImp extends AbstractPresenter implements 
         activitiesRepository.saveActivities(allActivities.getActivities());
         activitiesRepository.saveActivitiesAvailable(allActivities.getAvailableActivities());
         activitiesRepository.saveActivitiesResources(allActivities.getActivitiesResources());
+        if (view == null) {
+            return;
+        }
         view.hideProgress();
         // lastDate uses the local format built above and is converted before the lookup.
         view.refreshActivities(activitiesRepository.getVitaminedActivitiesByDate(Utils.getValidServerDate(lastDate)));
