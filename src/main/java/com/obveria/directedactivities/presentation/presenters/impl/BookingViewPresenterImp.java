@@ -290,6 +290,10 @@ public class BookingViewPresenterImp extends AbstractPresenter implements Bookin
     @Override
     public void onGetAllActivitiesError(String errorMessage) {
         if (this.view != null) {
+            //Activamos el selector de centros.
+            if (this.groupClassesFragment != null) {
+                this.groupClassesFragment.enabledCenterSelector();
+            }
             this.view.hideProgress();
             this.view.showMessage(errorMessage);
         }
