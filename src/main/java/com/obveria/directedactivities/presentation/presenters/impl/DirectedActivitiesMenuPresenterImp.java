@@ -1,5 +1,7 @@
 package com.obveria.directedactivities.presentation.presenters.impl;
 
+import android.widget.Toast;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.domain.repository.CentersRepository;
@@ -135,10 +137,15 @@ public class DirectedActivitiesMenuPresenterImp extends AbstractPresenter implem
     public void onGetCentersError(String message) {
         if (this.view != null && !this.actionInProgress) {
             // On error, cached centers still let the user continue. With none cached, the progress
-            // stays visible and the message is not shown.
+            // is hidden and the message is shown.
             if (this.centersRepository.getCenters() != null && !this.centersRepository.getCenters().isEmpty()) {
                 this.view.hideProgress();
                 this.view.showDirectedActivitiesView();
+            } else {
+                this.view.hideProgress();
+                if (this.view.getActivity() != null) {
+                    Toast.makeText(this.view.getActivity(), message, Toast.LENGTH_LONG).show();
+                }
             }
         }
     }
