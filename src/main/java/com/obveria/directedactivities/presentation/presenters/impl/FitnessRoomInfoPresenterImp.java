@@ -157,10 +157,13 @@ public class FitnessRoomInfoPresenterImp extends AbstractPresenter implements Fi
 
     @Override
     public void onGetSlotError(String errorMessage) {
-        // On error the day selector stays disabled. Only the progress is hidden and the center
-        // selector re-enabled.
+        // On error the progress is hidden, the message shown and both selectors re-enabled, so
+        // another day can be picked or the same day retried.
         if (this.view != null) {
             this.view.hideProgress();
+            this.view.showError(errorMessage);
+            this.view.getDaysSelectorView().enableDaySelector();
+            this.view.getDaysSelectorView().setLastPosition(this.lastDate);
 
             if (this.fitnessRoomFragment != null) {
                 this.fitnessRoomFragment.enabledCenterSelector();
