@@ -283,18 +283,31 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     }
 
     /**
-     * Dismisses an already posted notification by id. It does nothing when the view or activity is
-     * gone.
+     * Cancels the scheduled reminder alarm and dismisses an already posted notification by id. It
+     * does nothing when the view or activity is gone.
      */
     private void cancelAlarmNotification() {
 
         if ((view != null) && (view.getActivity() != null)) {
 
+            AlarmManager alarmManager = (AlarmManager) view.getActivity()
+                    .getSystemService(Context.ALARM_SERVICE);
+
+            if (alarmManager != null) {
+                Intent intent = new Intent(view.getActivity(), LocalNotificationsPublisher.class);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(
+                        view.getActivity(), 0, intent, PendingIntent.FLAG_NO_CREATE);
+                if (pendingIntent != null) {
+                    alarmManager.cancel(pendingIntent);
+                    pendingIntent.cancel();
+                }
+            }
+
             NotificationManager manager = (NotificationManager) view.getActivity()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (manager != null) {
-                manager.cancel(slot.getId());
+                manager.cancel(temp.getId());
             }
         }
     }
