@@ -125,6 +125,8 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
 
     private ActivityDetailsPresenter presenter;
 
+    private Picasso picassoN;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -154,6 +156,10 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
     public void onDestroy() {
         super.onDestroy();
         presenter.destroy();
+        if (picassoN != null) {
+            picassoN.shutdown();
+            picassoN = null;
+        }
     }
 
     private void createPresenterIfNecessary() {
@@ -408,8 +414,8 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
     private void loadImage(Context context, String url, ImageView imageView, int placeholder) {
         // Only API level 24 (N) gets its own OkHttp client, with an explicit connection spec: TLS
         // 1.2, 1.1 and 1.0 and the listed cipher suites. Every other level uses the shared
-        // Picasso.get() instance. On this branch a new OkHttpClient and Picasso are built on every
-        // call.
+        // Picasso.get() instance. On this branch one Picasso is kept per activity and shut down in
+        // onDestroy.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
@@ -434,7 +440,10 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
 
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            if (picassoN == null) {
+                picassoN = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            }
+            Picasso picasso = picassoN;
 
             // If the load fails, the given placeholder drawable is shown instead.
             picasso.load(url).error(placeholder).into(imageView);
@@ -476,7 +485,10 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
 
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            if (picassoN == null) {
+                picassoN = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            }
+            Picasso picasso = picassoN;
 
             picasso.load(url).into(imageView, new Callback() {
                 @Override
