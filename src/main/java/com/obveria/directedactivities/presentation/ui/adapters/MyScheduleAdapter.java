@@ -66,10 +66,12 @@ public class MyScheduleAdapter extends RecyclerView.Adapter<MyScheduleAdapter.Ac
         }
         activityViewHolder.name.setText(activity.getName());
         activityViewHolder.name.setTextColor(color);
-        // A null start time leaves the time text untouched, so a reused row keeps the time last
+        // A null start time clears the time text, so a reused row does not keep the time last
         // bound to it.
         if (activity.getStartTime() != null) {
             activityViewHolder.time.setText(activity.getStartTime().substring(0, 5));
+        } else {
+            activityViewHolder.time.setText("");
         }
         activityViewHolder.date = activity.getDate();
         // Set on every bind so a reused row reports its current activity.
