@@ -77,6 +77,8 @@ public class CustomTableView extends TableLayout {
                         }
                     } else {
                         toggleButton.setChecked(false);
+                        uncheckCurrentElementSelected();
+                        elementSelected = null;
                         elementSelectedId = NOTHING_SELECTED;
                     }
                 });
@@ -99,6 +101,8 @@ public class CustomTableView extends TableLayout {
      */
     public void reset() {
         activityBooked = true;
+        elementSelectedId = NOTHING_SELECTED;
+        elementSelected = null;
         for (int i = 0; i < getChildCount(); i++) {
             TableRow tableRow = (TableRow) getChildAt(i);
             for (int j = 0; j < tableRow.getChildCount(); j++) {
