@@ -84,6 +84,7 @@ public class CustomVivaGymElements extends LinearLayout {
                 holder.elementView.setChecked(elementApi.getId() == selectedElementId);
                 holder.elementView.setText(String.valueOf(elementApi.getBicycleNo()));
                 if (elementApi.isWorking()) {
+                    holder.elementView.setVisibility(View.VISIBLE);
                     // Booked takes priority over selected, and selected over reservable.
                     holder.elementView.setBackgroundDrawable(
                             (elementApi.isBooked()) ? getResources().getDrawable(R.drawable.red_circle) :
