@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.api.domain.model.ClubHut;
 import com.obveria.api.domain.repository.impl.CentersRepositoryImp;
@@ -65,6 +66,7 @@ public class FitnessRoomFragment extends Fragment implements
     private CenterSelectorView centerSelectorView;
     private FitnessRoomInfoFragment fitnessRoomInfoFragment;
     private ActivityCallBack callBack = null;
+    private Unbinder unbinder;
 
     //region Getters
     public FitnessRoomPresenter getPresenter() {
@@ -121,12 +123,21 @@ public class FitnessRoomFragment extends Fragment implements
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        ButterKnife.bind(this, v);
+        unbinder = ButterKnife.bind(this, v);
         // Uses the child fragment manager, so the page's lifecycle follows this fragment.
         adapter = new ViewPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         // The pager has exactly one page.
         viewpager.setCurrentItem(0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
     //endregion
 
