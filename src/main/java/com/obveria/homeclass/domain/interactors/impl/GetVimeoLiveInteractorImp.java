@@ -66,8 +66,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
         try {
             retrofit2.Response<VimeoResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Status codes not listed here post nothing, so the presenter receives neither success
-            // nor error.
+            // Status codes not listed here are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     // An exception while reading the body, such as a null body or a zero page size
@@ -79,7 +78,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                         // count the pages from the total number of videos
                         int pages = 1;
                         for (int i=0; i<total;i++){
-                            if ((i+1) % numPerPage == 0)
+                            if ((i+1) % numPerPage == 0 && i+1 < total)
                                 pages++;
                         }
                         postVideoSuccess(resp.getPage(),pages,resp.getVimeoVideos());
@@ -98,12 +97,19 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                 case 500:
                     notifyError(response.message());
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
             // A cancelled call ends in an IOException; it is logged and not reported as an error.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
-            else e.printStackTrace();
+            else {
+                e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
