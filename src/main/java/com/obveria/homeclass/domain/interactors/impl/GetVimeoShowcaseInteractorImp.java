@@ -60,7 +60,7 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
         try {
             retrofit2.Response<VimeoResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400 and 404 are handled; a 500 or any other code posts no callback at all.
+            // 200 posts the videos; 400, 404 and any other code post an error.
             switch (response.code()) {
                 case 200:
                     // An exception while reading the body, such as a null body or a zero page size
@@ -95,12 +95,19 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
                 case 404:
                     notifyError(response.message());
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
             // A cancelled call ends in an IOException; it is logged and not reported as an error.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
-            else e.printStackTrace();
+            else {
+                e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
