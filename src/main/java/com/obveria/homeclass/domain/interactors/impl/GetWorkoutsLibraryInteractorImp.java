@@ -58,8 +58,7 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
             // thread, not the main thread.
             Response<WorkoutsLibraryResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Codes other than 200, 400 and 404 post nothing, so the presenter receives neither
-            // success nor error.
+            // Codes other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     WorkoutsLibraryResponse resp = response.body();
@@ -72,11 +71,16 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
                 case 404:
                     notifyError(response.message());
                     break;
+
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
-            // Network failures are only printed; the presenter receives no error callback.
+            // Network failures are printed and reported to the presenter as errors.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
