@@ -53,6 +53,11 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
     private int cachedHeight;
 
+    private RemoteMediaClient mCallbackClient;
+    private RemoteMediaClient.Callback mRemoteCallback;
+    private RemoteMediaClient mProgressClient;
+    private RemoteMediaClient.ProgressListener mProgressListener;
+
     public VimeoPlayerPresenterImp(Executor executor, MainThread mainThread,
                                    VimeoPlayerActivity view) {
         super(executor, mainThread);
@@ -101,7 +106,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
         }
 
         // The flag is set before the async fetch, so a second resume cannot start another
-        // extraction. onFailure leaves it set, so a failed fetch is never retried.
+        // extraction. onFailure clears it, so a failed fetch is retried on the next resume.
         if (!isVideoLoad) {
             isVideoLoad = true;
 
@@ -139,7 +144,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
                         @Override
                         public void onFailure(Throwable t) {
-
+                            isVideoLoad = false;
                         }
                     });
         }
@@ -158,6 +163,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
         if(Utils.checkPlayServices(view)) {
             stopCast();
         }
+        removeRemoteListeners();
         this.view = null;
     }
 
@@ -235,9 +241,9 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
     public void onTurnButtonClicked() {
         if(isRemotePlaying()){
             pauseRemote();
-            view.updatePausePlay(true);
-        }else{
             view.updatePausePlay(false);
+        }else{
+            view.updatePausePlay(true);
             playRemote();
         }
     }
@@ -338,19 +344,39 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
                 .setCurrentTime(position).build());
 
         // Keeps the play/pause control in step with the receiver's reported state.
-        remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
+        if (mCallbackClient != null) {
+            mCallbackClient.unregisterCallback(mRemoteCallback);
+        }
+        mRemoteCallback = new RemoteMediaClient.Callback() {
             @Override
             public void onStatusUpdated() {
                 view.updatePausePlay(remoteMediaClient.isPlaying());
             }
-        });
+        };
+        mCallbackClient = remoteMediaClient;
+        remoteMediaClient.registerCallback(mRemoteCallback);
+    }
+
+    private void removeRemoteListeners() {
+        if (mCallbackClient != null) {
+            mCallbackClient.unregisterCallback(mRemoteCallback);
+            mCallbackClient = null;
+        }
+        if (mProgressClient != null) {
+            mProgressClient.removeProgressListener(mProgressListener);
+            mProgressClient = null;
+        }
     }
 
     private void configureRemoteProgress(){
         if (mCastSession != null && mCastSession.getRemoteMediaClient() != null){
             // Polled every 1000 ms. A zero duration or progress is ignored, and the view is
             // updated only when a value changes.
-            mCastSession.getRemoteMediaClient().addProgressListener((progress, duration) -> {
+            if (mProgressClient != null) {
+                mProgressClient.removeProgressListener(mProgressListener);
+            }
+            mProgressClient = mCastSession.getRemoteMediaClient();
+            mProgressListener = (progress, duration) -> {
                 if (duration > 0) {
                     if (duration != this.endStream) {
                         this.endStream = (int) duration;
@@ -366,7 +392,8 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
                     }
                 }
 
-            }, 1000);
+            };
+            mProgressClient.addProgressListener(mProgressListener, 1000);
         }
     }
 
@@ -382,7 +409,7 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
 
         return new MediaInfo.Builder(videoUrl)
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(movieMetadata)
                 .build();
     }
