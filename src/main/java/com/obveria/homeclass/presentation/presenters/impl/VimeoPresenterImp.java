@@ -82,6 +82,8 @@ public class VimeoPresenterImp extends AbstractPresenter implements VimeoPresent
         vimeoVideos.clear();
         liveVideos.clear();
         presentationVideos.clear();
+        page = 1;
+        pageLive = 1;
         view.showProgress();
         view.hideList();
         view.hideSearchView();
@@ -264,14 +266,15 @@ public class VimeoPresenterImp extends AbstractPresenter implements VimeoPresent
 
                         view.showVimeoVideos(this.vimeoVideos);
 
-                        vimeoLibraryRepository.setLastAlbumLoad(channel.getId());
+                        if (channel != null)
+                            vimeoLibraryRepository.setLastAlbumLoad(channel.getId());
                         vimeoLibraryRepository.setVideosDateLoad(currentDate);
                         vimeoLibraryRepository.saveVimeoVideos(this.vimeoVideos);
                     }
                     else{
-                        // Later pages always use the "ForLIVE" query.
+                        // Later pages repeat the query of the first page.
                         pageLive = actualPage + 1;
-                        vimeoLiveInteractor = new GetVimeoLiveInteractorImp(mExecutor, mMainThread, this, new VimeoService(), "ForLIVE", pageLive);
+                        vimeoLiveInteractor = new GetVimeoLiveInteractorImp(mExecutor, mMainThread, this, new VimeoService(), channel == null ? "ForLIVE" : "Free", pageLive);
                         vimeoLiveInteractor.execute();
                     }
                 }
