@@ -25,10 +25,9 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
 
     private WebViewActivity view;
     /**
-     * Static, so all instances share it; each new instance overwrites it with its own activity's
-     * extra.
+     * Per instance; each instance holds its own activity's extra.
      */
-    private static String URL;
+    private String URL;
     /**
      * Becomes true only after the first page finishes while a view is attached; from then on
      * resume and page-start callbacks do nothing.
@@ -62,11 +61,16 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
                 view.getWebView().loadUrl(URL);
             } else {
                 try {
-                    String videoHtml = IOUtils.toString(view.getAssets().open("html/vimeo.htm"))
-                            .replace("%VIDEO_ID%", TextUtils.htmlEncode(URL));
-                    // The base URL is the asset itself, so relative references in the template
-                    // resolve against html/.
-                    view.getWebView().loadDataWithBaseURL("file:///android_asset/html/vimeo.htm", videoHtml, "text/html", "UTF-8", null);
+                    java.io.InputStream templateStream = view.getAssets().open("html/vimeo.htm");
+                    try {
+                        String videoHtml = IOUtils.toString(templateStream)
+                                .replace("%VIDEO_ID%", TextUtils.htmlEncode(URL));
+                        // The base URL is the asset itself, so relative references in the template
+                        // resolve against html/.
+                        view.getWebView().loadDataWithBaseURL("file:///android_asset/html/vimeo.htm", videoHtml, "text/html", "UTF-8", null);
+                    } finally {
+                        templateStream.close();
+                    }
                 } catch (Exception e1) {
                     // A failure to read the template is only printed, and nothing is loaded.
                     e1.printStackTrace();
