@@ -39,6 +39,7 @@ public class VimeoActivity extends BaseActivity implements VimeoPresenter.View,
 
     private VimeoPresenter presenter;
     private VimeoAdapter adapter;
+    private Handler handler;
 
     @BindView(R2.id.rv_vimeo_videos)
     RecyclerView rvVimeoVideos;
@@ -73,11 +74,14 @@ public class VimeoActivity extends BaseActivity implements VimeoPresenter.View,
         rvVimeoVideos.setAdapter(adapter);
 
         // Bound to the main looper so delayed search calls reach the presenter on the UI thread.
-        Handler handler = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         searchView.setSearchListener(new SearchView.OnSearchListener() {
 
             @Override
-            public void onAfterTextChangeEmpty() { presenter.onSearchTextInputCleared(); }
+            public void onAfterTextChangeEmpty() {
+                handler.removeCallbacksAndMessages(null);
+                presenter.onSearchTextInputCleared();
+            }
 
             @Override
             public void onAfterTextChange(String s) { handler.postDelayed(() ->
@@ -108,6 +112,7 @@ public class VimeoActivity extends BaseActivity implements VimeoPresenter.View,
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         presenter.destroy();
         super.onDestroy();
     }
