@@ -41,6 +41,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         holder.tvName.setText(category.getName());
         if (category.getImage() != null && !category.getImage().isEmpty()) {
             Picasso.get().load(category.getImage()).fit().centerCrop().into(holder.ivImage);
+        } else {
+            Picasso.get().cancelRequest(holder.ivImage);
+            holder.ivImage.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(view -> listener.onCategoryClicked(category));
     }
