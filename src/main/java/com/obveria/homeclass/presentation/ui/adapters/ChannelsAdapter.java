@@ -41,6 +41,9 @@ public class ChannelsAdapter extends RecyclerView.Adapter<ChannelsAdapter.Channe
         holder.tvSubtitle.setText(channel.getSubtitle());
         if (channel.getImage() != null && !channel.getImage().isEmpty()) {
             Picasso.get().load(channel.getImage()).fit().centerCrop().into(holder.ivImage);
+        } else {
+            Picasso.get().cancelRequest(holder.ivImage);
+            holder.ivImage.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(view -> listener.onChannelClicked(channel));
     }
