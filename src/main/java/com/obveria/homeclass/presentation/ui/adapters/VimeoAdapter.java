@@ -54,6 +54,7 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
     private FitnessHutRepository fitnessHutRepository;
     private String idPackage;
     private ClubHut clubHut;
+    private static Picasso tlsPicasso;
 
     /**
      * Member package and club are read once here, so later member changes are not seen. A null
@@ -99,8 +100,9 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
         holder.video_monitor.setText(video.getTags().size() > 0 ? video.getTags().get(0).getName() : "");
         holder.video_monitor.setVisibility(video.getTags().size() > 0 ? View.VISIBLE : View.GONE);
 
-        String picture = "";
-        // The last entry in sizes is used. With no picture or no sizes, picture stays empty.
+        String picture = null;
+        // The last entry in sizes is used. With no picture or no sizes, picture stays null and no
+        // image is loaded.
         if (video.getPicture() != null && video.getPicture().getSizes() != null && !video.getPicture().getSizes().isEmpty()) {
             picture = video.getPicture().getSizes().get(video.getPicture().getSizes().size() - 1).getLink();
         }
@@ -124,14 +126,16 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
                     ).build();
 
             // add the ConnectionSpec to an OkHttpClient and plug that into Picasso
+            if (tlsPicasso == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // singletonList replaces OkHttp's default specs, so only this spec is offered, with no
             // cleartext or other TLS fallback.
             builder.connectionSpecs(Collections.singletonList(spec));
             OkHttpClient client = builder.build();
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-            Picasso p = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
-            p.load(picture).fit().centerCrop().into(holder.videoThumbnailImageView);
+            tlsPicasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            }
+            tlsPicasso.load(picture).fit().centerCrop().into(holder.videoThumbnailImageView);
         } else {
             Picasso.get().load(picture).fit().centerCrop().into(holder.videoThumbnailImageView);
         }
