@@ -63,8 +63,8 @@ public class GetClubDetailsInteractorImp extends AbstractInteractor implements G
         try {
             final Response<Club> response = call.execute();
             int statusCode  = response.code();
-            // Only 200 reaches the callback. 400, 404, any other code and an IOException are only
-            // logged, so the presenter gets no call in those cases.
+            // Only 200 reaches the success callback. 400, 404, any other code and an IOException
+            // are logged and reported to the presenter through the error callback.
             switch(statusCode){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -72,13 +72,20 @@ public class GetClubDetailsInteractorImp extends AbstractInteractor implements G
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("ERROR CODE 400");
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError("ERROR CODE 404");
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + statusCode);
+                    notifyError("ERROR CODE " + statusCode);
                     break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError("Network error: " + e.getMessage());
         }
     }
 }
