@@ -67,7 +67,7 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
         try {
             final Response<List<Club>> response = call.execute();
             int statusCode  = response.code();
-            // Only 200 reaches the callback; every other code and an IOException are only logged.
+            // Only 200 reaches the success callback; every other code and an IOException are reported as errors.
             switch(statusCode){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -78,12 +78,16 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("Error code " + statusCode);
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                default:
+                    notifyError("Error code " + statusCode);
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError("Network error: " + e.getMessage());
         }
     }
 
