@@ -93,6 +93,7 @@ public class LocatorPresenterImp extends AbstractPresenter
     private Location lastLocation;
     private String lastUpdateTime;
     private boolean requestingLocationUpdates = false;
+    private boolean restartLocationUpdates = false;
     private GoogleMap googleMap;
     private List<Club> clubs;
     private boolean dataForVisitorLoaded = false;
@@ -117,11 +118,11 @@ public class LocatorPresenterImp extends AbstractPresenter
     @Override
     public void resume() {
         // Location setup runs on every resume until the club list has loaded once; after that,
-        // resume() does nothing.
+        // resume() only restarts the location updates that pause() removed.
         if (!dataForPartnerLoaded) {
-            // The returned flag is not used here, so updates are started whether or not permission
-            // is held. When the user grants it later, onRequestPermissionsResult starts them
-            // again.
+            // The returned flag is not used here, so startLocationUpdates runs whether or not
+            // permission is held, and requests updates only once it is. When the user grants it
+            // later, onRequestPermissionsResult starts them again.
             checkLocationPermission();
             // The steps below depend on each other in order. buildLocationSettingsRequest reads
             // locationRequest, and startLocationUpdates needs the settings client, the callback
@@ -133,6 +134,8 @@ public class LocatorPresenterImp extends AbstractPresenter
 
             buildLocationSettingsRequest();
 
+            startLocationUpdates();
+        } else if (restartLocationUpdates) {
             startLocationUpdates();
         }
     }
@@ -258,6 +261,9 @@ public class LocatorPresenterImp extends AbstractPresenter
 
     @Override
     public void pause() {
+        // Only updates that are running now are started again by resume(), so a member who
+        // declined to turn location on is not asked again on every return.
+        restartLocationUpdates = requestingLocationUpdates;
         // Remove location update
         if (ContextCompat.checkSelfPermission(view, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             stopLocationUpdates();
@@ -334,6 +340,11 @@ public class LocatorPresenterImp extends AbstractPresenter
         // not run against a stopped screen.
         settingsClient.checkLocationSettings(locationSettingsRequest).addOnSuccessListener(view, locationSettingsResponse -> {
             Log.i(TAG, "All location settings are satisfied.");
+
+            // Without permission, updates start from onRequestPermissionsResult once it is granted.
+            if (ContextCompat.checkSelfPermission(view, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
 
             // This is set before requesting so that stopLocationUpdates knows there is something
             // to remove.
@@ -487,6 +498,17 @@ public class LocatorPresenterImp extends AbstractPresenter
         } else {
             // GPS not active or permission denied
             try {
+                // Clubs whose GPS string gives no latitude or longitude are left out, as on the
+                // path with a device fix.
+                List<Club> clubsWithCoordinates = new ArrayList<>();
+                for (int i = 0; i < clubs.size(); i++) {
+                    if (Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null &&
+                            Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null) {
+                        clubsWithCoordinates.add(clubs.get(i));
+                    }
+                }
+                clubs = clubsWithCoordinates;
+
                 // Distance of each club to the user's club
                 Location activeUserClub = new Location("Principal club");
                 for (int i = 0; i < clubs.size(); i++) {
@@ -614,7 +636,7 @@ public class LocatorPresenterImp extends AbstractPresenter
                 // Show markers partners
                 for (int i = 0; i < filteredClubs.size(); i++) {
                     if (filteredClubs.get(i).getId() == profileRepository.getUserClub()) {
-                        if (Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null ||
+                        if (Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null &&
                                 Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null) {
                             googleMap.addMarker(new MarkerOptions()
                                     .position(new LatLng(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()),
@@ -623,7 +645,7 @@ public class LocatorPresenterImp extends AbstractPresenter
                                     .title(filteredClubs.get(i).getName()));
                         }
                     } else {
-                        if (Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null ||
+                        if (Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null &&
                                 Utils.getLongitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()) != null) {
                             googleMap.addMarker(new MarkerOptions()
                                     .position(new LatLng(Utils.getLatitudeFromStrLocation(filteredClubs.get(i).getGpsLocation()),
@@ -694,7 +716,9 @@ public class LocatorPresenterImp extends AbstractPresenter
 
     @Override
     public void onGetClubDetailsSuccess(Club club) {
-        view.showClubDetailsView(club);
+        if (view != null) {
+            view.showClubDetailsView(club);
+        }
     }
 
     @Override
