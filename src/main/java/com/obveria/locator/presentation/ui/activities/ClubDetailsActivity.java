@@ -78,6 +78,8 @@ public class ClubDetailsActivity extends BaseActivity implements ClubDetailsPres
 
     private ClubDetailsPresenter presenter;
 
+    private Picasso tlsPicasso;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -125,6 +127,9 @@ public class ClubDetailsActivity extends BaseActivity implements ClubDetailsPres
         super.onDestroy();
 
         presenter.destroy();
+        if (tlsPicasso != null) {
+            tlsPicasso.shutdown();
+        }
     }
 
     @Override
@@ -172,17 +177,19 @@ public class ClubDetailsActivity extends BaseActivity implements ClubDetailsPres
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA
                     ).build();
 
-            final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
-            // This path builds a new Picasso instance, with logging on, on every showInfo call.
-            // The shared singleton is never used here.
-            Picasso picasso = new Picasso.Builder(this)
-                    .downloader(okHttp3Downloader)
-                    .loggingEnabled(true)
-                    .build();
-            picasso
+            if (tlsPicasso == null) {
+                final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
+                // This path builds its own Picasso instance, with logging on, once per activity.
+                // The shared singleton is never used here.
+                tlsPicasso = new Picasso.Builder(this)
+                        .downloader(okHttp3Downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            tlsPicasso
                     .load(club.getImageUrl())
                     .fit()
                     .centerCrop()
