@@ -61,7 +61,7 @@ public class AuthenticationInteractorImp extends AbstractInteractor implements A
         try {
             // execute blocks, so run must stay on the executor thread.
             response = call.execute();
-            // Only 200, 400 and 404 reach the callback. Any other code ends with no callback.
+            // 200 posts success; any other code posts an error to the callback.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -77,6 +77,10 @@ public class AuthenticationInteractorImp extends AbstractInteractor implements A
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
