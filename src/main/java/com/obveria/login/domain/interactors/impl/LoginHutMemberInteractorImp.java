@@ -3,6 +3,7 @@ package com.obveria.login.domain.interactors.impl;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.obveria.api.FitnessHutApi;
 import com.obveria.api.domain.model.ApiResponse;
 import com.obveria.api.domain.model.ErrorApi;
@@ -106,8 +107,9 @@ public class LoginHutMemberInteractorImp extends AbstractInteractor implements L
                     ErrorApi errorBody401 = new Gson().fromJson(response.errorBody().charStream(), ErrorApi.class);
                     notifyError("Se ha producido un error. Intentalo de nuevo");
                     break;
-                // Other status codes end with no callback.
+                // Other status codes show the fixed message.
                 default:
+                    notifyError("Se ha producido un error. Intentalo de nuevo");
                     break;
             }
         } catch (IOException e) {
@@ -117,6 +119,8 @@ public class LoginHutMemberInteractorImp extends AbstractInteractor implements L
             } else {
                 notifyError(e.getMessage());
             }
+        } catch (JsonParseException e) {
+            notifyError("Se ha producido un error. Intentalo de nuevo");
         }
 
     }
