@@ -122,6 +122,7 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                     notifyError(response.message());
                     break;
                 case 404:
+                default:
                     notifyError(response.message());
                     break;
             }
@@ -156,6 +157,7 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
             case 400:
             case 401:
             case 404:
+            default:
                 Log.e(TAG, "signInToKrs: ERROR CODE " + response.code());
                 notifyError(response.message());
                 break;
