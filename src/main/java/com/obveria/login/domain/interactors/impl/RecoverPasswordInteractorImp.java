@@ -85,13 +85,18 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
             // A cancelled call makes execute() throw IOException; this check marks that case in
-            // the log. No callback is posted either way.
+            // the log. Any other failure is reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
