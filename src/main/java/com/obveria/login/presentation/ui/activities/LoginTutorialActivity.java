@@ -110,6 +110,7 @@ public class LoginTutorialActivity extends BaseActivity implements LoginTutorial
     @Override
     public void onPause() {
         super.onPause();
+        mHandler.removeCallbacks(mRunnable);
         presenter.pause();
     }
 
