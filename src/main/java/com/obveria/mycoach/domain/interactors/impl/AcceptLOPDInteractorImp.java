@@ -47,8 +47,8 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
         Call<LopdResponse> call = api.acceptPollOrLOPD(isAccept ? 1 : 0, 0);
         try {
             Response<LopdResponse> response = call.execute();
-            // Only 200, 404 and 400 reach the presenter. Any other status, and any IOException,
-            // ends the run without a callback.
+            // 200 reports success to the presenter. Any other status, and any IOException,
+            // reports an error.
             switch (response.code()) {
                 case HttpURLConnection.HTTP_OK:
                     // getLopd() is read inside the posted lambda, so it runs on the main thread.
@@ -58,9 +58,13 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                 case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
