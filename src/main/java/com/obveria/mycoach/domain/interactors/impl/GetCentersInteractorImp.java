@@ -95,18 +95,21 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     Log.e(TAG, "run: ERROR CODE 401");
                     notifyError(response.message());
                     break;
-                // Statuses other than 200, 404, 400 and 401 give no callback.
+                // Statuses other than 200, 404, 400 and 401 are reported as errors.
                 default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
                     break;
             }
 
         } catch (IOException e) {
-            // A cancelled call surfaces here as IOException. Both branches only log, and the
-            // presenter gets no error.
+            // A cancelled call surfaces here as IOException. A cancelled call is only logged;
+            // other failures are reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
