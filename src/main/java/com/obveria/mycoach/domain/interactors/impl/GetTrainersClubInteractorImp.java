@@ -62,9 +62,11 @@ public class GetTrainersClubInteractorImp extends AbstractInteractor implements 
             }
         } catch (IOException e) {
             // On IOException the stack trace is printed whether or not the call was cancelled. The
-            // presenter is not notified in either case.
+            // presenter is notified only when the call was not cancelled.
             if (this.call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
