@@ -180,6 +180,8 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
         // Merges msgs into the cached list, skipping any whose ID is already stored, then rewrites
         // the key once at the end.
         List<ChatMsg> coachMessages = getCoachMessages(idCoach);
+        if (coachMessages == null)
+            coachMessages = new ArrayList<>();
 
         for(ChatMsg msg : msgs){
             // The check reads the stored list, which this loop does not update until the final
@@ -197,6 +199,8 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
      */
     private boolean sarchMsgExist(long idCoach, long idMessage){
         List<ChatMsg> coachMessages = getCoachMessages(idCoach);
+        if (coachMessages == null)
+            return false;
 
         for(ChatMsg msg : coachMessages){
             if(msg.getID() == idMessage)
