@@ -110,6 +110,8 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
     // page with nothing in userList.
     removeConversationListener();
     userList.clear();
+    view.getSelectedUsers().removeAllViews();
+    checkUserList();
     conversations.clear();
   }
 
@@ -142,11 +144,12 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
     if(messageType != null && messageType.equals("text")) {
       // Sending runs off the main thread. Each send is still asynchronous, so goBack runs after
       // the last send has started, not after any has finished.
+      List<Conversation> targets = new ArrayList<>(userList.values());
       Thread t = new Thread(() -> {
-        for (int i = 0; i <= userList.size() - 1; i++) {
-          // The map values are copied into a new list on every pass and index i picks from that
-          // copy. The loop relies on userList not changing while it runs.
-          Conversation conversation = new ArrayList<>(userList.values()).get(i);
+        for (int i = 0; i <= targets.size() - 1; i++) {
+          // The map values are copied once before the thread starts and index i picks from that
+          // copy, so later changes to userList do not affect the loop.
+          Conversation conversation = targets.get(i);
           String receiverID;
           String receiverType;
 
@@ -167,7 +170,7 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
 
           // Only the last target triggers goBack. With nothing selected the loop never runs and
           // the screen stays open.
-          if (i == userList.size() - 1) {
+          if (i == targets.size() - 1) {
             view.goBack();
           }
         }
@@ -175,9 +178,10 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
 
       t.start();
     } else if (messageType != null){
+      List<Conversation> targets = new ArrayList<>(userList.values());
       Thread t = new Thread(() -> {
-        for (int i = 0; i <= userList.size() - 1; i++) {
-          Conversation conversation = new ArrayList<>(userList.values()).get(i);
+        for (int i = 0; i <= targets.size() - 1; i++) {
+          Conversation conversation = targets.get(i);
           String receiverID;
           String receiverType;
 
@@ -208,7 +212,7 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
 
           sendMediaMessage(mediaMessage);
 
-          if (i == userList.size() - 1) {
+          if (i == targets.size() - 1) {
             view.goBack();
           }
         }
@@ -225,10 +229,10 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
     if (conversations != null) {
       for (int i = 0; i < conversations.size(); i++) {
         Conversation conversation = conversations.get(i);
-        User user = (User) conversation.getConversationWith();
+        String conversationName = conversation.getConversationType().equals(BeldeTroConstants.RECEIVER_TYPE_USER) ? ((User) conversation.getConversationWith()).getName() : ((Group) conversation.getConversationWith()).getName();
         // Matching ignores accents, case and all whitespace. "José Luis" becomes "joseluis" and
         // the query "jose l" becomes "josel", so it matches.
-        if (user.getName() != null && StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(user.getName()))).contains(StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(charSequence))))) {
+        if (conversationName != null && StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(conversationName))).contains(StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(charSequence))))) {
           filteredConversations.add(conversation);
         }
       }
@@ -257,7 +261,7 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
 
         // The circle-cropped avatar becomes the chip icon once loaded. If loading fails, the chip
         // has no icon.
-        Picasso.get().load(avatar).placeholder(R.drawable.ic_contacts).transform(new CircleTransform()).into(new Target() {
+        Target target = new Target() {
           @Override
           public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             ImageView imageView = new ImageView(view);
@@ -274,7 +278,9 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
           public void onBitmapFailed(Exception e, Drawable errorDrawable) {
 
           }
-        });
+        };
+        chip.setTag(target);
+        Picasso.get().load(avatar).placeholder(R.drawable.ic_contacts).transform(new CircleTransform()).into(target);
 
         chip.setCloseIconVisible(true);
         // Closing a chip removes both the map entry and the chip view, then updates the forward
@@ -317,6 +323,9 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
     conversationsRequest.fetchNext(new BeldeTro.CallbackListener<List<Conversation>>() {
       @Override
       public void onSuccess(List<Conversation> conversationList) {
+        if (view == null) {
+          return;
+        }
         view.hideProgress();
         // Empty pages are ignored. Only the new page is passed to showConversations, so the view
         // has to append it to what it already shows.
@@ -328,6 +337,9 @@ public class ForwardPresenterImp extends AbstractPresenter implements ForwardPre
 
       @Override
       public void onError(BeldeTroException beldeTroException) {
+        if (view == null) {
+          return;
+        }
         view.hideProgress();
         Log.e("onError: ", beldeTroException.getMessage());
       }
