@@ -39,9 +39,11 @@ public class MyCoachAllPresenterImp extends AbstractPresenter implements MyCoach
   @Override
   public void resume() {
     // Reloaded on every resume. A null result leaves whatever is already on screen.
-    coaches = myCoachRepository.getCoaches();
-    if (coaches != null)
+    List<User> loaded = myCoachRepository.getCoaches();
+    if (loaded != null) {
+      coaches = loaded;
       this.view.showCoachesList(coaches);
+    }
   }
 
   @Override
