@@ -93,6 +93,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     private boolean isSmartReplyClicked = false;
     private Timer timer = new Timer();
     private Timer typingTimer = new Timer();
+    private TimerTask endTypingTask;
     /**
      * The order matters: permission request code 2 checks grantResults[0] for the camera and
      * grantResults[1] for storage.
@@ -219,6 +220,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     public void destroy() {
         // Callbacks that arrive after destroy see a null view. The callbacks that check view for
         // null stop there.
+        removeLocationUpdates();
         this.view = null;
     }
 
@@ -375,7 +377,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     public void onClickAddPoll(MaterialButton addPoll,String question, String option1, String option2, Dialog dialog) {
 
         ProgressDialog progressDialog = ProgressDialog.show(this.view, "", this.view.getResources().getString(R.string.create_a_poll));
-        addPoll.setEnabled(true);
+        addPoll.setEnabled(false);
 
         try {
             JSONArray optionsJsonArray = new JSONArray();
@@ -441,8 +443,8 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     @Override
     public void onScrolled() {
         // isInProgress stops overlapping page loads, because scroll callbacks fire repeatedly. It
-        // is set here before fetching and cleared only when a page arrives while the view is
-        // attached.
+        // is set here before fetching and cleared when a page arrives while the view is
+        // attached, or when the fetch fails.
         if (!isNoMoreMessages && !isInProgress) {
             // A page is loaded when the first visible row is exactly position 10 or the list
             // cannot scroll up any further. Skipping past position 10 during a fast fling
@@ -698,6 +700,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
 
     private void initLocation() {
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(view);
+        removeLocationUpdates();
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
@@ -727,6 +730,12 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME, MIN_DIST, locationListener);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private void removeLocationUpdates() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
         }
     }
 
@@ -813,7 +822,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
         switch (requestCode) {
             case 1:
                 // Gallery (1), file (25) and location (14) read only the first result.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     view.onGalleryHasPermissions(true);
                 } else {
                     view.showSnackBar(view.getResources().getString(R.string.grant_storage_permission),"warning");
@@ -1119,14 +1128,19 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
 
     private void endTypingTimer() {
         if (typingTimer != null) {
-            // Each call schedules another end-typing 2000 ms later on the same timer. Typing
+            // Each call cancels the pending end-typing and schedules a new one 2000 ms later on
+            // the same timer. Typing
             // therefore stops being broadcast about 2 s after the last text change.
-            typingTimer.schedule(new TimerTask() {
+            if (endTypingTask != null) {
+                endTypingTask.cancel();
+            }
+            endTypingTask = new TimerTask() {
                 @Override
                 public void run() {
                     sendTypingIndicator(true);
                 }
-            }, 2000);
+            };
+            typingTimer.schedule(endTypingTask, 2000);
         }
 
     }
@@ -1418,6 +1432,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
         // paging from the newest page of up to LIMIT (50) messages. If type is null, no request is
         // built and nothing is fetched.
         if (messagesRequest == null) {
+            isNoMoreMessages = false;
             if (type != null) {
                 if (type.equals("user")) {
                     // One-to-one chats filter by UID and group chats by GUID. Only the group
@@ -1450,8 +1465,8 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
                         }
 
                         // An empty page sets isNoMoreMessages, which stops onScrolled from
-                        // requesting more. The flag is never cleared in this class, including when
-                        // messagesRequest is reset.
+                        // requesting more. The flag is cleared when messagesRequest is reset and
+                        // a new request is built.
                         if (baseMessages.size() == 0) {
                             isNoMoreMessages = true;
                         }
@@ -1462,7 +1477,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
                 @Override
                 public void onError(BeldeTroException e) {
                     Log.d(TAG, "onError: " + e.getMessage());
-
+                    isInProgress = false;
                 }
             });
         }
