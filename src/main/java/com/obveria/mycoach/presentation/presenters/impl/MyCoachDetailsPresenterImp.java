@@ -2,6 +2,7 @@ package com.obveria.mycoach.presentation.presenters.impl;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.obveria.api.ApiService;
 import com.obveria.api.domain.model.PersonalTrainer;
@@ -104,7 +105,7 @@ public class MyCoachDetailsPresenterImp extends AbstractPresenter
         if (url.contains("facebook")) {
           webUrl = url;
         } else {
-          webUrl = appUrl;
+          webUrl = url;
         }
         view.showWebView(webUrl);
       }
@@ -136,6 +137,10 @@ public class MyCoachDetailsPresenterImp extends AbstractPresenter
 
   @Override
   public void onGetPersonalTrainerError(String error) {
+    if (view != null) {
+      view.hideProgress();
+      Toast.makeText(view, error, Toast.LENGTH_SHORT).show();
+    }
   }
 
   @Override
@@ -159,5 +164,8 @@ public class MyCoachDetailsPresenterImp extends AbstractPresenter
 
   @Override
   public void onAcceptLOPDError(String error) {
+    if (view != null) {
+      Toast.makeText(view, error, Toast.LENGTH_SHORT).show();
+    }
   }
 }
