@@ -62,8 +62,9 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
     @Override
     public void resume() {
         // Dropping the request makes the next fetch start again from the first page. The
-        // conversations already in conversationsList are kept.
+        // conversations already in conversationsList are dropped too, as they are loaded again.
         conversationsRequest = null;
+        conversationsList = null;
         view.showProgress();
         getConversations();
         addConversationListener();
@@ -165,8 +166,8 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
                 // The callback can arrive after destroy(), when view is already null.
                 if (view != null) {
                     view.hideProgress();
-                    // Any empty page shows the all-coaches view, including a page fetched by
-                    // scrolling past the last one.
+                    // An empty page shows the all-coaches view only when no conversations have
+                    // been loaded yet.
                     if (conversations.size() > 0) {
                         myCoachRepository.saveConversations(conversations);
 
@@ -189,11 +190,11 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
                                 view.showConversations(conversations);
                             userUid = null;
                         } else {
-                            // Only the newly fetched page is passed to the view, not the
-                            // accumulated list.
-                            view.showConversations(conversations);
+                            // The accumulated list is passed to the view, not only the newly
+                            // fetched page.
+                            view.showConversations(conversationsList);
                         }
-                    } else {
+                    } else if (conversationsList == null || conversationsList.isEmpty()) {
                         view.showAllCoachesView(true);
                     }
 
