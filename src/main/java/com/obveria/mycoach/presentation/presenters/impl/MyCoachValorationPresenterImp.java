@@ -54,8 +54,8 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void resume() {
-        // Clears the click latch each time the screen returns to the foreground.
-        buttonAction = false;
+        // Clears the click latch when the screen returns to the foreground, unless a rating request is still running.
+        if (sendTrainerRatingInteractor == null || !sendTrainerRatingInteractor.isRunning()) buttonAction = false;
     }
 
     @Override
