@@ -98,7 +98,7 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
 
     // Any status other than "online" is shown as offline.
     view.showUserDetails(uid,name,avatar,
-        status.equals("online") ?
+        "online".equals(status) ?
             view.getString(R.string.online) :
             view.getString(R.string.offline),
         groupName, isAddMember);
@@ -190,6 +190,7 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
     messageRequest.fetchPrevious(new BeldeTro.CallbackListener<List<BaseMessage>>() {
       @Override
       public void onSuccess(List<BaseMessage> messageList) {
+        if (view == null) return;
         // The adapter gets only the new page, while callList collects every page. An empty later
         // page therefore keeps the history shown if earlier pages had calls.
         if(messageList.size() != 0){
@@ -223,11 +224,13 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
       @Override
       public void onSuccess(String s) {
         isAlreadyAdded = false;
+        if (view == null) return;
         view.kickGroupMemberSuccess(groupName);
       }
 
       @Override
       public void onError(BeldeTroException e) {
+        if (view == null) return;
         view.kickGroupMemberError();
 
       }
@@ -242,12 +245,14 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
       @Override
       public void onSuccess(HashMap<String, String> memberList) {
         isAlreadyAdded = true;
+        if (view == null) return;
         Log.e(TAG, "onSuccess: "+uid+"Group"+guid);
         view.memberAddSuccess(groupName);
       }
 
       @Override
       public void onError(BeldeTroException e) {
+        if (view == null) return;
         view.memberAddError(e.getMessage());
       }
     });
@@ -260,12 +265,14 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
       @Override
       public void onSuccess(HashMap<String, String> stringStringHashMap) {
         isBlocked = false;
+        if (view == null) return;
         view.unblockUserSuccess();
       }
 
       @Override
       public void onError(BeldeTroException e) {
         Log.d(TAG, "onError: "+e.getMessage());
+        if (view == null) return;
         view.unblockUserError();
       }
     });
@@ -278,11 +285,13 @@ public class UserDetailsPresenterImp extends AbstractPresenter implements
       @Override
       public void onSuccess(HashMap<String, String> stringStringHashMap) {
         isBlocked = true;
+        if (view == null) return;
         view.blockUserSuccess();
       }
 
       @Override
       public void onError(BeldeTroException e) {
+        if (view == null) return;
         view.blockUserError();
         Log.d(TAG, "onError: "+e.getMessage());
       }
