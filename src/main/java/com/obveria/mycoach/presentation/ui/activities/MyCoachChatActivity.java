@@ -190,6 +190,7 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
 
         toolbar.setOnClickListener(this);
         stickerLayout.setOnClickListener(this);
+        closeStickerView.setOnClickListener(this);
         replyClose.setOnClickListener(this);
         unblockBtn.setOnClickListener(this);
         ivMessageClose.setOnClickListener(this);
@@ -780,6 +781,7 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
                                 super.onAnimationEnd(animation);
                                 if(imageView!=null)
                                     imageView.clearAnimation();
+                                cancelFlyingEmojis();
                                 container.removeAllViews();
                             }
                         });
@@ -1052,7 +1054,16 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
         animation.setRepeatCount(ValueAnimator.INFINITE);
         animation.setDuration(700);
+        imageView.setTag(animation);
         animation.start();
+    }
+
+    private void cancelFlyingEmojis() {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            Object tag = container.getChildAt(i).getTag();
+            if (tag instanceof Animator)
+                ((Animator) tag).cancel();
+        }
     }
 
     /**
@@ -1072,6 +1083,7 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
 
                         if (imageView != null)
                             imageView.clearAnimation();
+                        cancelFlyingEmojis();
                         container.removeAllViews();
                         presenter.onAnimationLiveEnd();
                     }
