@@ -83,6 +83,9 @@ public class MyCoachValorationActivity extends AppCompatActivity implements MyCo
 
     @Override
     public void onDestroy() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
         super.onDestroy();
 
         presenter.destroy();
