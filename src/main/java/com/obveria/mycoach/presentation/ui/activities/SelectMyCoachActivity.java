@@ -149,6 +149,7 @@ public class SelectMyCoachActivity extends BaseActivity implements SelectMyCoach
     public void onDestroy() {
         super.onDestroy();
 
+        handler.removeCallbacksAndMessages(null);
         presenter.destroy();
     }
 
