@@ -177,6 +177,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
     public void clearLongClickSelectedItem() {
         longSelected.clear();
         selectedMessageId = 0;
+        notifyDataSetChanged();
     }
 
     public void stopPlayingAudio() {
