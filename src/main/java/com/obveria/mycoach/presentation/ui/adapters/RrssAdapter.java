@@ -59,7 +59,7 @@ public class RrssAdapter extends RecyclerView.Adapter<RrssAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         PersonalTrainerRrrss rrss = this.rrss.get(position);
         // A null name throws NullPointerException. Names must match exactly in lowercase. Any
-        // other name leaves the holder's text and listener as set by its last binding.
+        // other name clears the holder's text and click listener.
         switch (rrss.getName()) {
             case "instagram":
                 holder.ctvRrss.setText(Utils.fromHtml("&#xe982;"));
@@ -78,6 +78,10 @@ public class RrssAdapter extends RecyclerView.Adapter<RrssAdapter.ViewHolder> {
                 });
                 // Only facebook rows also store the URL as the view tag.
                 holder.ctvRrss.setTag(rrss.getUrl());
+                break;
+            default:
+                holder.ctvRrss.setText("");
+                holder.ctvRrss.setOnClickListener(null);
                 break;
         }
     }
