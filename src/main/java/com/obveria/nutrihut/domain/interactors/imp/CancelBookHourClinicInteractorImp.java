@@ -92,9 +92,15 @@ public class CancelBookHourClinicInteractorImp extends AbstractInteractor implem
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(result.message());
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(result.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + result.code());
+                    notifyError(result.message());
                     break;
             }
 
