@@ -101,6 +101,10 @@ public class GetClinicsInteractorImp extends AbstractInteractor implements GetCl
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + result.code());
+                    notifyError(result.message());
+                    break;
             }
 
         } catch (IOException e) {
