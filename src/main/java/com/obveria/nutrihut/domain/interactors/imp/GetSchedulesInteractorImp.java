@@ -113,9 +113,14 @@ public class GetSchedulesInteractorImp extends AbstractInteractor implements Get
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(result.message());
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(result.message());
+                    break;
+                default:
+                    notifyError(result.message());
                     break;
             }
 
