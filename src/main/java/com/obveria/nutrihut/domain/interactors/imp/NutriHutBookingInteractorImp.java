@@ -97,14 +97,21 @@ public class NutriHutBookingInteractorImp extends AbstractInteractor implements 
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(result.message());
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(result.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + result.code());
+                    notifyError(result.message());
                     break;
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
