@@ -81,14 +81,21 @@ public class NutriHutBookingInternalInteractorImp extends AbstractInteractor imp
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(getResponse.message());
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(getResponse.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + getResponse.code());
+                    notifyError(getResponse.message());
                     break;
 
             }
         } catch (IOException e) {
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 
