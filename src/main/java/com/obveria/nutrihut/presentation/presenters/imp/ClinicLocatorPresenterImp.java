@@ -85,6 +85,7 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
     private Location lastLocation;
     private String lastUpdateTime;
     private boolean requestingLocationUpdates = false;
+    private boolean restartLocationUpdates = false;
 
     /**
      * Set true on the first pass through checkLocationPermission, so the location setup in resume
@@ -131,6 +132,8 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
             createLocationCallback();
             createLocationRequest();
             buildLocationSettingsRequest();
+            startLocationUpdates();
+        } else if (restartLocationUpdates) {
             startLocationUpdates();
         }
 
@@ -273,6 +276,7 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
 
     @Override
     public void pause() {
+        restartLocationUpdates = requestingLocationUpdates;
         // Removal is attempted only while the permission is held.
         if (ContextCompat.checkSelfPermission(view,
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -439,21 +443,22 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
 
             // Unlike the search and load paths, every marker here uses the plain icon, including
             // the member's clinic.
-            for (int i = 0; i < clinics.size(); i++) {
+            for (int i = 0; clinics != null && i < clinics.size(); i++) {
 
                 if (googleMap != null)
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(clinics.get(i).getLat(), clinics.get(i).getLon())).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clinics.get(i).getName()));
             }
             this.view.showMap();
 
-            // With an empty clinics list, get(0) throws and the catch swallows it, so the keyboard
-            // is not hidden.
-            Location location = new Location(clinics.get(0).getName());
-            location.setLatitude(clinics.get(0).getLat());
-            location.setLongitude(clinics.get(0).getLon());
+            // With no clinics, the camera is left where it is.
+            if (clinics != null && !clinics.isEmpty()) {
+                Location location = new Location(clinics.get(0).getName());
+                location.setLatitude(clinics.get(0).getLat());
+                location.setLongitude(clinics.get(0).getLon());
 
-            if (googleMap != null)
-                view.moveMapTo(googleMap, location);
+                if (googleMap != null)
+                    view.moveMapTo(googleMap, location);
+            }
 
             this.view.hideKeyboard();
         }
@@ -504,6 +509,10 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
                     .checkLocationSettings(locationSettingsRequest)
                     .addOnSuccessListener(view, locationSettingsResponse -> {
                         Log.i(TAG, "All location settings are satisfied.");
+                        if (ContextCompat.checkSelfPermission(view,
+                                Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                            return;
+                        }
 
                         // The flag is set before requesting, so stopLocationUpdates will remove
                         // the callback. Results arrive on the looper of the thread running this
@@ -606,6 +615,9 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
     private void loadClinics()
     {
         clinics = filterClinicsWithGPSLocation(fitnessHutRepository.getClinics());
+
+        if (googleMap != null)
+            googleMap.clear();
 
         if (lastLocation != null) {
 
@@ -721,11 +733,13 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
                     if(clinics.get(i).getId() == fitnessHutRepository.getMember().getClinicId()){
                         lat = clinics.get(i).getLat();
                         lon = clinics.get(i).getLon();
-                        googleMap.addMarker(new MarkerOptions().position(new LatLng(clinics.get(i).getLat(), clinics.get(i).getLon())).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full)).title(clinics.get(i).getName()));
+                        if (googleMap != null)
+                            googleMap.addMarker(new MarkerOptions().position(new LatLng(clinics.get(i).getLat(), clinics.get(i).getLon())).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full)).title(clinics.get(i).getName()));
 
                     }
                     else {
-                        googleMap.addMarker(new MarkerOptions().position(new LatLng(clinics.get(i).getLat(), clinics.get(i).getLon())).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clinics.get(i).getName()));
+                        if (googleMap != null)
+                            googleMap.addMarker(new MarkerOptions().position(new LatLng(clinics.get(i).getLat(), clinics.get(i).getLon())).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clinics.get(i).getName()));
                     }
                 }
 
@@ -735,7 +749,8 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
                     Location locationPrincipal = new Location("Local clinic");
                     locationPrincipal.setLatitude(lat);
                     locationPrincipal.setLongitude(lon);
-                    view.moveMapTo(googleMap, locationPrincipal);
+                    if (googleMap != null)
+                        view.moveMapTo(googleMap, locationPrincipal);
                 }
 
 
