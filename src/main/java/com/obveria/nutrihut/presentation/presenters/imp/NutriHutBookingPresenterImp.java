@@ -166,8 +166,9 @@ public class NutriHutBookingPresenterImp extends AbstractPresenter implements Nu
 
     @Override
     public void onBookHourClicked(Schedule schedule) {
-            // Kept so onBookClinicSuccess can show the chosen hour with the clinic. This path does
-            // not check the click guard.
+            // Kept so onBookClinicSuccess can show the chosen hour with the clinic. Ignored while
+            // another action is in progress.
+            if(actionInProgress) return;
             this.schedule=schedule;
         view.showProgress();
         actionInProgress=true;
@@ -215,7 +216,7 @@ public class NutriHutBookingPresenterImp extends AbstractPresenter implements Nu
                 Collections.sort(schedules, (o1, o2) -> {
                     String start=String.format("%sT%s",o1.getDate(),o1.getSchedule());
                     String end=String.format("%sT%s",o2.getDate(),o2.getSchedule());
-                    return Utils.getDatetime(start).before(Utils.getDatetime(end)) ? -1 : 1;
+                    return Utils.getDatetime(start).compareTo(Utils.getDatetime(end));
                 });
                 fitnessHutRepository.saveSchedules(schedules);
                 view.refreshHours(schedules);
@@ -270,6 +271,7 @@ public class NutriHutBookingPresenterImp extends AbstractPresenter implements Nu
     public void onNutriHutBookingError(String error) {
         if(view!=null){
             view.hideProgress();
+            view.showMessage(error);
         }
     }
 
