@@ -1,5 +1,7 @@
 package com.obveria.nutrihut.presentation.presenters.imp;
 
+import android.widget.Toast;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obveria.api.FitnessHutService;
 import com.obveria.api.domain.model.Appoitment;
@@ -130,6 +132,7 @@ public class NutriHutPresenterImp extends AbstractPresenter implements NutriHutP
             if(view!=null){
                 view.hideProgress();
                 actionInProgress=false;
+                Toast.makeText(view, error, Toast.LENGTH_LONG).show();
             }
     }
 }
