@@ -52,8 +52,7 @@ public class GetQrInteractorImp extends AbstractInteractor implements GetQrInter
         try {
             Response<ResultResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400, 404 and 500 reach the callback. Any other status ends with no result
-            // reported.
+            // 200 reaches the callback as a success. Any other status is reported as an error.
             switch (response.code()) {
                 case 200:
                     ResultResponse resultResponse = response.body();
@@ -70,12 +69,18 @@ public class GetQrInteractorImp extends AbstractInteractor implements GetQrInter
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling makes execute() throw IOException, which is only logged. Network failures
-            // are not reported to the callback either.
+            // are reported to the callback as errors.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
-            else e.printStackTrace();
+            else {
+                e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 
