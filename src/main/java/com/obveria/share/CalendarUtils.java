@@ -78,14 +78,18 @@ public class CalendarUtils {
                 idCol = cursor.getLong(0);
 
                 // The primary calendar wins; otherwise the last one is used
-                if (calId.equals("1"))
+                if (calId.equals("1")) {
+                    cursor.close();
                     return (int) idCol;
+                }
 
             } while (cursor.moveToNext());
 
+            cursor.close();
             return (int) idCol;
         }
         // Fallback id when the cursor holds no rows.
+        cursor.close();
         return 1;
     }
 
