@@ -614,10 +614,12 @@ public class Utils {
         int w = width > 0 ? width : view.getWidth();
         int h = height > 0 ? height : view.getHeight();
         if (w <= 0 || h <= 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            w = Math.max(1, view.getMeasuredWidth());
-            h = Math.max(1, view.getMeasuredHeight());
+            view.measure(width > 0 ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                            : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    height > 0 ? View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+                            : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            w = width > 0 ? width : Math.max(1, view.getMeasuredWidth());
+            h = height > 0 ? height : Math.max(1, view.getMeasuredHeight());
             view.layout(0, 0, w, h);
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
