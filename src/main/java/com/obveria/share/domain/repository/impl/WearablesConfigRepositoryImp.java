@@ -43,7 +43,7 @@ public class WearablesConfigRepositoryImp implements WearablesConfigRepository {
         this.context = context;
         this.preferences = this.context.getSharedPreferences("wearables_config", Context.MODE_PRIVATE);
         // Must run before anything reads launches or days. Flags changed later take effect only in
-        // a new instance.
+        // a new instance or after showAgain().
         checkConfiguration();
 
         // Get date of first launch
@@ -126,6 +126,7 @@ public class WearablesConfigRepositoryImp implements WearablesConfigRepository {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(PREF_DONT_SHOW_AGAIN, false);
         editor.apply();
+        checkConfiguration();
     }
 
     /**
