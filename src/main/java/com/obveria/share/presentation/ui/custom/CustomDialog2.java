@@ -71,7 +71,7 @@ public class CustomDialog2 extends Dialog {
                 if (customViewName != null && !customViewName.equals("")) {
                     int resourceId = contentView.getContext().getResources().getIdentifier(customViewName, "drawable", contentView.getContext().getPackageName());
 
-                    if (resourceId != -1)
+                    if (resourceId != 0)
                         imageView.setImageResource(resourceId);
                 }
                 break;
