@@ -36,8 +36,8 @@ public class CustomwebViewClient extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        // The listener must be set before loading starts. It is called for every loaded resource,
-        // not only once per page.
-        pageLoadedListener.onPageLoaded();
+        // The listener must be set before loading starts. It is called from onPageFinished,
+        // not for every loaded resource.
+        super.onLoadResource(view, url);
     }
 }
