@@ -1,5 +1,6 @@
 package com.obveria.social.presentation.presenters.impl;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -81,8 +82,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
             try {
                 // A non-null launch intent means the app is installed, so the stored link is
                 // opened with ACTION_VIEW and can be handled by that app.
-                if (view.getPackageManager().getLaunchIntentForPackage(YOUTUBE_APP_PACKAGE) != null) {
-                    String youtubeProperty = getProperty("youtube").getContent();
+                Property property = getProperty("youtube");
+                if (view.getPackageManager().getLaunchIntentForPackage(YOUTUBE_APP_PACKAGE) != null && property != null) {
+                    String youtubeProperty = property.getContent();
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeProperty));
                     view.startActivity(intent);
                 }else {
@@ -105,8 +107,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
             Intent intent;
 
             try {
-                if (view.getPackageManager().getLaunchIntentForPackage(TWITTER_APP_PACKAGE) != null) {
-                    String twitterProperty = getProperty("twitter").getContent();
+                Property property = getProperty("twitter");
+                if (view.getPackageManager().getLaunchIntentForPackage(TWITTER_APP_PACKAGE) != null && property != null) {
+                    String twitterProperty = property.getContent();
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(twitterProperty));
                     view.startActivity(intent);
                 }else{
@@ -128,8 +131,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
             Intent intent;
 
             try {
-                if (view.getPackageManager().getLaunchIntentForPackage(INSTAGRAM_APP_PACKAGE) != null) {
-                    String instagramProperty = getProperty("instagram").getContent();
+                Property property = getProperty("instagram");
+                if (view.getPackageManager().getLaunchIntentForPackage(INSTAGRAM_APP_PACKAGE) != null && property != null) {
+                    String instagramProperty = property.getContent();
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(instagramProperty));
                     view.startActivity(intent);
                 }else {
@@ -150,8 +154,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
             actionInProgress = true;
             Intent intent;
             try {
-                if (view.getPackageManager().getLaunchIntentForPackage(FACEBOOK_APP_PACKAGE) != null) {
-                    String facebookProperty = getProperty("facebook").getContent();
+                Property property = getProperty("facebook");
+                if (view.getPackageManager().getLaunchIntentForPackage(FACEBOOK_APP_PACKAGE) != null && property != null) {
+                    String facebookProperty = property.getContent();
                     // The stored content is appended as is after "href=", without encoding, so the
                     // Facebook app opens that page.
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s%s", FACEBOOK_APP_INTERNAL_REF, facebookProperty)));
@@ -161,6 +166,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
                     Actions.openSocialNetworkWebview(view, 3);
                 }
                 actionInProgress = false;
+            } catch (ActivityNotFoundException e) {
+                actionInProgress = false;
+                Actions.openSocialNetworkWebview(view, 3);
             } catch (Exception e) {
                 e.printStackTrace();
                 actionInProgress = false;
@@ -174,8 +182,9 @@ public class SocialNetworkPresenterImp extends AbstractPresenter implements Soci
             actionInProgress = true;
             Intent intent;
             try {
-                if (view.getPackageManager().getLaunchIntentForPackage(LINKEDIN_APP_PACKAGE) != null) {
-                    String linkedinkProperty = getProperty("linkedin").getContent();
+                Property property = getProperty("linkedin");
+                if (view.getPackageManager().getLaunchIntentForPackage(LINKEDIN_APP_PACKAGE) != null && property != null) {
+                    String linkedinkProperty = property.getContent();
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(linkedinkProperty));
                     view.startActivity(intent);
                 }else {
