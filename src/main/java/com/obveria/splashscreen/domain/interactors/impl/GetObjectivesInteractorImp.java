@@ -38,7 +38,10 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
      * Kept so cancel() can abort the request from another thread; it stays null until run()
      * starts.
      */
-    private Call<ObjectivesResponse> call;
+    private volatile Call<ObjectivesResponse> call;
+
+    /** Set by cancel() so a request created later by run() is cancelled too. */
+    private volatile boolean cancelled;
 
     public GetObjectivesInteractorImp(Executor threadExecutor,
                                       MainThread mainThread,
@@ -65,13 +68,16 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
     @Override
     public void run() {
         call = api.getObjectives(locale);
+        if (cancelled) {
+            call.cancel();
+        }
         Response<ObjectivesResponse> response;
 
         try {
             // This is a blocking request, so run() must not execute on the main thread.
             response = call.execute();
 
-            // Only 200, 400, 404 and 500 are handled; any other status posts no callback at all.
+            // 200 posts success; any other status posts an error.
             switch (response.code()) {
                 case 200:
                     ObjectivesResponse objectivesResponse = response.body();
@@ -87,19 +93,24 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling also surfaces as an IOException; neither branch notifies the presenter.
+            // Cancelling also surfaces as an IOException; only a real failure notifies the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
 
     @Override
     public void cancel() {
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }
