@@ -31,7 +31,8 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
     /**
      * Kept so cancel() can abort an in-flight request; it stays null until run() starts.
      */
-    private Call<PathologiesResponse> call;
+    private volatile Call<PathologiesResponse> call;
+    private volatile boolean cancelled;
 
     public GetPathologiesInteractorImp(Executor threadExecutor,
                                        MainThread mainThread,
@@ -55,6 +56,9 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
     @Override
     public void run() {
         call = api.getPathologies(locale);
+        if (cancelled) {
+            call.cancel();
+        }
         Response<PathologiesResponse> response;
 
         try {
@@ -62,7 +66,7 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
             // thread.
             response = call.execute();
 
-            // Any status other than 200, 400, 404 or 500 posts neither success nor error.
+            // Any status other than 200 posts an error.
             switch (response.code()) {
                 case 200:
                     postGetPathologiesSuccess(response.body().getPathologies());
@@ -76,20 +80,24 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // An I/O failure is only logged whether or not the call was cancelled; the presenter
-            // gets no callback.
+            // A cancelled call is only logged; any other I/O failure is reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
 
     @Override
     public void cancel() {
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }
