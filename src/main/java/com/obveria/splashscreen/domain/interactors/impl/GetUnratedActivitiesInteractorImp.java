@@ -56,7 +56,7 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
         try {
             response = call.execute();
 
-            // Only 200, 400 and 404 are handled; any other status posts no callback.
+            // 200 reports success; every other status reaches the presenter as an error.
             switch (response.code()) {
                 case 200:
                     // The whole list is saved before the flag is posted, even when the list is
@@ -75,6 +75,9 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
                     notifyError(response.message());
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
