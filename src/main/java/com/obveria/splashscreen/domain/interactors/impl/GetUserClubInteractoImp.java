@@ -54,7 +54,7 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
         try {
             response = call.execute();
 
-            // Only 200, 400 and 404 are handled; a 500 or any other status posts nothing.
+            // 200 posts success; 400, 404 and any other status post an error.
             switch (response.code()) {
                 case 200:
                     // Only these three body fields are forwarded; the rest of the response is
@@ -69,13 +69,18 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // An I/O failure is only logged here, so the presenter is never notified of it.
+            // An I/O failure is logged and, unless the call was cancelled, reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
