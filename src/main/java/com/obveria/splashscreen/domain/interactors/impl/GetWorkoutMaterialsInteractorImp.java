@@ -61,7 +61,7 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
             // This is a blocking request, so run() must execute on the executor thread.
             response = call.execute();
 
-            // Any status other than 200, 400, 404 or 500 posts neither success nor error.
+            // Any status other than 200 posts an error to the presenter.
             switch (response.code()) {
                 case 200:
                     postGetWorkoutMaterialsSuccess(response.body().getMaterials());
@@ -75,14 +75,18 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // An I/O failure is only logged whether or not the call was cancelled; the presenter
-            // gets no callback.
+            // A cancelled call is only logged; any other I/O failure is posted to the presenter
+            // as an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
