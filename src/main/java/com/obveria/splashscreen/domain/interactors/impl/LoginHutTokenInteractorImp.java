@@ -72,8 +72,7 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
             Response<ApiResponse> response = call.execute();
 
             int responseCode = response.code();
-            // Any other status code matches no case, so the presenter gets neither a success nor
-            // an error callback.
+            // Any other status code falls to the default case and is reported as an error.
             switch (responseCode) {
                 case 200:
                     int resultCode = response.body().getResultCode();
@@ -99,6 +98,9 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
                 case 401:
                     gson = new Gson();
                     error = gson.fromJson(response.errorBody().charStream(), ErrorApi.class);
+                    this.notifyError("Se ha producido un error. Intentalo de nuevo");
+                    break;
+                default:
                     this.notifyError("Se ha producido un error. Intentalo de nuevo");
                     break;
             }
