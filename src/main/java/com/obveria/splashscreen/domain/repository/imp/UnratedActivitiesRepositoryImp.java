@@ -48,6 +48,9 @@ public class UnratedActivitiesRepositoryImp implements UnratedActivitiesReposito
         // Rebuilds the list without any entry that has this id, so all duplicates with that id are
         // removed. An unknown id saves the same list again.
         List<UnratedActivity> unratedActivityList = getAll();
+        if (unratedActivityList == null) {
+            return;
+        }
         List<UnratedActivity> activityList = new ArrayList<>();
         for (int i = 0; i < unratedActivityList.size(); i++) {
             if (unratedActivityList.get(i).getId() != unratedActivityId) {
@@ -61,6 +64,9 @@ public class UnratedActivitiesRepositoryImp implements UnratedActivitiesReposito
     public UnratedActivity getById(int unratedActivityId) {
         // Returns the first entry with this id, or null when no entry has it.
         List<UnratedActivity> unratedActivityList = getAll();
+        if (unratedActivityList == null) {
+            return null;
+        }
         for (int i = 0; i < unratedActivityList.size(); i++) {
             if (unratedActivityList.get(i).getId() == unratedActivityId) {
                 return unratedActivityList.get(i);
