@@ -250,10 +250,10 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
         if (view != null) {
 
 
-            // Reference data is downloaded when no version is stored yet or the stored one equals
-            // the current one. Otherwise the dashboard opens at once. For example, stored "1.2"
-            // with current "1.3" goes straight to the dashboard.
-            if (sharedRepository.getVersionApp() == null || (versionName != null && sharedRepository.getVersionApp().equals(versionName))) {
+            // Reference data is downloaded when no version is stored yet or the stored one differs
+            // from the current one. Otherwise the dashboard opens at once. For example, stored "1.2"
+            // with current "1.3" downloads the data again.
+            if (sharedRepository.getVersionApp() == null || (versionName != null && !sharedRepository.getVersionApp().equals(versionName))) {
 
                 this.getPathologiesInteractor = new GetPathologiesInteractorImp(mExecutor, mMainThread, this, languageRepository.getLanguage(), api);
                 getPathologiesInteractor.execute();
@@ -481,7 +481,10 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
 
     @Override
     public void onLoginHutTokenError(String msgError) {
-
+        if(view!=null){
+            // Recreating the view runs resume again, which retries the hut token login.
+            view.recreateView();
+        }
     }
 
 
