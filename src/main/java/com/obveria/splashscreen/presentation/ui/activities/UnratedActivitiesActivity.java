@@ -2,6 +2,7 @@ package com.obveria.splashscreen.presentation.ui.activities;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,6 +39,8 @@ public class UnratedActivitiesActivity extends BaseActivity
 
     private static final String TAG = UnratedActivitiesActivity.class.getSimpleName();
     private UnratedActivitiesPresenter presenter;
+    private Drawable defaultImageBackground;
+    private ImageView.ScaleType defaultImageScaleType;
 
 
     @BindView(R2.id.activity_name)
@@ -62,6 +66,8 @@ public class UnratedActivitiesActivity extends BaseActivity
         setContentView(R.layout.activity_unrated_activities);
 
         ButterKnife.bind(this);
+        defaultImageBackground = imageView.getBackground();
+        defaultImageScaleType = imageView.getScaleType();
 
         createPresenterIfNecessary();
         // Must run after ButterKnife.bind, because the star fields are null until binding fills
@@ -121,10 +127,12 @@ public class UnratedActivitiesActivity extends BaseActivity
         // decodeByteArray returns null when the bytes are not a decodable image, which triggers
         // the logo fallback.
         if (bitmap != null) {
+            ViewCompat.setBackground(imageView, defaultImageBackground);
+            imageView.setScaleType(defaultImageScaleType);
             imageView.setImageBitmap(bitmap);
         } else {
-            // The background colour and scale type set here stay on imageView when later
-            // activities load a valid image.
+            // The background colour and scale type set here are reset to the layout values when
+            // later activities load a valid image.
             imageView.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
             imageView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.logo_login));
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
