@@ -26,7 +26,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
     private static final String TAG = "GetProfileInteractorImp";
 
     private final Api api;
-    private Call<ProfileResponse> call;
+    private volatile Call<ProfileResponse> call;
     private final ProfileEditorPresenterImp callback;
     private final ProfileRepository repository;
 
@@ -44,7 +44,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
         call = api.fetchProfile();
         try {
             Response<ProfileResponse> response = call.execute();
-            // Only 200, 400 and 404 are handled. Any other code posts nothing to the callback.
+            // 200, 400 and 404 are handled explicitly. Any other code is posted as an error.
             switch (response.code()) {
                 case 200: {
                     // The profile is saved before success is posted, so the callback can read it
@@ -63,11 +63,14 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                     break;
                 }
                 default:
+                    notifyError(response.message());
             }
         } catch (IOException e) {
             // A cancelled call makes execute() throw IOException, which is logged here.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
