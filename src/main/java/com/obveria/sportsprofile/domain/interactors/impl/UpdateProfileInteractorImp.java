@@ -48,8 +48,7 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
         try {
             final Response<ResponseBody> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Success is 204 No Content, so no body is read. Codes other than 204, 400 and 404
-            // post nothing.
+            // Success is 204 No Content, so no body is read. Any other code posts an error.
             switch (response.code()) {
                 case 204: {
                     postUpdateProfileSuccess();
@@ -60,6 +59,10 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
                     break;
                 }
                 case 404: {
+                    notifyError(response.message());
+                    break;
+                }
+                default: {
                     notifyError(response.message());
                     break;
                 }
