@@ -46,6 +46,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
     private int currentPage = 0;
     private boolean objectiveChanged = false;
     private boolean subObjectiveSelectedChanged = false;
+    private boolean goalDayEditConfirmed = false;
     private SportProfileFragment view;
     private ProfileRepository profileRepository;
     private ObjectivesRepository objectivesRepository;
@@ -433,8 +434,8 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
     @Override
     public void onGoalDaySelectorDateSet(int dayOfMonth, int monthOfYear, int year) {
         // A date from the picker is dropped unless the objective or sub-objective was changed in
-        // this session.
-        if (objectiveChanged || subObjectiveSelectedChanged) {
+        // this session, or the warning dialog for editing the goal day was confirmed.
+        if (objectiveChanged || subObjectiveSelectedChanged || goalDayEditConfirmed) {
             String selectedDate = String.format("%s-%s-%s", year, (monthOfYear + 1), dayOfMonth);
             view.getFragmentTwo().setGoalDaySelected(Utils.printableDate(selectedDate));
             view.getFragmentTwo().goalDayBtn.setText(Utils.printableDate(selectedDate));
@@ -538,6 +539,7 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
             dialog.setMessage(view.getString(R.string.warning_sport));
             dialog.setMessageSecondary(view.getString(R.string.warning_sport_more_info));
             dialog.setOnPositiveButtonClicked(() -> {
+                goalDayEditConfirmed = true;
                 view.getFragmentTwo().showGoalDaySelector(String.format("%s/%s/%s", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH), c.get(Calendar.YEAR)));
             });
             dialog.setOnNegativeButtonClicked(() -> {
