@@ -36,7 +36,7 @@ public class CounterView extends LinearLayout {
     private String title;
     /**
      * Null until initialValue is given or text is entered, and null again whenever the text is
-     * cleared. The button handlers unbox it, so they need a value.
+     * cleared. The button handlers do nothing while it is null.
      */
     private Float currentValue;
     private TextView viewTitle;
@@ -54,6 +54,9 @@ public class CounterView extends LinearLayout {
         initialize(context, attributeSet);
 
         findViewById(R.id.up_btn).setOnClickListener(view -> {
+            if (currentValue == null) {
+                return;
+            }
             currentValue++;
 
             // drop the decimal part so the counter moves in whole steps
@@ -70,7 +73,7 @@ public class CounterView extends LinearLayout {
         findViewById(R.id.down_btn).setOnClickListener(view -> {
             // A value of 0.5 becomes -0.5 here. Float % keeps the dividend's sign, so subtracting
             // -0.5 lands it on 0.
-            if (currentValue != 0) {
+            if (currentValue != null && currentValue != 0) {
                 currentValue--;
                 if(FloatUtils.hasDecimals(currentValue)) {
                     currentValue -= currentValue % 1;
@@ -98,7 +101,11 @@ public class CounterView extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 if(s.toString().length() > 0) {
-                    currentValue = Float.valueOf(s.toString());
+                    try {
+                        currentValue = Float.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        currentValue = null;
+                    }
                 } else {
                     currentValue = null;
                 }
@@ -153,6 +160,8 @@ public class CounterView extends LinearLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        viewTitle.setEnabled(enabled);
         findViewById(R.id.up_btn).setEnabled(enabled);
         findViewById(R.id.down_btn).setEnabled(enabled);
 
@@ -209,11 +218,12 @@ public class CounterView extends LinearLayout {
             int dlen = dest.length();
 
             // When the text already has a dot before the insertion point, everything after that
-            // dot counts toward the limit. Example: dest "172.5" plus "3" gives 5-4+1 = 2 > 1, so
+            // dot, except the characters being replaced, counts toward the limit. Example: dest
+            // "172.5" plus "3" gives 5-4+1 = 2 > 1, so
             // the insertion is rejected.
             for (int i = 0; i < dstart; i++) {
                 if (dest.charAt(i) == '.') {
-                    return (dlen-(i+1) + len <= digits ? new SpannableStringBuilder(source, start, end) : "");
+                    return (dlen-(i+1) - (dend-dstart) + len <= digits ? new SpannableStringBuilder(source, start, end) : "");
                 }
             }
 
