@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.share.Utils;
 import com.obveria.share.presentation.ui.custom.CustomDialog;
@@ -66,6 +67,8 @@ public class SportProfilePageOneFragment extends  Fragment implements  DatePicke
     private int fcInReposeSelected;
 
     private ProfileEditorPresenter presenter;
+
+    private Unbinder unbinder;
 
     /**
      * Values go into the arguments so they survive fragment recreation. The keys must match the
@@ -154,10 +157,16 @@ public class SportProfilePageOneFragment extends  Fragment implements  DatePicke
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Must run before render(), which uses the bound views.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         freqCardHelp.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         render();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @OnClick(R2.id.next_btn)
