@@ -29,7 +29,7 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
     private final String endDay;
     private final int type;
     private final String locale;
-    private Call<StatsResponse> call;
+    private volatile Call<StatsResponse> call;
 
     public GetStatsByDayInteractorImp(Executor threadExecutor, MainThread mainThread, StatsByDayPresenterImp callback, Api api, String startDay, String endDay, int type, String locale) {
         super(threadExecutor, mainThread);
@@ -61,8 +61,7 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
         try {
             Response<StatsResponse> execute = call.execute();
 
-            // Only 200, 400 and 500 produce a callback. Any other status ends run() without
-            // calling the presenter.
+            // 200 reports success. Any other status reports an error to the presenter.
             switch (execute.code()) {
                 case 200:
                     postStatsSuccess(execute.body().stats);
@@ -73,16 +72,19 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
                 case 500:
                     notifyError(execute.message());
                     break;
+                default:
+                    notifyError(execute.message());
+                    break;
             }
 
         } catch (IOException e) {
             // cancel() makes execute() throw IOException. That case is only logged as a
-            // cancellation, and no path here calls the presenter.
+            // cancellation; other failures are reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
-
+                notifyError(e.getMessage());
             }
         }
     }
