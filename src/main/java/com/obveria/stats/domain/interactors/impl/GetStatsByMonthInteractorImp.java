@@ -31,7 +31,8 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
     private final String endDay;
     private final int type;
     private final String locale;
-    private Call<StatsResponse> call;
+    private volatile Call<StatsResponse> call;
+    private volatile boolean cancelled;
 
     public GetStatsByMonthInteractorImp(Executor threadExecutor, MainThread mainThread, StatsByMonthGraphPresenterImpl callback, Api api, String startDay, String endDay, int type, String locale) {
         super(threadExecutor, mainThread);
@@ -61,6 +62,9 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
         // Kept in a field so cancel(), called from another thread, can abort the request in
         // flight.
         call = api.fetchStats(filter, filterType);
+        if (cancelled) {
+            call.cancel();
+        }
 
         try {
             Response<StatsResponse> execute = call.execute();
@@ -81,9 +85,11 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
 
         } catch (IOException e) {
             // cancel() makes execute() throw IOException. Here a cancelled call is logged and its
-            // stack trace is still printed, and neither path calls the presenter.
+            // stack trace is still printed; only a failure that was not cancelled reaches the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
 
             e.printStackTrace();
@@ -93,8 +99,9 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
 
     @Override
     public void cancel() {
-        // Calling cancel() before run() has created the call does nothing, and run() still starts
-        // the request later.
+        // Calling cancel() before run() has created the call marks it cancelled, so run() aborts
+        // the request it creates later.
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }
