@@ -81,12 +81,12 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
 
         } catch (IOException e) {
             // cancel() makes execute() throw IOException. That case is only logged as a
-            // cancellation, and no path here calls the presenter.
+            // cancellation, and other failures are reported to the presenter.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
-
+                notifyError(e.getMessage());
             }
         }
     }
