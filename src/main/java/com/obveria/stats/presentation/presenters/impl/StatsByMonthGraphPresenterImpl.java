@@ -50,7 +50,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
     private int totalTime = 0;
 
     /**
-     * Only DAY_OF_MONTH and MONTH are ever set, so the year stays the one current at creation.
+     * DAY_OF_MONTH, MONTH and YEAR are set from the displayed range's start date.
      * That year decides how many days February gets.
      */
     private Calendar calendar = Calendar.getInstance();
@@ -95,6 +95,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
         // Pin to the first day so changing the month cannot roll over into the next one
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, Integer.parseInt(startDate.split("-")[1]) - 1);
+        calendar.set(Calendar.YEAR, Integer.parseInt(startDate.split("-")[0]));
 
         // The end sent to the interactor is one day past endDate, so a month ending on day 30 is
         // requested up to day 1 of the next month.
