@@ -98,15 +98,15 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
         // Calendar.MONTH is zero-based, so 1 is added before padding: a MONTH value of 8 becomes
         // "09", and 10 becomes "11".
         if(currentCalendar.get(Calendar.MONTH)+1<10){
-            strMonth = String.format("0%s", String.valueOf(startDate.get(Calendar.MONTH)+1));
+            strMonth = String.format("0%s", String.valueOf(currentCalendar.get(Calendar.MONTH)+1));
 
         }else {
-            strMonth = String.valueOf(startDate.get(Calendar.MONTH)+1);
+            strMonth = String.valueOf(currentCalendar.get(Calendar.MONTH)+1);
         }
 
         // Start and end share the year and month; only the day part differs.
-        strStartDate = String.format("%s-%s-%s", String.valueOf(startDate.get(Calendar.YEAR)), strMonth, strFirstDay);
-        strEndDate = String.format("%s-%s-%s", String.valueOf(startDate.get(Calendar.YEAR)), strMonth, strLastDay);
+        strStartDate = String.format("%s-%s-%s", String.valueOf(currentCalendar.get(Calendar.YEAR)), strMonth, strFirstDay);
+        strEndDate = String.format("%s-%s-%s", String.valueOf(currentCalendar.get(Calendar.YEAR)), strMonth, strLastDay);
 
 
         // Month name follows the view's locale, with its first letter capitalized.
