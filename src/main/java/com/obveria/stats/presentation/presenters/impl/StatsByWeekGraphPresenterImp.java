@@ -125,6 +125,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
      */
     private int getNextDayForCalculateGraphValues(int startDay, int currentMonth) {
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, currentMonth);
 
         if (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 31) {
