@@ -145,10 +145,11 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
             String strLastDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
-            // Each month shows as the first three letters of its capitalized long name, and each
-            // side has its own year, so a week spanning New Year shows both years.
+            // Each month shows as the first three letters of its capitalized long name (a shorter
+            // name whole), and each side has its own year, so a week spanning New Year shows both
+            // years.
             stringWeek = String.format("%s %s, %s - %s %s, %s",
-                    strFirstDay.substring(0,3),dayStart,sYear,strLastDay.substring(0,3),dayEnd,eYear);
+                    strFirstDay.substring(0,Math.min(3,strFirstDay.length())),dayStart,sYear,strLastDay.substring(0,Math.min(3,strLastDay.length())),dayEnd,eYear);
         }
 
         view.setDateText(stringWeek);
@@ -256,7 +257,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             stringWeek = String.format("%s %s, %s - %s %s, %s",
-                    strFirstDay.substring(0,3),dayStart,sYear,strLastDay.substring(0,3),dayEnd,eYear);
+                    strFirstDay.substring(0,Math.min(3,strFirstDay.length())),dayStart,sYear,strLastDay.substring(0,Math.min(3,strLastDay.length())),dayEnd,eYear);
         }
 
         view.setDateText(stringWeek);
@@ -279,14 +280,14 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
     @Override
     public void onNextButtonClicked() {
         Calendar today = Calendar.getInstance();
-        // Uses the same Monday-first week as currentDate, so both WEEK_OF_YEAR values are counted
-        // the same way.
+        // Uses the same Monday-first week as currentDate, so today moves to the Monday of the
+        // same kind of week.
         today.setFirstDayOfWeek(Calendar.MONDAY);
+        today.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
-        // Moves forward only while the shown week is before today's week by WEEK_OF_YEAR, or lies
-        // in an earlier year. Otherwise the click does nothing and the tabs are not notified.
-        if(currentDate.get(Calendar.WEEK_OF_YEAR)<today.get(Calendar.WEEK_OF_YEAR) ||
-                currentDate.get(Calendar.YEAR)<today.get(Calendar.YEAR)) {
+        // Moves forward only while the shown week's Sunday is before the Monday of today's week.
+        // Otherwise the click does nothing and the tabs are not notified.
+        if(currentDate.before(today)) {
             Calendar now = currentDate;
             now.add(Calendar.WEEK_OF_YEAR, 1);
             now.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
@@ -352,7 +353,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
                         Calendar.LONG, view.getResources().getConfiguration().locale)));
 
                 stringWeek = String.format("%s %s, %s - %s %s, %s",
-                        strFirstDay.substring(0, 3), dayStart, sYear, strLastDay.substring(0, 3), dayEnd, eYear);
+                        strFirstDay.substring(0, Math.min(3, strFirstDay.length())), dayStart, sYear, strLastDay.substring(0, Math.min(3, strLastDay.length())), dayEnd, eYear);
             }
 
             view.setDateText(stringWeek);
