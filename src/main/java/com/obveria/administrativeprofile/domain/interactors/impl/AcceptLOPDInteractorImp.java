@@ -47,7 +47,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
         try {
             // execute blocks, so run must be on the executor thread, not the main thread.
             Response<LopdResponse> response = call.execute();
-            // Only 200, 400 and 404 reach a callback. Other codes post nothing; IOException posts an error.
+            // 200 reaches the success callback. Any other code and IOException post an error.
             switch (response.code()) {
                 case HTTP_OK:
                     postAcceptLOPDSuccess(response.body());
@@ -56,6 +56,9 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                     notifyError(response.message());
                     break;
                 case HTTP_NOT_FOUND:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }

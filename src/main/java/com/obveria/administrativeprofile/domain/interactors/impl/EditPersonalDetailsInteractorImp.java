@@ -81,7 +81,7 @@ public class EditPersonalDetailsInteractorImp extends AbstractInteractor impleme
         call = api.editPersonalDetails(body);
         try {
             Response<ResponseBody> response = call.execute();
-            // Only 200, 400 and 404 post a callback. Any other code ends run silently.
+            // 200 posts success. Any other code posts an error.
             switch (response.code()) {
                 case HTTP_OK:
                     postSuccess();
@@ -90,6 +90,9 @@ public class EditPersonalDetailsInteractorImp extends AbstractInteractor impleme
                     notifyError(response.message());
                     break;
                 case HTTP_NOT_FOUND:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }

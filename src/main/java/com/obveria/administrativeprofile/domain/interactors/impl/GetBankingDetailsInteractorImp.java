@@ -60,6 +60,9 @@ public class GetBankingDetailsInteractorImp extends AbstractInteractor implement
                 case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // A cancelled call ends here as IOException and runs no callback.

@@ -54,7 +54,7 @@ public class GetBookingUrlInteractorImp extends AbstractInteractor implements Ge
             Response<UrlReservas> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Handles 500 as well as 400 and 404. Each of these logs its code and posts the HTTP
-            // status message. Other codes post nothing.
+            // status message. Other codes post the status message too.
             switch (response.code()) {
                 case HTTP_OK:
                     postGetBookingUrlSuccess(response.body());
@@ -69,6 +69,9 @@ public class GetBookingUrlInteractorImp extends AbstractInteractor implements Ge
                     break;
                 case HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
