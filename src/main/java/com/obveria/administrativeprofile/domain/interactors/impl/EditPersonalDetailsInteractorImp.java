@@ -35,7 +35,7 @@ public class EditPersonalDetailsInteractorImp extends AbstractInteractor impleme
     /**
      * Kept as a field so cancel can reach the request started by run.
      */
-    private Call<ResponseBody> call;
+    private volatile Call<ResponseBody> call;
     private static final String TAG = EditPersonalDetailsInteractorImp.class.getSimpleName();
 
     public EditPersonalDetailsInteractorImp(Executor threadExecutor,

@@ -28,7 +28,7 @@ public class GetBankingDetailsInteractorImp extends AbstractInteractor implement
     private final BankDataPresenterImpl callback;
     private final KrsService api;
     private final int contractPersonId;
-    private Call<BankingDetails> call;
+    private volatile Call<BankingDetails> call;
     private static final String TAG = GetBankingDetailsInteractorImp.class.getSimpleName();
 
     public GetBankingDetailsInteractorImp(Executor threadExecutor,

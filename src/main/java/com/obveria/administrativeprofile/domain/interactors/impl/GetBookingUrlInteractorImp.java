@@ -30,7 +30,7 @@ public class GetBookingUrlInteractorImp extends AbstractInteractor implements Ge
     private final Api api;
     private final String locale;
     private final String urlType;
-    private Call<UrlReservas> call;
+    private volatile Call<UrlReservas> call;
     private static final String TAG = GetBookingUrlInteractorImp.class.getSimpleName();
 
     public GetBookingUrlInteractorImp(Executor threadExecutor,

@@ -29,7 +29,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
     private final ProfileMenuPresenterImpl callback;
     private final Api api;
     private final ProfileRepository repository;
-    private Call<ProfileResponse> call;
+    private volatile Call<ProfileResponse> call;
     private static final String TAG = GetProfileInteractorImp.class.getSimpleName();
 
     public GetProfileInteractorImp(Executor threadExecutor,

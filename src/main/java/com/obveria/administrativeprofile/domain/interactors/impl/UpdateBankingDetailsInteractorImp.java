@@ -29,7 +29,7 @@ public class UpdateBankingDetailsInteractorImp extends AbstractInteractor implem
     private final BankingDetails bankingDetails;
     private final int contractPersonId;
     private final KrsService api;
-    private Call<ResponseBody> call;
+    private volatile Call<ResponseBody> call;
 
     public UpdateBankingDetailsInteractorImp(Executor threadExecutor, MainThread mainThread,
                                              BankDataPresenterImpl callback, KrsService api,

@@ -31,7 +31,7 @@ public class ValidateIbanInteractorImp extends AbstractInteractor implements Val
     /**
      * A field rather than a local, so cancel() can abort the running request.
      */
-    private Call<ValidateIban> call;
+    private volatile Call<ValidateIban> call;
 
     public ValidateIbanInteractorImp(Executor threadExecutor, MainThread mainThread, BankDataPresenterImpl callback,
                                      KrsService api, String bankId, String sortCode, String accountNumber,
