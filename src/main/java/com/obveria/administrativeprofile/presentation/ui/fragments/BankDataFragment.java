@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.obveria.administrativeprofile.Actions;
@@ -51,6 +52,7 @@ public class BankDataFragment extends Fragment implements BankDataPresenter.View
     ProgressBar progressBar;
 
     private BankDataPresenter presenter;
+    private Unbinder unbinder;
 
     public static BankDataFragment newInstance() {
         return new BankDataFragment();
@@ -105,7 +107,16 @@ public class BankDataFragment extends Fragment implements BankDataPresenter.View
         super.onViewCreated(view, savedInstanceState);
         // Every @BindView field is null until this runs, so presenter callbacks that touch views
         // must not arrive before onViewCreated.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -47,6 +48,7 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
     private FeeTypeAdapter adapter;
     private FeeAdapter adapter2;
     private ChangeFeeTypePresenter presenter;
+    private Unbinder unbinder;
 
     public static ChangeFeeTypeFragment newInstance() {
         return new ChangeFeeTypeFragment();
@@ -92,7 +94,7 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         adapter = new FeeTypeAdapter(getActivity());
         // The drop-down layout's root must be a CheckedTextView, because FeeTypeAdapter casts to
         // it.
@@ -103,6 +105,15 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
         // The listener is set after the adapter. Selections made in code, like setSelection(0) in
         // updateFeeTypes, can reach the presenter here as well as user taps.
         spFeeType.setOnItemSelectedListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -31,6 +32,7 @@ import com.obveria.share.threading.MainThreadImpl;
 public class ContractsFragment extends Fragment implements ContractsPresenter.View, IOnBackPressed {
 
   private ContractsPresenter presenter;
+  private Unbinder unbinder;
 
   @BindView(R2.id.tvPinCode)
   TextView tvPinCode;
@@ -97,7 +99,16 @@ public class ContractsFragment extends Fragment implements ContractsPresenter.Vi
     super.onViewCreated(view, savedInstanceState);
     // Views are bound here. tvPinCode stays null until then, so showMemberInfo must not run before
     // the view exists.
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
   }
 
   @Override public boolean onBackPressed() {

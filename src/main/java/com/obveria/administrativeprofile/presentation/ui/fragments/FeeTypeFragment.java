@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -38,6 +39,7 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
   TextView tvPinCode;
 
   private FeeTypePresenter presenter;
+  private Unbinder unbinder;
 
   public FeeTypeFragment() {
     // Required empty public constructor
@@ -97,7 +99,16 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
     super.onViewCreated(view, savedInstanceState);
     // tvTypeFee and tvPinCode stay null until this bind, so presenter callbacks that fill them
     // need the view to exist.
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
   }
 
   @OnClick(R2.id.btnDropOut)

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.administrativeprofile.Actions;
 import com.obveria.administrativeprofile.R;
@@ -72,6 +73,7 @@ public class MyPersonalInformationFragment extends Fragment
   TextView tvPinCode;
 
   private MyPersonalInformationPresenter presenter;
+  private Unbinder unbinder;
 
   private RegionAdapter adapter;
 
@@ -133,7 +135,7 @@ public class MyPersonalInformationFragment extends Fragment
   @Override
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     // showRegions, checkRegion and showMyPersonalInformation all use the adapter, so it must exist
     // before any of them runs.
     this.adapter = new RegionAdapter(getActivity());
@@ -142,6 +144,15 @@ public class MyPersonalInformationFragment extends Fragment
     // The Spinner calls onItemSelected for selections made in code, such as the setSelection
     // below, as well as for user picks.
     this.spProvince.setOnItemSelectedListener(this);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
   }
 
   @Override public boolean onBackPressed() {
