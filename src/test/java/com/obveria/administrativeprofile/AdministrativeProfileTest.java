@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obveria.administrativeprofile.presentation.ui.fragments.AdministrativeProfileWebViewFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.BankDataFragment;
@@ -24,8 +25,10 @@ import com.obveria.administrativeprofile.presentation.ui.fragments.ChangeFeeType
 import com.obveria.administrativeprofile.presentation.ui.fragments.ContractsFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.FeeTypeFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.MyPersonalInformationFragment;
+import com.obveria.administrativeprofile.presentation.ui.fragments.MyProfileFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.PayCheckReceiptsFragment;
 import com.obveria.administrativeprofile.presentation.ui.fragments.ProfileMenuFragment;
+import com.obveria.api.domain.model.MembershipInfo;
 import com.obveria.api.domain.model.Region;
 import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
@@ -116,6 +119,17 @@ public class AdministrativeProfileTest {
     }
 
     @Test
+    public void onlyTheAccountNumberOfTheBankDetailsCanBeChanged() {
+        show(BankDataFragment.newInstance());
+        Screens.await(() -> text(R.id.etBankCode).equals("0200051332"));
+        // Another account of the same branch, whose control digits are the same.
+        type(R.id.etBankCode, "0200051347");
+        Screens.tap(dashboard.findViewById(R.id.btnUpdate));
+        Screens.await(() -> !(shown() instanceof BankDataFragment));
+        assertEquals("ES7421000418450200051347", member.getAsJsonObject("bank").get("iban").getAsString());
+    }
+
+    @Test
     public void receiptsAreFilteredByTheDateRange() {
         show(PayCheckReceiptsFragment.newInstance());
         type(R.id.etInitDate, "10-05-2024");
@@ -136,6 +150,27 @@ public class AdministrativeProfileTest {
         day.add(Calendar.DAY_OF_MONTH, -11);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(day.getTime()),
                 ((TextView) Screens.row(receipts, 0).findViewById(android.R.id.text2)).getText().toString());
+    }
+
+    @Test
+    public void receiptsStopLoadingWhenTheNetworkFails() {
+        show(PayCheckReceiptsFragment.newInstance());
+        type(R.id.etInitDate, "01-05-2024");
+        type(R.id.etEndDate, "09-05-2024");
+        server.stop();
+        Screens.tap(dashboard.findViewById(R.id.btnAccept));
+        Screens.await(() -> dashboard.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theProfileOfAMemberWithoutAGenderIsShown() {
+        KrsRepositoryImp krs = new KrsRepositoryImp(dashboard);
+        JsonObject info = new Gson().toJsonTree(krs.getMembershipInfo()).getAsJsonObject();
+        info.remove("gender");
+        krs.saveMembershipInfo(new Gson().fromJson(info, MembershipInfo.class));
+        show(MyProfileFragment.newInstance());
+        assertEquals("-", text(R.id.tvGender));
+        assertEquals("Ana García López", text(R.id.tvName));
     }
 
     @Test
