@@ -1,6 +1,7 @@
 package com.beldetro.pro.rtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import com.beldetro.pro.core.BeldeTro;
 import com.beldetro.pro.core.Call;
 import com.beldetro.pro.uikit.ui_components.calls.call_manager.BeldeTroCallActivity;
+import com.facebook.react.ReactRootView;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.share.AppComechatConfig;
 import com.obveria.splashscreen.Screens;
@@ -56,5 +58,15 @@ public class BeldeTroRTCViewTest {
                 .putExtra(Constants.ReceiverKeys.KEY_CALL_EVENT, Constants.ReceiverValues.ON_CALL_ENDED));
         Screens.await(screen::isFinishing);
         assertNull(BeldeTro.getActiveCall());
+    }
+
+    @Test
+    public void aSessionStartsOnTheViewThatGetViewReturned() {
+        DashBoardActivity home = Screens.signIn(stub);
+        BeldeTroRTCView rtc = new BeldeTroRTCView.BeldeTroRTCViewBuilder(home).build();
+        ReactRootView root = (ReactRootView) rtc.getView();
+
+        rtc.startSession(new BeldeTroRTCView.BeldeTroRTCViewBuilder(home).setSessionId("session-2").setIsAudioOnly(true));
+        assertNotNull(root.getReactInstanceManager());
     }
 }
