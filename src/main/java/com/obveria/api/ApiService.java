@@ -95,7 +95,7 @@ public class ApiService implements Api {
                         && authentication.getAccessToken() != null) {
                     if (authentication.isTokenExpired()) {
                         Log.d(TAG, "ApiService: TOKEN IS EXPIRED: ");
-                        synchronized (sHttpClient) {
+                        synchronized (ApiService.class) {
 
 
                             Call<LoginResponse> tokenResponseCall = refreshToken(authentication.getRefreshToken());
