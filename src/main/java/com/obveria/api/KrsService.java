@@ -92,7 +92,7 @@ public class KrsService implements Krs {
      * Sends the expired token with the refresh token; the reply is the new access token, which
      * keeps the lifetime the previous one had. A refused refresh drops the stored tokens.
      */
-    private void refreshAccessToken() {
+    private void refreshAccessToken() throws IOException {
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("accessToken", authentication.getAccessToken());
         fields.put("refreshToken", authentication.getRefreshToken());
@@ -107,6 +107,7 @@ public class KrsService implements Krs {
             }
         } catch (IOException e) {
             Log.e(TAG, "KrsService: ERROR: REFRESHING TOKEN: " + e.getMessage());
+            throw e;
         }
     }
 
