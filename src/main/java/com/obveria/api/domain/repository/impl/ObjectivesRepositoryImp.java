@@ -72,6 +72,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public String getObjectivePseudoIdFromSubObjective(int subObjectiveId) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return "";
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 List<SubObjective> subObjectiveList = objectivesModel.getList().get(i).getSubObjectives();
@@ -114,6 +117,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public String getSubObjectiveTitleFromId(int subObjectiveId) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return null;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 List<SubObjective> subObjectiveList = objectivesModel.getList().get(i).getSubObjectives();
@@ -134,6 +140,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public List<SubObjective> getSubObjectivesFromSubObjectiveId (int subObjectiveId) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return null;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 List<SubObjective> subObjectiveList = objectivesModel.getList().get(i).getSubObjectives();
@@ -155,6 +164,9 @@ public class ObjectivesRepositoryImp implements ObjectivesRepository {
     public List<SubObjective> getSubObjectivesFromObjectivePseudoId (String objectivePseudoId) {
         String objectives = objectivesStore.getString("objectives", null);
         Objectives objectivesModel = new Gson().fromJson(objectives, Objectives.class);
+        if(objectivesModel == null){
+            return null;
+        }
         for (int i = 0; i < objectivesModel.getList().size(); i++) {
             if(objectivesModel.getList().get(i) != null){
                 Objective objective = objectivesModel.getList().get(i);
