@@ -44,15 +44,15 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
             // Names are upper-cased first, so "bar" and "BAR" tie. Words after the second are
             // ignored, so "KETTLE BELL 8" and "KETTLE BELL 12" tie. Collections.sort is stable, so
             // tied items keep their stored order.
-            if (name1.length > 1 && name2.length > 1) {
+            if (name1.length > 1 || name2.length > 1) {
                 if (name1[0].equalsIgnoreCase(name2[0])) {
-                    return name1[1].compareTo(name2[1]);
+                    return (name1.length > 1 ? name1[1] : "").compareTo(name2.length > 1 ? name2[1] : "");
                 } else {
                     return name1[0].compareTo(name2[0]);
                 }
             } else {
-                // If either name has one word, only first words are compared, so "BAND" and "BAND
-                // ELASTIC" tie.
+                // Both names have one word, so only first words are compared. A missing second
+                // word sorts first, so "BAND" comes before "BAND ELASTIC".
                 return name1[0].compareTo(name2[0]);
             }
         });
@@ -67,9 +67,9 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
         Collections.sort(materialList, (m1, m2) -> {
             String[] name1 = m1.getName().toUpperCase().split(" ");
             String[] name2 = m2.getName().toUpperCase().split(" ");
-            if (name1.length > 1 && name2.length > 1) {
+            if (name1.length > 1 || name2.length > 1) {
                 if (name1[0].equalsIgnoreCase(name2[0])) {
-                    return name1[1].compareTo(name2[1]);
+                    return (name1.length > 1 ? name1[1] : "").compareTo(name2.length > 1 ? name2[1] : "");
                 } else {
                     return name1[0].compareTo(name2[0]);
                 }
@@ -94,9 +94,9 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
         Collections.sort(principalExteriorMaterials, (m1, m2) -> {
             String[] name1 = m1.getName().toUpperCase().split(" ");
             String[] name2 = m2.getName().toUpperCase().split(" ");
-            if (name1.length > 1 && name2.length > 1) {
+            if (name1.length > 1 || name2.length > 1) {
                 if (name1[0].equalsIgnoreCase(name2[0])) {
-                    return name1[1].compareTo(name2[1]);
+                    return (name1.length > 1 ? name1[1] : "").compareTo(name2.length > 1 ? name2[1] : "");
                 } else {
                     return name1[0].compareTo(name2[0]);
                 }
@@ -121,9 +121,9 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
         Collections.sort(secondaryExteriorMaterials, (m1, m2) -> {
             String[] name1 = m1.getName().toUpperCase().split(" ");
             String[] name2 = m2.getName().toUpperCase().split(" ");
-            if (name1.length > 1 && name2.length > 1) {
+            if (name1.length > 1 || name2.length > 1) {
                 if (name1[0].equalsIgnoreCase(name2[0])) {
-                    return name1[1].compareTo(name2[1]);
+                    return (name1.length > 1 ? name1[1] : "").compareTo(name2.length > 1 ? name2[1] : "");
                 } else {
                     return name1[0].compareTo(name2[0]);
                 }
