@@ -42,9 +42,8 @@ public class CalendarUtils {
                 myCalendarArray[i] = new MyCalendar(calName, accountName);
                 ++i;
             } while (managedCursor.moveToNext());
-
-            managedCursor.close();
         }
+        managedCursor.close();
 
         return myCalendarArray;
     }
