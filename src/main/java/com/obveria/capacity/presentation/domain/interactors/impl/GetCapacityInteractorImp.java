@@ -60,8 +60,7 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
         call = api.getInfoApi(body);
         try {
             Response response = call.execute();
-            // Only 200, 400 and 404 reach the callback; any other status ends the run with no
-            // notification.
+            // 200 reaches the callback as a success. Any other status is reported as an error.
             switch (response.code()) {
                 case 200:
                     ApiResponse resp = (ApiResponse)response.body();
@@ -88,6 +87,9 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }

@@ -65,7 +65,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
         call = api.getInfoApi(body);
         try {
             Response response = call.execute();
-            // 401 is reported here as well; any other status ends the run with no callback.
+            // 401 and any other status but 200 are reported as errors.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());
@@ -92,6 +92,9 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
