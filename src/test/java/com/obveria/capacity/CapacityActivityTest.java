@@ -73,6 +73,19 @@ public class CapacityActivityTest {
         assertEquals(R.color.capacity_high, band(activity));
     }
 
+    @Test
+    public void withoutNetworkTheSpinnerGivesWayToAnEmptyCard() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        NavigationView drawer = dashboard.findViewById(R.id.navigation_view);
+        stub.stop();
+        Screens.tap(Screens.row((RecyclerView) drawer.getChildAt(0), 7));
+        CapacityActivity activity = Screens.open(dashboard, CapacityActivity.class);
+        Screens.await(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dialog_info).getVisibility());
+        assertEquals("0", text(activity, R.id.tvCount));
+    }
+
     private static String text(CapacityActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
