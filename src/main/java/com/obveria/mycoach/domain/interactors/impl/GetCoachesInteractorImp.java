@@ -62,8 +62,9 @@ public class GetCoachesInteractorImp extends AbstractInteractor implements GetCo
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
-                // Statuses other than 200, 400 and 404 give no callback.
+                // Statuses other than 200, 400 and 404 are reported as errors too.
                 default:
+                    notifyError(response.message());
                     break;
             }
 

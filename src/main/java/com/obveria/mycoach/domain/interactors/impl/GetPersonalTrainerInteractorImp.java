@@ -66,9 +66,9 @@ public class GetPersonalTrainerInteractorImp extends AbstractInteractor implemen
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
-                // Any status other than 200, 400 or 404 ends the run with no callback to the
-                // presenter.
+                // Any status other than 200, 400 or 404 is reported as an error too.
                 default:
+                    notifyError(response.message());
                     break;
             }
 

@@ -50,13 +50,14 @@ public class GetTrainersClubInteractorImp extends AbstractInteractor implements 
         Call<List<Trainer>> call = this.call = api.getChatClubTrainers(clubId);
         try {
             Response<List<Trainer>> response = call.execute();
-            // Only 200, 404 and 400 notify the presenter. Other statuses give no callback.
+            // 200 reports success to the presenter. Any other status reports an error.
             switch (response.code()) {
                 case HttpURLConnection.HTTP_OK:
                     postGetTrainersSuccess(response.body());
                     break;
                 case HttpURLConnection.HTTP_NOT_FOUND:
                 case HttpURLConnection.HTTP_BAD_REQUEST:
+                default:
                     notifyError(response.message());
                     break;
             }
