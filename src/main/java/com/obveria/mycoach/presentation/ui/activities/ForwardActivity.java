@@ -203,6 +203,7 @@ public class ForwardActivity extends BaseActivity implements
   public void onDestroy()
   {
     super.onDestroy();
+    handler.removeCallbacksAndMessages(null);
     presenter.destroy();
   }
 

@@ -128,6 +128,7 @@ public class MyCoachAllFragment extends Fragment implements MyCoachAllPresenter.
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.destroy();
     }
 

@@ -156,6 +156,7 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.destroy();
     }
 
