@@ -838,14 +838,14 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
                 }
                 break;
             case 25:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     view.onFileHasPermissions(true);
                 } else {
                     view.showSnackBar(view.getResources().getString(R.string.grant_storage_permission),"warning");
                 }
                 break;
             case 14:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // initLocation must run before locationManager is read, because it is the
                     // method that assigns it.
                     initLocation();
