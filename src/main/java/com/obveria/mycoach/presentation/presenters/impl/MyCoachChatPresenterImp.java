@@ -171,7 +171,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     @Override
     public void resume() {
         this.view.onCloseAction();
-        this.view.showChatDeails(name,avatar,status.equals("online")?view.getString(R.string.online):view.getString(R.string.offline));
+        this.view.showChatDeails(name,avatar,"online".equals(status)?view.getString(R.string.online):view.getString(R.string.offline));
         this.checkOnGoingCall();
 
         // Returning from the gallery (1), camera (2), audio picker (3) or file picker (25) keeps
@@ -189,7 +189,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
         if (type != null && type.equals("user")) {
             if (UISettings.isShowUserPresence()) {
                 this.addUserListener();
-                view.showChatDeails(name,avatar,status.equals("online")?view.getString(R.string.online):view.getString(R.string.offline));
+                view.showChatDeails(name,avatar,"online".equals(status)?view.getString(R.string.online):view.getString(R.string.offline));
             }
             // The user lookup runs off the calling thread, and its result updates block and
             // presence state.
@@ -1676,12 +1676,12 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
             Log.e(TAG, "onTypingStarted: " + typingIndicator);
             if (Id != null && Id.equalsIgnoreCase(typingIndicator.getSender().getUid())) {
 
-                view.typingIndicator(status.equals("online")?view.getString(R.string.online):view.getString(R.string.offline), typingIndicator, isShow);
+                view.typingIndicator("online".equals(status)?view.getString(R.string.online):view.getString(R.string.offline), typingIndicator, isShow);
             }
         } else {
             if (Id != null && Id.equalsIgnoreCase(typingIndicator.getReceiverId())) {
 
-                view.typingIndicator(status.equals("online")?view.getString(R.string.online):view.getString(R.string.offline), typingIndicator, isShow);
+                view.typingIndicator("online".equals(status)?view.getString(R.string.online):view.getString(R.string.offline), typingIndicator, isShow);
             }
         }
     }
