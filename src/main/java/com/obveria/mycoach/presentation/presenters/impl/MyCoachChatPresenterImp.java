@@ -1416,7 +1416,8 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
 
             @Override
             public void onError(BeldeTroException e) {
-                view.showSnackBar(e.getMessage(),"error");
+                if (view != null)
+                    view.showSnackBar(e.getMessage(),"error");
             }
         });
     }
