@@ -2,12 +2,14 @@ package com.obveria.mycoach.presentation.presenters.impl;
 
 import android.util.Log;
 
+import com.beldetro.pro.constants.BeldeTroConstants;
 import com.beldetro.pro.core.BeldeTro;
 import com.beldetro.pro.core.ConversationsRequest;
 import com.beldetro.pro.exceptions.BeldeTroException;
 import com.beldetro.pro.models.BaseMessage;
 import com.beldetro.pro.models.Conversation;
 import com.beldetro.pro.models.CustomMessage;
+import com.beldetro.pro.models.Group;
 import com.beldetro.pro.models.MediaMessage;
 import com.beldetro.pro.models.MessageReceipt;
 import com.beldetro.pro.models.TextMessage;
@@ -109,15 +111,13 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
         if (conversationsList != null) {
             for (int i = 0; i < conversationsList.size(); i++) {
                 Conversation conversation = conversationsList.get(i);
-                // Every conversation is cast to User. A conversation with anything else would
-                // throw ClassCastException here.
-                User user = (User) conversation.getConversationWith();
+                String conversationName = conversation.getConversationType().equals(BeldeTroConstants.RECEIVER_TYPE_USER) ? ((User) conversation.getConversationWith()).getName() : ((Group) conversation.getConversationWith()).getName();
 
                 // Both sides are accent-stripped, lower-cased and stripped of all whitespace, then
                 // matched as a substring. For example, "José María" becomes "josemaria" and the
                 // query "Jose Ma" becomes "josema", so it matches. An empty query matches every
-                // named user. Users with a null name never match.
-                if (user.getName() != null && StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(user.getName()))).contains(StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(text))))) {
+                // named conversation. Conversations with a null name never match.
+                if (conversationName != null && StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(conversationName))).contains(StringUtils.deleteWhitespace(StringUtils.lowerCase(StringUtils.stripAccents(text))))) {
                     searchList.add(conversation);
                 }
             }
