@@ -2,10 +2,12 @@ package com.obveria.mycoach;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A member without a coach picks one on the home, after consenting to share health data: the
@@ -41,6 +44,15 @@ public class MyCoachDetailsTest {
 
     /** Carlos Ruiz's details, chosen from the home's coach card by a member who consents there. */
     private MyCoachDetailsActivity carlos() throws Exception {
+        SelectMyCoachActivity select = trainers();
+        Screens.tap(Screens.row(select.findViewById(R.id.lvTrainers), 0));
+        MyCoachDetailsActivity details = Screens.open(select, MyCoachDetailsActivity.class);
+        Screens.await(() -> Screens.shows(details, "Carlos Ruiz"));
+        return details;
+    }
+
+    /** The trainers of her club, listed for a member who consents on the home's coach card. */
+    private SelectMyCoachActivity trainers() throws Exception {
         stub = BackendStub.start().useForApp();
         JsonObject ana = stub.seed().getAsJsonArray("members").get(0).getAsJsonObject();
         ana.add("trainers", new JsonArray());
@@ -53,10 +65,7 @@ public class MyCoachDetailsTest {
         SelectMyCoachActivity select = Screens.open(dashboard, SelectMyCoachActivity.class);
         RecyclerView trainers = select.findViewById(R.id.lvTrainers);
         Screens.await(() -> trainers.getAdapter().getItemCount() == 2);
-        Screens.tap(Screens.row(trainers, 0));
-        MyCoachDetailsActivity details = Screens.open(select, MyCoachDetailsActivity.class);
-        Screens.await(() -> Screens.shows(details, "Carlos Ruiz"));
-        return details;
+        return select;
     }
 
     @Test
@@ -70,6 +79,16 @@ public class MyCoachDetailsTest {
             assertEquals(Intent.ACTION_VIEW, page.getAction());
             assertEquals("https://social.fitness-app.example/" + pages[i] + "/carlosruiz", page.getDataString());
         }
+    }
+
+    @Test
+    public void aCoachWhoseDetailsCannotLoadStopsTheSpinner() throws Exception {
+        SelectMyCoachActivity select = trainers();
+        stub.stop();
+        Screens.tap(Screens.row(select.findViewById(R.id.lvTrainers), 0));
+        MyCoachDetailsActivity details = Screens.open(select, MyCoachDetailsActivity.class);
+        Screens.await(() -> details.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
