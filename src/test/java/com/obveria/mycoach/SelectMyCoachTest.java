@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,8 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -78,5 +81,24 @@ public class SelectMyCoachTest {
 
         Screens.tap(Screens.row(trainers, 0));
         assertEquals("t3", Screens.open(select, MyCoachDetailsActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void leavingRightAfterTypingASearchIsQuiet() {
+        stub.seed().getAsJsonArray("members").get(1).getAsJsonObject().add("unrated", new JsonArray());
+        DashBoardActivity home = Screens.open(Screens.signIn(stub, 1), DashBoardActivity.class);
+        Screens.await(() -> home.findViewById(R.id.cardSelectCoach).isShown());
+        Screens.tap(home.findViewById(R.id.cardSelectCoach));
+        Intent[] next = new Intent[1];
+        Screens.await(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        ActivityController<SelectMyCoachActivity> select = Robolectric.buildActivity(SelectMyCoachActivity.class, next[0]).setup();
+        RecyclerView trainers = select.get().findViewById(R.id.lvTrainers);
+        Screens.await(() -> trainers.getAdapter().getItemCount() == 2);
+
+        ((EditText) select.get().findViewById(R.id.search_bar)).setText("gomez");
+        select.get().onBackPressed();
+        assertTrue(select.get().isFinishing());
+        select.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }
