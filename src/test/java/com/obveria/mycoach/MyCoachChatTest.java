@@ -2,6 +2,7 @@ package com.obveria.mycoach;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +144,15 @@ public class MyCoachChatTest {
         CustomMessage sticker = (CustomMessage) ((MessageAdapter) messages.getAdapter()).getLastMessage();
         assertEquals("Sticker", sticker.getType());
         assertEquals("wave", sticker.getCustomData().optString("name"));
+    }
+
+    @Test
+    public void theStickerPanelClosesWithItsCloseButton() {
+        MyCoachChatActivity chat = openChat();
+        Screens.tap(named(chat, "Sticker"));
+        assertTrue(chat.findViewById(R.id.sticker_layout).isShown());
+        Screens.tap(chat.findViewById(R.id.close_sticker_layout));
+        assertFalse(chat.findViewById(R.id.sticker_layout).isShown());
     }
 
     @Test
