@@ -687,7 +687,7 @@ public class LocatorPresenterImp extends AbstractPresenter
             for (int i = 0; i < clubs.size(); i++) {
                 // After clearing a search, every club, including the user's own, gets the plain
                 // icon.
-                if (Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null ||
+                if (Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null &&
                         Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null) {
                     googleMap.addMarker(new MarkerOptions()
                             .position(new LatLng(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()),
