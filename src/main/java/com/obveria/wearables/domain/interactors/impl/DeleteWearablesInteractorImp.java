@@ -56,6 +56,7 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
                 case 400:
                 case 404:
                 case 500:
+                default:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
@@ -63,8 +64,10 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
         } catch (IOException e) {
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
-            else
+            else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
+            }
         }
     }
 

@@ -53,8 +53,8 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
         call = api.getWearables();
         try {
             Response<List<Wearable>> response = call.execute();
-            // Only these four status codes reach the callback. Any other code, such as 401 or 503,
-            // ends the run with no callback.
+            // 200 reaches the success callback; any other code, such as 401 or 503, is reported as
+            // an error.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -72,12 +72,18 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A cancelled call makes execute() throw IOException. Neither a cancel nor a network
-            // failure notifies the callback.
+            // A cancelled call makes execute() throw IOException. A cancel does not notify the
+            // callback; a network failure is reported as an error.
             if (call.isCanceled())
                 Log.d(TAG, "run: Call was cancelled");
+            else
+                notifyError(e.getMessage());
             e.printStackTrace();
         }
 
