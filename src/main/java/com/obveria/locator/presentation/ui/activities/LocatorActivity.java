@@ -74,6 +74,7 @@ public class LocatorActivity extends BaseActivity implements LocatorPresenter.Vi
         searchView.setSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onAfterTextChangeEmpty() {
+                handler.removeCallbacksAndMessages(null);
                 presenter.onSearchTextInputCleared();
             }
 
@@ -120,6 +121,7 @@ public class LocatorActivity extends BaseActivity implements LocatorPresenter.Vi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.destroy();
     }
 
