@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -89,6 +90,19 @@ public class HomeClassTest {
     public void aChannelListsTheVideosOfItsShowcaseInItsOrder() {
         // Two videos a page: the second page comes after the first.
         assertEquals("Yoga para principiantes;HIIT 20 minutos;Pilates avanzado;", names(vivaOnline()));
+    }
+
+    @Test
+    public void aChannelWhoseVideosCannotBeFetchedSaysSo() {
+        ChannelMenuActivity menu = channels(0);
+        // The connection is lost before the member opens VivaOnline.
+        stub.stop();
+        Screens.tap(Screens.row(menu.findViewById(R.id.rv_channels), 0));
+
+        VimeoActivity videos = Screens.open(menu, VimeoActivity.class);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && Screens.shows(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), videos.getString(R.string.conection_error)));
+        assertEquals(View.GONE, videos.findViewById(R.id.progress_bar).getVisibility());
     }
 
     @Test
