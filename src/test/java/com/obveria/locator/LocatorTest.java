@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.navigation.NavigationView;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
@@ -105,6 +106,22 @@ public class LocatorTest {
         shadowOf(device).simulateLocation(fix(38.7369, -9.1427));
         Screens.await(() -> club(0).equals("Fitness Hut Lisboa Saldanha 0 Km"));
         assertEquals("Fitness Hut Madrid Norte 506 Km", club(2));
+    }
+
+    @Test
+    public void aMoveAfterTheMemberComesBackToTheLocatorStillRanksTheClubsAgain() {
+        LocationManager device = locator.getApplication().getSystemService(LocationManager.class);
+        shadowOf(device).simulateLocation(fix(40.4700, -3.6900));
+        shadowOf(locator.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        locator.onRequestPermissionsResult(shadowOf(locator).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.await(() -> club(0).equals("Fitness Hut Madrid Norte 0 Km"));
+
+        // The member leaves the screen and comes back to it, then travels to Lisbon.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(locator);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(locator);
+        shadowOf(device).simulateLocation(fix(38.7369, -9.1427));
+        Screens.await(() -> club(0).equals("Fitness Hut Lisboa Saldanha 0 Km"));
     }
 
     @Test
