@@ -69,6 +69,15 @@ public class WearablesActivityTest {
     }
 
     @Test
+    public void switchingAWearableOffWhileTheConnectionIsDownSaysSo() {
+        stub.stop();
+
+        Screens.tap(row(0, "Garmin"));
+
+        Screens.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+    }
+
+    @Test
     public void switchingAWearableOnOpensItsConnectionPage() {
         Screens.tap(row(1, "Fitbit"));
 
