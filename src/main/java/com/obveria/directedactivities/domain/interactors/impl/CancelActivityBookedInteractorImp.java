@@ -75,6 +75,9 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // Cancelling the call throws IOException here; that is logged at debug level and no
