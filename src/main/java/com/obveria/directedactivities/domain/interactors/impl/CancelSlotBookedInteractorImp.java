@@ -78,6 +78,9 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
                     notifyError(response.message());
                     break;
 
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // A cancelled request ends with only a debug log, so the presenter gets no callback.
