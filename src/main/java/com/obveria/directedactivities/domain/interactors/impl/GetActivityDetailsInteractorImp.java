@@ -52,8 +52,7 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
             // execute() is synchronous and blocks until the server answers, so run() has to stay
             // on the executor's worker thread.
             Response<ActivityDetailsResponse> response = call.execute();
-            // Only 200, 400 and 404 reach the presenter. Any other status ends run() with no
-            // callback.
+            // Every status reaches the presenter: 400, 404 and any other status as an error.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -112,6 +111,10 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR 404");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR " + response.code());
                     notifyError(response.message());
                     break;
             }
