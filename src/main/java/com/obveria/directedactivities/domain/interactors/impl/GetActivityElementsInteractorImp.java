@@ -39,7 +39,7 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
         try {
             // execute() blocks, so run() must be called from the executor's worker thread.
             Response<List<EquipmentForClass>> response = call.execute();
-            // Only 200, 400 and 404 produce a callback. Other codes end run() silently.
+            // 200 posts the elements. 400, 404 and any other code post an error.
             switch (response.code()) {
                 case 200:
                     // The list is passed on as received, without null or empty checks.
@@ -49,6 +49,9 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
                     notifyError(response.message());
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
