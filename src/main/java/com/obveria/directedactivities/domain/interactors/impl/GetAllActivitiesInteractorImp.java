@@ -46,7 +46,7 @@ public class GetAllActivitiesInteractorImp  extends AbstractInteractor implement
         call = api.fetchAllActivities(locale, center, startDate, endDate, "vitale");
         try {
             Response<AllActivitiesResponse> response = call.execute();
-            // 400, 404 and 500 all forward the HTTP reason phrase. Any other code posts nothing.
+            // 400, 404, 500 and any other code all forward the HTTP reason phrase.
             switch (response.code()) {
                 case 200:
                     // body() must be non-null on a 200. Its three lists are wrapped unchanged into
@@ -60,6 +60,9 @@ public class GetAllActivitiesInteractorImp  extends AbstractInteractor implement
                     notifyError(response.message());
                     break;
                 case 500:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
