@@ -55,7 +55,7 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
             // execute() blocks, so run() must be called from the executor's worker thread.
             Response<ApiResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400, 404 and 500 produce a callback. Other codes end run() silently.
+            // Every code produces a callback: 400, 404, 500 and any other code post an error.
             switch (response.code()) {
                 case 200:
                     ApiResponse aResponse = response.body();
@@ -78,6 +78,10 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
