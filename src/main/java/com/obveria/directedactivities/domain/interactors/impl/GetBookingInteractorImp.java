@@ -61,8 +61,7 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
 
             Response<BookingResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400, 404 and 500 produce a callback. Any other status ends run() without
-            // notifying the presenter.
+            // Every status produces a callback: 400, 404, 500 and any other status post an error.
             switch(response.code()){
                 case 200:
                     List<ActivityBooking> bookingList = new ArrayList<>();
@@ -83,6 +82,10 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500" );
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
