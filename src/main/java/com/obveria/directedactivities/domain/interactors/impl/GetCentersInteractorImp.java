@@ -62,7 +62,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
         call = api.getInfoApi(mapFilters);
         try {
             Response<ApiResponse> response = call.execute();
-            // Only 200, 400, 401 and 404 produce a callback. Any other status ends run() silently.
+            // Every status produces a callback: 400, 401, 404 and any other status post an error.
             switch(response.code()){
                 case 200:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());
@@ -87,6 +87,10 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     break;
                 case 401:
                     Log.e(TAG, "run: ERROR CODE 401" );
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
