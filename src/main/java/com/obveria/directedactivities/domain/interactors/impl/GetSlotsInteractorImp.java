@@ -53,8 +53,7 @@ public class GetSlotsInteractorImp extends AbstractInteractor implements GetSlot
 
             Response<List<Slot>> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 200, 400, 404 and 500 produce a callback. Other statuses end run() without
-            // notifying the presenter.
+            // Every status produces a callback: 400, 404, 500 and any other status post an error.
             switch(response.code()){
                 case 200:
                     // The response body is passed to the presenter as it is, without copying or
@@ -71,6 +70,10 @@ public class GetSlotsInteractorImp extends AbstractInteractor implements GetSlot
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500" );
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
