@@ -56,8 +56,7 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
         try {
 
             Response<ApiResponse> response = call.execute();
-            // Only 200 and 404 reach the presenter. Any other status ends run() without a
-            // callback.
+            // Every status reaches the presenter: 404 and any other status as an error.
             switch (response.code()){
                 case 200:
                     ApiResponse apiResponse = response.body();
@@ -71,6 +70,9 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                     }
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
