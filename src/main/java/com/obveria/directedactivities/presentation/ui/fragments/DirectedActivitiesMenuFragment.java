@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.api.domain.repository.impl.CentersRepositoryImp;
 import com.obveria.api.domain.repository.impl.FitnessHutRepositoryImp;
@@ -41,6 +42,7 @@ public class DirectedActivitiesMenuFragment extends Fragment implements Directed
 
     private DirectedActivitiesMenuPresenter presenter;
     private ActivityCallBack callBack = null;
+    private Unbinder unbinder;
 
     //region Overrides
     public static DirectedActivitiesMenuFragment newInstance() {
@@ -101,8 +103,17 @@ public class DirectedActivitiesMenuFragment extends Fragment implements Directed
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This wires the three card clicks. No click handler can fire before it runs.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R2.id.cvClub)
