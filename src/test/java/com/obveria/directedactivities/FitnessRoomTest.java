@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.obveria.directedactivities.presentation.ui.customs.BookingDialog;
 import com.obveria.directedactivities.presentation.ui.fragments.DirectedActivitiesMenuFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.FitnessRoomFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.FitnessRoomInfoSlotFragment;
+import com.obveria.share.presentation.ui.custom.CustomDialog;
 import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
@@ -70,6 +72,55 @@ public class FitnessRoomTest {
         assertEquals("39 " + places, text(Screens.row(slots, 0), R.id.tvPlaces));
         assertEquals(dashboard.getString(R.string.cancel), text(Screens.row(slots, 0), R.id.btnSlot));
         assertTrue(booked(503));
+    }
+
+    @Test
+    public void cancellingABookedSlotAlsoCancelsItsReminder() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = openFitnessRoom();
+        ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
+        Screens.tap(days.getChildAt(1));
+        Screens.await(() -> rows(dashboard).isShown() && rows(dashboard).getAdapter().getItemCount() == 2);
+        Screens.tap(Screens.row(rows(dashboard), 0));
+        Screens.await(() -> shown(dashboard) instanceof FitnessRoomInfoSlotFragment);
+        RecyclerView slots = shown(dashboard).getView().findViewById(R.id.rvSlots);
+        Screens.tap(Screens.row(slots, 0).findViewById(R.id.btnSlot));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        // Tomorrow at 07:00 is more than two hours away: a reminder is set for it.
+        AlarmManager alarms = dashboard.getSystemService(AlarmManager.class);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+        Screens.tap(Screens.row(slots, 0).findViewById(R.id.btnSlot));
+
+        Screens.await(() -> !booked(503) && dashboard.getString(R.string.book_class).equals(text(Screens.row(slots, 0), R.id.btnSlot)));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void aDayThatCannotBeLoadedSaysSoAndTheDaysCanStillBePicked() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = openFitnessRoom();
+        ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
+        stub.stop();
+
+        Screens.tap(days.getChildAt(1));
+
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(days.getChildAt(2).isClickable());
+    }
+
+    /** The fitness room from the home's "Book a class" menu, once its hours list is shown. */
+    private DashBoardActivity openFitnessRoom() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.await(() -> dashboard.findViewById(R.id.cardBookings) != null);
+        dashboard.findViewById(R.id.cardBookings).performClick();
+        while (!(shown(dashboard) instanceof DirectedActivitiesMenuFragment)) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        Screens.tap(shown(dashboard).getView().findViewById(R.id.cvFitnessRoom));
+        Screens.await(() -> shown(dashboard) instanceof FitnessRoomFragment && rows(dashboard) != null && rows(dashboard).isShown());
+        return dashboard;
     }
 
     private static Fragment shown(DashBoardActivity dashboard) {
