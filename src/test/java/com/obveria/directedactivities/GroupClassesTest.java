@@ -2,9 +2,12 @@ package com.obveria.directedactivities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -26,6 +29,7 @@ import com.obveria.directedactivities.presentation.ui.fragments.AllActivitiesFra
 import com.obveria.directedactivities.presentation.ui.fragments.BookingFragment;
 import com.obveria.directedactivities.presentation.ui.fragments.GroupClassesFragment;
 import com.obveria.share.Utils;
+import com.obveria.share.presentation.ui.custom.CustomDialog;
 import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 
@@ -155,6 +159,38 @@ public class GroupClassesTest {
         Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No quedan plazas libres", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_mensaje)).getText().toString());
         assertNull(booking(7001, 14));
+    }
+
+    @Test
+    public void cancellingABookedClassAlsoCancelsItsReminder() {
+        ActivityDetailsActivity details = openClass(2, "Pilates");
+        Screens.tap(details.findViewById(R.id.booking_btn));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        // Pilates is more than two hours away: a reminder is set for it. Each screen has its own
+        // alarm manager in this host, so the reminder's own intent is followed to the cancel.
+        PendingIntent reminder = shadowOf(details.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().operation;
+
+        RecyclerView next = openMyBookings();
+        Screens.await(() -> next.getAdapter().getItemCount() == 2);
+        Screens.tap(Screens.row(next, 1));
+        ActivityDetailsActivity booked = Screens.open(dashboard, ActivityDetailsActivity.class);
+        Screens.await(() -> booked.findViewById(R.id.unbooking_btn).isShown());
+        Screens.tap(booked.findViewById(R.id.unbooking_btn));
+
+        Screens.await(() -> booking(7001, 14) == null && Screens.shows(booked, booked.getString(R.string.booking_cancel)));
+        assertTrue(shadowOf(reminder).isCanceled());
+    }
+
+    @Test
+    public void aBookingThatCannotReachTheClubServiceSaysSo() {
+        ActivityDetailsActivity details = openClass(2, "Pilates");
+        stub.stop();
+
+        Screens.tap(details.findViewById(R.id.booking_btn));
+
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(dashboard.getString(R.string.information), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_titulo)).getText().toString());
     }
 
     /** The class that comes first on that day from today at the member's club, opened from the day's list. */
