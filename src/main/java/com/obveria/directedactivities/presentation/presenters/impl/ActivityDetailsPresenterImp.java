@@ -215,7 +215,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
         } else {
             activityElementsDownloaded = false;
             admitsElements = false;
-            mView.hideElementsSelectorView();
+            if (mView != null) mView.hideElementsSelectorView();
         }
         // Runs the details request again so onGetActivityDetails sees the elements result and can
         // show the selector.
