@@ -85,8 +85,7 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
         call = api.changeAlternativeExercise(locale, workoutId, detailId);
         try {
             Response<Exercise> response = call.execute();
-            // Unlike the sibling interactors this one also reports 500. Any other status still
-            // posts nothing.
+            // Any status other than 200 is reported with response.message().
             switch (response.code()) {
                 case 200:
                     //step 2: post all results to presenter
@@ -102,12 +101,17 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
                 case 500:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw here. Cancelled or not, no error is posted to the
-            // callback.
+            // Cancelling makes execute() throw here. A cancelled call is only logged; any other
+            // failure is posted as an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
