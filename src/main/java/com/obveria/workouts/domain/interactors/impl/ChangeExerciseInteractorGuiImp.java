@@ -85,8 +85,7 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
         call = api.changeAlternativeExercise(locale, workoutId, detailId);
         try {
             Response<Exercise> response = call.execute();
-            // Statuses other than 200, 400 and 404 post nothing, so the presenter gets no
-            // callback.
+            // Any status other than 200 is reported with response.message().
             switch (response.code()) {
                 case 200:
                     //step 2: post all results to presenter
@@ -99,12 +98,17 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw here. Cancelled or not, no error is posted to the
-            // callback.
+            // Cancelling makes execute() throw here. A cancelled call is only logged; any other
+            // failure is posted as an error.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
