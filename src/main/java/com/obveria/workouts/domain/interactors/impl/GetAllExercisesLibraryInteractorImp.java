@@ -78,7 +78,7 @@ public class GetAllExercisesLibraryInteractorImp extends AbstractInteractor impl
         try {
             Response<LibraryExercisesReponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Statuses other than 200, 400 and 404, including 500, post no callback.
+            // Any status other than 200, including 500, is reported with response.message().
             switch (response.code()) {
                 // The body is read three times. Tag categories become muscles_tags and plain tags
                 // become workouts_tags.
@@ -93,10 +93,14 @@ public class GetAllExercisesLibraryInteractorImp extends AbstractInteractor impl
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Network errors are only printed, and the presenter gets no error callback.
+            // Network errors are printed and reported to the presenter.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
