@@ -82,7 +82,7 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
         call = api.getPersonalizedTrainings(locale);
         try {
             Response<PersonalizedResponse> response = call.execute();
-            // Statuses other than 200, 400 and 404 post no callback.
+            // Statuses other than 200 and 400 are reported with response.message().
             switch (response.code()) {
                 case 200:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
@@ -97,6 +97,9 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
                     break;
                 case 404:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
