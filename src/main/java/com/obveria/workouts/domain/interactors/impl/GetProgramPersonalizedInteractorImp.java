@@ -80,7 +80,7 @@ public class GetProgramPersonalizedInteractorImp extends AbstractInteractor impl
         try {
             Response<VirtualPtResponse> response = call.execute();
             int code = response.code();
-            // Any status other than 200, 400, 404 or 500 posts no callback.
+            // Any status other than 200 is reported with response.message().
             switch (code) {
                 case 200:
                     Log.d(TAG, "run: CODE 200: RESPONSE: " + response.body());
@@ -96,6 +96,9 @@ public class GetProgramPersonalizedInteractorImp extends AbstractInteractor impl
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
