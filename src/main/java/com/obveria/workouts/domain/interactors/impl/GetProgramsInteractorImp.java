@@ -41,8 +41,7 @@ public class GetProgramsInteractorImp extends AbstractInteractor
             // execute() blocks until the server answers or the call fails.
             Response<List<Program>> response = call.execute();
 
-            // Only 200, 400 and 404 post a callback. Any other status code ends run() without
-            // telling the presenter.
+            // 200 posts the programs. Any other status code is reported with response.message().
             switch (response.code()) {
                 case 200:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
@@ -54,6 +53,9 @@ public class GetProgramsInteractorImp extends AbstractInteractor
                     break;
                 case 404:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
