@@ -51,8 +51,7 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor implem
         try {
             Response<VirtualPtResponse> response = call.execute();
 
-            // 200 posts success, and 400, 404 and 500 post response.message(). Any other code
-            // posts nothing.
+            // 200 posts success, and any other code posts response.message().
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200: RESPONSE: " + response.body());
@@ -68,6 +67,9 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor implem
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
