@@ -47,7 +47,7 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor implements
         try {
             Response<SportWorkoutsResponse> response = call.execute();
 
-            // Only 200, 400 and 404 are handled. A 500 or any other code posts no callback.
+            // 200 posts success. A 400, 404, 500 or any other code posts response.message().
             switch (response.code()) {
                 case 200:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
@@ -61,6 +61,9 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor implements
                     break;
                 case 404:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
