@@ -68,8 +68,7 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor implements Ge
         try {
             Response<VirtualPtResponse> response = call.execute();
 
-            // 200 posts the response, and 400, 404 and 500 post response.message(). Any other code
-            // posts nothing.
+            // 200 posts the response, and any other code posts response.message().
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200: RESPONSE: " + response.body());
@@ -85,6 +84,9 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor implements Ge
                     break;
                 case 500:
                     Log.e(TAG, "run: ERROR CODE 500");
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
