@@ -72,12 +72,16 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Whether cancelled or not, an IOException only ends in a log and a stack trace.
-            // onRatingsError is never called for it.
+            // A cancelled call is only logged. Any other IOException reaches onRatingsError.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
