@@ -1,6 +1,7 @@
 package com.obveria.nutrihut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.database.Cursor;
 import android.provider.CalendarContract.Events;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -103,6 +106,23 @@ public class NutriHutTest {
         Screens.await(() -> stub.seed().getAsJsonArray("appointments").size() == 0 && ShadowDialog.getLatestDialog() instanceof CustomDialog
                 && events(details) == 0);
         assertEquals("Cita cancelada", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_mensaje));
+    }
+
+    @Test
+    public void aNetworkFailureOnTheBookingButtonIsToldToTheMember() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.await(() -> dashboard.findViewById(R.id.cardNutriHut) != null);
+        Screens.tap(dashboard.findViewById(R.id.cardNutriHut));
+        NutriHutActivity home = Screens.open(dashboard, NutriHutActivity.class);
+        Toast before = ShadowToast.getLatestToast();
+        stub.stop();
+
+        Screens.tap(home.findViewById(R.id.cvNutriHutBooking));
+
+        // The spinner goes and the failure is told; no screen opens.
+        Screens.await(() -> home.findViewById(R.id.progressBar).getVisibility() == View.GONE && ShadowToast.getLatestToast() != before);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     private static int events(Activity on) {
