@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -66,6 +67,30 @@ public class SportProfileTest {
 
         assertEquals(11, stub.seed().getAsJsonArray("members").get(0).getAsJsonObject()
                 .getAsJsonObject("profile").get("goal").getAsInt());
+    }
+
+    @Test
+    public void theWeightCanBeClearedAndTypedAgain() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
+        Screens.tap(dashboard.findViewById(R.id.item_profile));
+        Screens.await(() -> profiles.getProfile() != null && dashboard.findViewById(R.id.cvSportProfile) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvSportProfile));
+        Screens.await(() -> current(dashboard) instanceof SportProfileFragment
+                && dashboard.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
+        View weight = ((SportProfileFragment) current(dashboard)).getFragmentOne().getView().findViewById(R.id.weight_counter);
+        TextView value = weight.findViewById(R.id.title);
+
+        // The member empties the field and presses both buttons, then starts a number with its dot.
+        value.setText("");
+        Screens.tap(weight.findViewById(R.id.up_btn));
+        Screens.tap(weight.findViewById(R.id.down_btn));
+        assertEquals("", value.getText().toString());
+        value.setText(".");
+        value.setText(".5");
+        value.setText("61");
+        Screens.tap(weight.findViewById(R.id.up_btn));
+        assertEquals("62", value.getText().toString());
     }
 
     private static Fragment current(DashBoardActivity dashboard) {
