@@ -26,7 +26,8 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
     private final Api api;
     private final ProfileRepository repository;
 
-    private Call<ProfileResponse> call;
+    private volatile Call<ProfileResponse> call;
+    private volatile boolean cancelled;
 
     public GetProfileInteractorImp(Executor threadExecutor,
                                    MainThread mainThread,
@@ -50,6 +51,9 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
     @Override
     public void run() {
         call = api.fetchProfile();
+        if (cancelled) {
+            call.cancel();
+        }
         Response<ProfileResponse> response;
 
         try {
@@ -85,6 +89,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
     public void cancel() {
         // Cancels through the base class as well as aborting the HTTP call.
         super.cancel();
+        cancelled = true;
 
         if (call != null) {
             call.cancel();

@@ -30,7 +30,8 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
 
     private final UnratedActivitiesRepository unratedActivitiesRepository;
 
-    private Call<List<UnratedActivity>> call;
+    private volatile Call<List<UnratedActivity>> call;
+    private volatile boolean cancelled;
 
     public GetUnratedActivitiesInteractorImp(Executor threadExecutor, MainThread mainThread, String locale, Api api, SplashScreenPresenterImp callback, UnratedActivitiesRepository unratedActivitiesRepository) {
         super(threadExecutor, mainThread);
@@ -51,6 +52,9 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
     @Override
     public void run() {
         call = api.fetchUnratedActivities(locale);
+        if (cancelled) {
+            call.cancel();
+        }
         Response<List<UnratedActivity>> response;
 
         try {
@@ -96,6 +100,7 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
     public void cancel() {
         // Cancels through the base class, then aborts the request if one was created.
         super.cancel();
+        cancelled = true;
 
         if (call != null) {
             call.cancel();

@@ -25,7 +25,8 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
     private String locale;
     private final Api api;
 
-    private Call<UserClubResponse> call;
+    private volatile Call<UserClubResponse> call;
+    private volatile boolean cancelled;
 
     public GetUserClubInteractoImp(Executor threadExecutor,
                                    MainThread mainThread,
@@ -49,6 +50,9 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
     @Override
     public void run() {
         call = api.fetchUserClub(locale);
+        if (cancelled) {
+            call.cancel();
+        }
         Response<UserClubResponse> response;
 
         try {
@@ -87,8 +91,9 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
 
     @Override
     public void cancel() {
-        // This does nothing if run() has not yet created the call, and unlike the profile
-        // interactor it does not call super.cancel().
+        // Before run() has created the call this only marks it cancelled, so run() cancels the
+        // call it creates. Unlike the profile interactor it does not call super.cancel().
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }

@@ -31,7 +31,8 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
     /**
      * Kept so cancel() can abort the request; it stays null until run() starts.
      */
-    private Call<MaterialsResponse> call;
+    private volatile Call<MaterialsResponse> call;
+    private volatile boolean cancelled;
 
     public GetWorkoutMaterialsInteractorImp(Executor threadExecutor,
                                             MainThread mainThread,
@@ -55,6 +56,9 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
     @Override
     public void run() {
         call = api.getWorkoutMaterials(locale);
+        if (cancelled) {
+            call.cancel();
+        }
         Response<MaterialsResponse> response;
 
         try {
@@ -93,6 +97,7 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
 
     @Override
     public void cancel() {
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }

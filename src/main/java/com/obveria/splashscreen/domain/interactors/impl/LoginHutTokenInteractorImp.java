@@ -35,7 +35,8 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
      * Kept as a field so that cancel(), called from another thread, can reach the request that is
      * in flight.
      */
-    private Call<ApiResponse> call;
+    private volatile Call<ApiResponse> call;
+    private volatile boolean cancelled;
     private final FitnessHutApi api;
 
     public LoginHutTokenInteractorImp(Executor threadExecutor, MainThread mainThread, SplashScreenPresenterImp callback, FitnessHutApi api, HutAuthentication hutAuthentication) {
@@ -68,6 +69,9 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
         // The call is stored before it executes, so cancel() can stop it once the request is under
         // way.
         this.call = api.getInfoApi(params);
+        if (this.cancelled) {
+            this.call.cancel();
+        }
         try {
             Response<ApiResponse> response = call.execute();
 
@@ -117,8 +121,9 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
 
     @Override
     public void cancel() {
-        // The call is null until run() has built the request, so cancelling before that does
-        // nothing.
+        // The call is null until run() has built the request, so cancelling before that only
+        // marks it cancelled and run() cancels the request it builds.
+        this.cancelled = true;
         if (this.call != null) {
             this.call.cancel();
         }
