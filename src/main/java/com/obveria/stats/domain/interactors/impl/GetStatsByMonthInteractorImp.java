@@ -69,8 +69,7 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
         try {
             Response<StatsResponse> execute = call.execute();
 
-            // Only 200, 400 and 500 produce a callback. Any other status ends run() without
-            // calling the presenter.
+            // 200 reports success. Any other status reports an error to the presenter.
             switch (execute.code()) {
                 case 200:
                     postStatsSuccess(execute.body().stats);
@@ -79,6 +78,9 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor implements 
                     notifyError(execute.message());
                     break;
                 case 500:
+                    notifyError(execute.message());
+                    break;
+                default:
                     notifyError(execute.message());
                     break;
             }

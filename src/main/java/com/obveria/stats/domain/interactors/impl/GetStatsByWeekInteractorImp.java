@@ -65,8 +65,7 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
         try {
             Response<StatsResponse> execute = call.execute();
 
-            // Only 200, 400 and 500 produce a callback. Any other status ends run() without
-            // calling the presenter.
+            // 200 reports success. Any other status reports an error to the presenter.
             switch (execute.code()) {
                 case 200:
                     postStatsSuccess(execute.body().stats);
@@ -75,6 +74,9 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
                     notifyError(execute.message());
                     break;
                 case 500:
+                    notifyError(execute.message());
+                    break;
+                default:
                     notifyError(execute.message());
                     break;
             }
