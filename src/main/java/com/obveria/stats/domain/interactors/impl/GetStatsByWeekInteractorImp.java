@@ -31,7 +31,8 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
     private final String locale;
     private String filter;
     private String filterType;
-    private Call<StatsResponse> call;
+    private volatile Call<StatsResponse> call;
+    private volatile boolean cancelled;
 
     public GetStatsByWeekInteractorImp(Executor threadExecutor, MainThread mainThread, StatsByWeekGraphPresenterImp callback, Api api, String startDay, String endDay, int type, String locale) {
         super(threadExecutor, mainThread);
@@ -61,6 +62,9 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
         // Kept in a field so cancel(), called from another thread, can abort the request in
         // flight.
         call = api.fetchStats(filter, filterType);
+        if (cancelled) {
+            call.cancel();
+        }
 
         try {
             Response<StatsResponse> execute = call.execute();
@@ -95,8 +99,9 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
 
     @Override
     public void cancel() {
-        // Calling cancel() before run() has created the call does nothing, and run() still starts
-        // the request later.
+        // Calling cancel() before run() has created the call marks it cancelled, so run() aborts
+        // the request it creates later.
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }
