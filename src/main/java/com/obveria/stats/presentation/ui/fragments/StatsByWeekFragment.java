@@ -95,6 +95,15 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
         viewpager.setOffscreenPageLimit(NUM_TABS - 1);
         viewpager.setAdapter(adapter);
 
+        // After a rotation or a return from the back stack the child fragment manager already
+        // holds the tab fragments, so the fields must point at the instances it actually shows.
+        adapter.startUpdate(viewpager);
+        kcalsGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, KCALS_TAB);
+        stepsGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, STEPS_TAB);
+        distanceGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, DISTANCE_TAB);
+        timeGraphTab = (StatsByWeekGraphFragment) adapter.instantiateItem(viewpager, MIN_TAB);
+        adapter.finishUpdate(viewpager);
+
         // setupWithViewPager recreates the tabs from the adapter. Custom icon views are therefore
         // set afterwards, in setupTabIcons.
         tabs.setupWithViewPager(viewpager);
