@@ -39,8 +39,8 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
         super(threadExecutor, mainThread);
 
         tanitas = new ArrayList<>();
-        // Only MONTH is changed later; the year stays the current one, so February's length
-        // follows the current year.
+        // DAY_OF_MONTH, MONTH and YEAR are set later from the shown range's start date, so
+        // February's length follows that year.
         calendar = Calendar.getInstance();
 
         this.api = api;
@@ -65,7 +65,9 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
         // Dates are year-month-day; month field 03 becomes Calendar index 2, since Calendar months
         // start at 0.
         int startMonth = Integer.valueOf(startDate.split("-")[1]);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, (startMonth - 1));
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
 
         getTanitaInteractor = new GetTanitaInteractorImp(mExecutor, mMainThread, api, this, startDate, endDate, languageRepository.getLanguage());
         getTanitaInteractor.execute();
@@ -88,7 +90,9 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
 
         // Same month parsing as in resume.
         int startMonth = Integer.valueOf(startDate.split("-")[1]);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, (startMonth - 1));
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
 
         getTanitaInteractor = new GetTanitaInteractorImp(mExecutor, mMainThread, api, this, startDate, endDate, languageRepository.getLanguage());
         getTanitaInteractor.execute();
@@ -118,7 +122,7 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
     private List<BarEntry> generateGraphValues() {
         ArrayList<BarEntry> graphValues = new ArrayList<>();
 
-        // 28 to 31, from the month set above and the current year.
+        // 28 to 31, from the month and year set above.
         int totalDaysOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         // Index i is day i + 1; days without a measurement get a 0 bar.

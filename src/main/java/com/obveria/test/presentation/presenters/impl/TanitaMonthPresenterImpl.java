@@ -74,7 +74,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
 
         // Calendar.MONTH is zero-based, so one is added and single digits are padded to two
         // characters; March gives "03".
-        String strMonth = (currentCalendar.get(Calendar.MONTH) + 1) < 10 ? String.format("0%s", String.valueOf(startDate.get(Calendar.MONTH) + 1)) : String.valueOf(startDate.get(Calendar.MONTH) + 1);
+        String strMonth = (currentCalendar.get(Calendar.MONTH) + 1) < 10 ? String.format("0%s", String.valueOf(currentCalendar.get(Calendar.MONTH) + 1)) : String.valueOf(currentCalendar.get(Calendar.MONTH) + 1);
         // Both bounds use the yyyy-MM-dd shape, spanning the whole month from day 01 to its last
         // day, for example "-03-01" to "-03-31".
         strStartDate = String.format("%s-%s-%s", String.valueOf(currentCalendar.get(Calendar.YEAR)), strMonth, strFirstDay);
