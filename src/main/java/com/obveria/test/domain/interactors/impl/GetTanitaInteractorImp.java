@@ -17,9 +17,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Fetches measurements for a date range on the executor and reports on the main thread. Only 200
- * with a body, 400 and 404 lead to a callback; other status codes and network failures post
- * nothing.
+ * Fetches measurements for a date range on the executor and reports on the main thread. A 200
+ * without a body and a cancelled call post nothing; other status codes and network failures post
+ * an error.
  */
 public class GetTanitaInteractorImp extends AbstractInteractor implements GetTanitaInteractor {
     private static final String TAG = GetTanitaInteractorImp.class.getSimpleName();
@@ -87,6 +87,11 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
                     notifyError(response.message());
                     break;
                 }
+                default: {
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // Cancelling makes the blocked execute throw IOException; that case is only logged and
@@ -95,6 +100,7 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }

@@ -18,7 +18,8 @@ import retrofit2.Response;
 
 /**
  * Fetches every measurement for the locale, with no date range, and reports to the test presenter
- * on the main thread. Only 200 with a body, 400 and 404 lead to a callback.
+ * on the main thread. A 200 without a body and a cancelled call post nothing; any other result
+ * leads to a callback.
  */
 public class GetTanitaTestInteractorImp extends AbstractInteractor implements GetTanitaInteractor {
     private static final String TAG = GetTanitaTestInteractorImp.class.getSimpleName();
@@ -80,6 +81,11 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
                     notifyError(response.message());
                     break;
                 }
+                default: {
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // Cancelling makes the blocked execute throw IOException; that case is only logged and
@@ -88,6 +94,7 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }

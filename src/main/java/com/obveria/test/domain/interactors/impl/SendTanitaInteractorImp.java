@@ -17,8 +17,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Posts the readings on the executor and reports on the main thread. Only 200, 400 and 404 lead to
- * a callback, like the other Tanita interactors.
+ * Posts the readings on the executor and reports on the main thread. Every result but a cancelled
+ * call leads to a callback, like the other Tanita interactors.
  */
 public class SendTanitaInteractorImp extends AbstractInteractor implements TanitaInteractor {
     private static final String TAG = SendTanitaInteractorImp.class.getSimpleName();
@@ -67,6 +67,7 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
                     break;
                 case 400:
                 case 404:
+                default:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
@@ -76,6 +77,7 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
