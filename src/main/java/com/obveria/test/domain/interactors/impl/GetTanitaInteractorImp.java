@@ -26,7 +26,8 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
 
     private Api api;
     private TanitaMonthGraphPresenterImpl callback;
-    private Call<List<Tanita>> call;
+    private volatile Call<List<Tanita>> call;
+    private volatile boolean cancelled;
 
     private String startDate, endDate, locale;
 
@@ -43,8 +44,9 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
 
     @Override
     public void cancel() {
-        // call is set only once run has started, so cancelling earlier does nothing and the
-        // request still goes out.
+        // call is set only once run has started, so cancelling earlier only marks it cancelled
+        // and run cancels the request it creates.
+        cancelled = true;
         if (call != null)
             call.cancel();
     }
@@ -66,6 +68,9 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
         // "end":"B"}.
         String oauthData = String.format("{\"start\":\"%s\", \"end\":\"%s\"}", startDate, endDate);
         call = api.getTanita(locale, oauthData);
+        if (cancelled) {
+            call.cancel();
+        }
 
         try {
             // Blocks this worker thread until the response arrives or the call fails.
