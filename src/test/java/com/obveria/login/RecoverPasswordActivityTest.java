@@ -1,9 +1,11 @@
 package com.obveria.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.obveria.login.presentation.ui.activities.LoginActivity;
@@ -61,6 +63,16 @@ public class RecoverPasswordActivityTest {
         send("nobody@example.com");
 
         Screens.await(() -> Screens.shows(recover, "No hay ningún socio con ese correo"));
+        assertNull(shadowOf(recover).getNextStartedActivity());
+    }
+
+    @Test
+    public void aResetThatCannotReachTheServerSaysSoAndStopsWaiting() {
+        server.stop();
+        send("ana.garcia@example.com");
+
+        Screens.await(() -> recover.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertNotNull(recover.findViewById(com.google.android.material.R.id.snackbar_text));
         assertNull(shadowOf(recover).getNextStartedActivity());
     }
 
