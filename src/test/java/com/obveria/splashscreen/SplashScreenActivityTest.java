@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.obveria.authentication.HutAuthentication;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
+import com.obveria.share.domain.repository.impl.SharedRepositoryImp;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity;
 import com.obveria.stubserver.BackendStub;
@@ -68,6 +69,18 @@ public class SplashScreenActivityTest {
         assertEquals(3, member.getAsJsonArray("classRatings").get(0).getAsJsonObject().get("rating").getAsInt());
         // Nothing is left to rate: the next start goes straight to the dashboard.
         Screens.open(Screens.launch(), DashBoardActivity.class);
+    }
+
+    @Test
+    public void anUpdatedAppLoadsTheClubDataAgain() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        Screens.signIn(server);
+        assertEquals("1.0", new SharedRepositoryImp(app).getVersionApp());
+
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1";
+        Screens.open(Screens.launch(), DashBoardActivity.class);
+        assertEquals("1.1", new SharedRepositoryImp(app).getVersionApp());
     }
 
     @Test
