@@ -1,6 +1,7 @@
 package com.obveria.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -113,6 +114,20 @@ public class StatsActivityTest {
         assertBars(days, TODAY.withDayOfMonth(1), TODAY.lengthOfMonth());
         assertEquals("1", days.getXAxis().getValueFormatter().getFormattedValue(0));
         assertEquals(String.valueOf(TODAY.lengthOfMonth()), days.getXAxis().getValueFormatter().getFormattedValue(TODAY.lengthOfMonth() - 1));
+    }
+
+    @Test
+    public void aWeekThatCannotReachTheServerSaysSo() {
+        TextView today = pages.findViewById(R.id.tv_day_kcal);
+        Screens.await(() -> today.getText().length() > 0);
+        StatsByWeekFragment page = page(1);
+        BarChart chart = page.getKcalsGraphTab().getView().findViewById(R.id.graph_view);
+        Screens.await(() -> chart.getData() != null);
+        assertNull(page.getActivity().findViewById(com.google.android.material.R.id.snackbar_text));
+        stub.stop();
+
+        Screens.tap(page.getView().findViewById(R.id.previousBtn));
+        Screens.await(() -> page.getActivity().findViewById(com.google.android.material.R.id.snackbar_text) != null);
     }
 
     @Test
