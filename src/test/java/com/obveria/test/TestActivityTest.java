@@ -59,4 +59,14 @@ public class TestActivityTest {
         assertEquals(bodyFat.getString(R.string.dialog_fat_help),
                 ((TextView) help.findViewById(R.id.tv_image_dialog_description)).getText().toString());
     }
+
+    @Test
+    public void resultsThatCannotBeFetchedShowDashes() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        stub.stop();
+        ((NavigationView) dashboard.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_test, 0);
+        TestActivity results = Screens.open(dashboard, TestActivity.class);
+        Screens.await(() -> "-".equals(((TextView) results.findViewById(R.id.tvBmi)).getText().toString()));
+    }
 }
