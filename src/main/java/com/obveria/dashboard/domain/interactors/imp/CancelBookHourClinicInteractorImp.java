@@ -88,6 +88,10 @@ public class CancelBookHourClinicInteractorImp extends AbstractInteractor implem
                     notifyError(response.message());
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // An IOException after cancel() is expected and only logged. Any other I/O failure

@@ -103,6 +103,10 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                     notifyError(response.message());
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // A call aborted by cancel() ends up here. It is only logged, so no callback fires
