@@ -52,6 +52,7 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
     private List<Advert> feeds = new ArrayList<>();
 
     private WelcomeListener welcomeListener;
+    private static Picasso tlsPicasso;
 
     public FeedAdapter(Context context, boolean isInfiniteLooping) {
         // Starts empty; pages appear only after refresh.
@@ -163,8 +164,8 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
 
     /**
      * On API 24 only, images load through a Picasso built on an OkHttp client limited to TLS
-     * 1.0–1.2 and the listed cipher suites. A new client and Picasso instance are built on every
-     * such call. Other versions use the shared Picasso. Failures show the app colour.
+     * 1.0–1.2 and the listed cipher suites. That Picasso is built on the first such call and
+     * shared by later ones. Other versions use the shared Picasso. Failures show the app colour.
      */
     private void loadImage(Context context, String urll, ImageView image) {
         OkHttp3Downloader okHttpDownloader;
@@ -203,11 +204,13 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
             okHttpDownloader = new
                     OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(context)
-                    .downloader(okHttpDownloader)
-                    .loggingEnabled(true)
-                    .build();
-            picasso.load(urll).error(R.color.colorApp).into(image);
+            if (tlsPicasso == null) {
+                tlsPicasso = new Picasso.Builder(context)
+                        .downloader(okHttpDownloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            tlsPicasso.load(urll).error(R.color.colorApp).into(image);
         } else {
             Picasso.get().load(urll).error(R.color.colorApp).into(image);
         }
@@ -252,11 +255,13 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
             okHttpDownloader = new
                     OkHttp3Downloader(client);
 
-            Picasso picasso = new Picasso.Builder(context)
-                    .downloader(okHttpDownloader)
-                    .loggingEnabled(true)
-                    .build();
-            picasso.load(urll).error(R.drawable.avatar).into(image);
+            if (tlsPicasso == null) {
+                tlsPicasso = new Picasso.Builder(context)
+                        .downloader(okHttpDownloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            tlsPicasso.load(urll).error(R.drawable.avatar).into(image);
         } else {
             Picasso.get().load(urll).error(R.drawable.avatar).into(image);
         }
