@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,20 @@ public class HomeFragmentTest {
         Screens.tap(Screens.row(bookings, 0).findViewById(R.id.btnCancelBooking));
         Screens.await(() -> bookings.getAdapter().getItemCount() == 0);
         assertFalse(stub.seed().getAsJsonArray("classBookings").toString().contains("\"classId\":13"));
+    }
+
+    @Test
+    public void aCancellationThatCannotReachTheServerEndsTheWaitAndTellsTheMember() {
+        DashBoardActivity activity = Screens.signIn(stub);
+        RecyclerView bookings = activity.findViewById(R.id.rvDirectedActivities);
+        View progress = activity.getSupportFragmentManager().findFragmentByTag("home").requireView().findViewById(R.id.progressBar);
+        Screens.await(() -> bookings.getAdapter().getItemCount() == 1 && progress.getVisibility() == View.GONE);
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        stub.stop();
+        Screens.tap(Screens.row(bookings, 0).findViewById(R.id.btnCancelBooking));
+        Screens.await(() -> progress.getVisibility() == View.GONE && ShadowDialog.getLatestDialog() != before);
+        assertEquals(1, bookings.getAdapter().getItemCount());
     }
 
     @Test
