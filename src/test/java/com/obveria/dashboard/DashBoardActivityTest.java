@@ -112,6 +112,18 @@ public class DashBoardActivityTest {
     }
 
     @Test
+    public void aDismissedPermissionPromptOpensNoPictureChoice() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        drawer.getHeaderView(0).findViewById(R.id.ibFotografia).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(123, asked.requestCode);
+
+        // The member dismisses the prompt: the answer comes with no results.
+        activity.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        assertTrue(ShadowDialog.getLatestDialog() == before);
+    }
+
+    @Test
     public void aPictureChosenInTheGalleryBecomesTheProfilePhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
