@@ -3,6 +3,7 @@ package com.obveria.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +12,18 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.navigation.NavigationView;
 import com.obveria.authentication.Authentication;
@@ -29,6 +35,7 @@ import com.obveria.dashboard.presentation.ui.activities.GalleryActivity;
 import com.obveria.qr.presentation.ui.activities.QrActivity;
 import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
+import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +116,32 @@ public class DashBoardActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.obveria.login.presentation.ui.activities.LoginTutorialActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWorkoutTheMemberChoseToStayInIsStillThereWhenTheAppReturns() {
+        Screens.tap(activity.findViewById(R.id.item_training));
+        Screens.await(() -> activity.findViewById(R.id.cvMyPersonalTrainer) != null);
+        Screens.tap(activity.findViewById(R.id.cvMyPersonalTrainer));
+        Screens.await(() -> activity.findViewById(R.id.cvPersonalized) != null);
+        Screens.tap(activity.findViewById(R.id.cvPersonalized));
+        Screens.await(() -> activity.findViewById(R.id.lvProgramas) != null);
+        ExpandableListView days = activity.findViewById(R.id.lvProgramas);
+        Screens.await(() -> days.getExpandableListAdapter() != null && days.getExpandableListAdapter().getGroupCount() > 0);
+        days.getChildAt(0).findViewById(R.id.ln_asunto).performClick();
+        Screens.await(() -> days.isGroupExpanded(0) && days.getChildCount() > 1);
+        days.getChildAt(1).findViewById(R.id.ln_sesion).performClick();
+        FragmentManager screens = activity.getSupportFragmentManager();
+        Screens.await(() -> screens.findFragmentById(R.id.fragment) instanceof VirtualPtTrainGuiAFragment);
+        Fragment workout = screens.findFragmentById(R.id.fragment);
+
+        // The member taps a drawer entry, stays in the workout, then leaves the app for a while.
+        drawer.getMenu().performIdentifierAction(R.id.nav_channel, 0);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_no));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(workout, screens.findFragmentById(R.id.fragment));
     }
 
     @Test
