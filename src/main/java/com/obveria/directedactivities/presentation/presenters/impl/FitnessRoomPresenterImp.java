@@ -128,18 +128,17 @@ public class FitnessRoomPresenterImp extends AbstractPresenter implements Fitnes
         } else {
             // The week spans two months
             currentDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            // Month names come from the view's locale. The three-letter cut below needs names of
-            // at least three characters.
+            // Month names come from the view's locale, cut to three letters (a shorter name whole).
             String first = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             currentDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             String second = Utils.capFirstLetter(String.valueOf(currentDate.getDisplayName(Calendar.MONTH, Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             text = String.format("%s %s, %s - %s %s, %s",
-                    first.substring(0, 3),
+                    first.substring(0, Math.min(3, first.length())),
                     startDay,
                     startYearNum,
-                    second.substring(0, 3),
+                    second.substring(0, Math.min(3, second.length())),
                     endDay,
                     endYearNum);
 
