@@ -41,7 +41,7 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
         this.itemClickListener = itemClickListener;
     }
 
-    private Picasso picasso = null;
+    private static Picasso picasso = null;
     private List<Club> clubs = new ArrayList<>();
     private static final String TAG = ClubsAdapter.class.getSimpleName();
     private final Context context;
@@ -76,7 +76,7 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
                 OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
                 // With indicators enabled, Picasso marks each image with a corner ribbon showing
                 // where it was loaded from.
-                picasso = new Picasso.Builder(context)
+                picasso = new Picasso.Builder(context.getApplicationContext())
                         .indicatorsEnabled(true)
                         .downloader(okHttp3Downloader)
                         .loggingEnabled(false)
