@@ -85,6 +85,8 @@ public class MyCoachDetailsActivity extends BaseActivity implements MyCoachDetai
 
     private RrssAdapter adapter;
 
+    private Picasso tlsPicasso;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -123,6 +125,9 @@ public class MyCoachDetailsActivity extends BaseActivity implements MyCoachDetai
     public void onDestroy() {
         super.onDestroy();
         presenter.destroy();
+        if (tlsPicasso != null) {
+            tlsPicasso.shutdown();
+        }
     }
 
     private void createPresenterIfNecessary() {
@@ -208,8 +213,9 @@ public class MyCoachDetailsActivity extends BaseActivity implements MyCoachDetai
         // when a load fails.
         if (url != null && !url.isEmpty()){
             // Only on API 24 is the photo fetched through a separate OkHttp client limited to TLS
-            // 1.2 and the listed cipher suites. A new Picasso instance is built for each such
-            // call. Every other version uses the shared Picasso instance.
+            // 1.2 and the listed cipher suites. One Picasso instance is built on the first such
+            // call and shut down in onDestroy. Every other version uses the shared Picasso
+            // instance.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
                 // if Android version is N
                 ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
@@ -227,14 +233,17 @@ public class MyCoachDetailsActivity extends BaseActivity implements MyCoachDetai
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                         .build();
 
-                OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.connectionSpecs(Collections.singletonList(spec));
-                OkHttpClient client = builder.build();
-                OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-                new Picasso.Builder(this)
-                        .downloader(downloader)
-                        .loggingEnabled(true)
-                        .build()
+                if (tlsPicasso == null) {
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.connectionSpecs(Collections.singletonList(spec));
+                    OkHttpClient client = builder.build();
+                    OkHttp3Downloader downloader = new OkHttp3Downloader(client);
+                    tlsPicasso = new Picasso.Builder(this)
+                            .downloader(downloader)
+                            .loggingEnabled(true)
+                            .build();
+                }
+                tlsPicasso
                         .load(url)
                         .error(R.drawable.avatar)
                         .fit()

@@ -51,6 +51,7 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
     private List<Coach> items;
     LayoutInflater inflat;
     List<BadgeNotificationTrainer> notificationTrainers;
+    private static Picasso tlsPicasso;
 
     public MyCoachAdapter(@NonNull Context context, List<Coach> items) {
         super(context, 0, items);
@@ -113,15 +114,17 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
                     )
                     .build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            // Replaces OkHttp's default specs, so only this spec is offered and cleartext is
-            // excluded.
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient okHttpClient = builder.build();
+            if (tlsPicasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                // Replaces OkHttp's default specs, so only this spec is offered and cleartext is
+                // excluded.
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient okHttpClient = builder.build();
 
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(okHttpClient);
-            Picasso picasso = new Picasso.Builder(getContext()).downloader(okHttp3Downloader).loggingEnabled(true).build();
-            picasso.load(photoUrl)
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(okHttpClient);
+                tlsPicasso = new Picasso.Builder(getContext().getApplicationContext()).downloader(okHttp3Downloader).loggingEnabled(true).build();
+            }
+            tlsPicasso.load(photoUrl)
                     .error(R.drawable.avatar)
                     .fit()
                     .centerCrop()
