@@ -67,6 +67,8 @@ public class VimeoExerciseActivity extends BaseActivity implements VimeoPresente
 
     private VimeoPresenter presenter;
 
+    private Picasso tlsPicasso;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -137,6 +139,14 @@ public class VimeoExerciseActivity extends BaseActivity implements VimeoPresente
         // The presenter gets -1 when the view is missing or not playing, so a stopped player can
         // be told apart from a real position such as 0.
         presenter.onPauseVideo(mVideoView!=null && mVideoView.isPlaying() ? mVideoView.getCurrentPosition() : -1);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tlsPicasso != null) {
+            tlsPicasso.shutdown();
+        }
     }
 
     @Override
@@ -281,9 +291,9 @@ public class VimeoExerciseActivity extends BaseActivity implements VimeoPresente
 
     @Override
     public void changeFullBackgroundTextPlayer(Uri photo) {
-        // Only on API 24 exactly, a separate Picasso is built each call. Its OkHttp client is
-        // limited to TLS 1.2 and the listed cipher suites. Every other version uses the shared
-        // Picasso.get().
+        // Only on API 24 exactly, a separate Picasso is built on the first call and shut down in
+        // onDestroy. Its OkHttp client is limited to TLS 1.2 and the listed cipher suites. Every
+        // other version uses the shared Picasso.get().
         if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N) {
             ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)
@@ -299,13 +309,15 @@ public class VimeoExerciseActivity extends BaseActivity implements VimeoPresente
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
 
-            OkHttpClient.Builder builder=new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient myOkHttpClient = builder.build();
+            if (tlsPicasso == null) {
+                OkHttpClient.Builder builder=new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient myOkHttpClient = builder.build();
 
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(myOkHttpClient);
-            Picasso picasso = new Picasso.Builder(this).downloader(okHttp3Downloader).loggingEnabled(true).build();
-            picasso.load(photo)
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(myOkHttpClient);
+                tlsPicasso = new Picasso.Builder(this).downloader(okHttp3Downloader).loggingEnabled(true).build();
+            }
+            tlsPicasso.load(photo)
                     .fit()
                     .into(ivPhotoVideo);
         }else{

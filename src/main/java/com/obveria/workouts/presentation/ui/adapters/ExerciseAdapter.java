@@ -100,6 +100,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     private int cachedHeight;
 
     private List<TimerExercise> timerExercises = new ArrayList<>();
+    private static Picasso tlsPicasso;
 
     /**
      * The fragment must be attached: its context is read here, and initSound needs its activity.
@@ -147,18 +148,20 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
+            if (tlsPicasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
 
-            Downloader okHttpDownloader = new OkHttp3Downloader(client);
+                Downloader okHttpDownloader = new OkHttp3Downloader(client);
 
-            Picasso mPicasso = new Picasso.Builder(context).indicatorsEnabled(true)
-                    .downloader(okHttpDownloader)
-                    .loggingEnabled(true)
-                    .build();
+                tlsPicasso = new Picasso.Builder(context.getApplicationContext()).indicatorsEnabled(true)
+                        .downloader(okHttpDownloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
 
-            mPicasso.load(e.getImagen()).fit().centerCrop().into(holder.imagen);
+            tlsPicasso.load(e.getImagen()).fit().centerCrop().into(holder.imagen);
         } else {
             Picasso.get().load(e.getImagen()).fit().centerCrop().into(holder.imagen);
         }

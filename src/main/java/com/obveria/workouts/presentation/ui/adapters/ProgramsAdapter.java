@@ -39,6 +39,7 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
    private List<Program> programs = new ArrayList<>();
    private ItemClickListener itemClickListener;
    private Context context;
+   private static Picasso tlsPicasso;
 
    public ProgramsAdapter(Context context) {
       this.context = context;
@@ -85,13 +86,16 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
                         CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                         CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA).build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient okHttp = builder.build();
-            OkHttp3Downloader downloader = new OkHttp3Downloader(okHttp);
-            // On this path a new Picasso instance, with logging enabled, is built on every bind.
-            Picasso picasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
-            picasso.load(program.getImg()).fit().centerCrop().into(holder.ivFondo);
+            if (tlsPicasso == null) {
+               OkHttpClient.Builder builder = new OkHttpClient.Builder();
+               builder.connectionSpecs(Collections.singletonList(spec));
+               OkHttpClient okHttp = builder.build();
+               OkHttp3Downloader downloader = new OkHttp3Downloader(okHttp);
+               // On this path one shared Picasso instance, with logging enabled, is built on the
+               // first bind.
+               tlsPicasso = new Picasso.Builder(context.getApplicationContext()).downloader(downloader).loggingEnabled(true).build();
+            }
+            tlsPicasso.load(program.getImg()).fit().centerCrop().into(holder.ivFondo);
          }else{
             Picasso.get().load(program.getImg()).fit().centerCrop().into(holder.ivFondo);
          }

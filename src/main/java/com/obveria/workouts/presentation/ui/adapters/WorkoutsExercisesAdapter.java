@@ -33,6 +33,7 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
    private List<WorkoutExercise> exercises;
    LayoutInflater inflat;
    private KCalBurn mKCalBurn;
+   private static Picasso tlsPicasso;
 
    public WorkoutsExercisesAdapter(Context context, List<WorkoutExercise> excercixes) {
       super(context, 0, excercixes);
@@ -67,7 +68,8 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
 
       try {
          // Only on API 24 is a dedicated client used, limited to TLS 1.2 and the listed suites,
-         // with a new single-thread executor. Other versions use the Picasso singleton.
+         // with its own single-thread executor, built once. Other versions use the Picasso
+         // singleton.
          if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N){
             ConnectionSpec spec = new ConnectionSpec
                   .Builder(ConnectionSpec.COMPATIBLE_TLS)
@@ -86,18 +88,20 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
                      CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                      CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA).build();
 
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient okHttp = builder.build();
-            OkHttp3Downloader downloader = new OkHttp3Downloader(okHttp);
-             Picasso picasso = new Picasso.Builder(this.getContext())
-                   .executor(Executors.newSingleThreadExecutor())
-                   .downloader(downloader)
-                   .loggingEnabled(true)
-                   .build();
+            if (tlsPicasso == null) {
+               OkHttpClient.Builder builder = new OkHttpClient.Builder();
+               builder.connectionSpecs(Collections.singletonList(spec));
+               OkHttpClient okHttp = builder.build();
+               OkHttp3Downloader downloader = new OkHttp3Downloader(okHttp);
+               tlsPicasso = new Picasso.Builder(this.getContext().getApplicationContext())
+                     .executor(Executors.newSingleThreadExecutor())
+                     .downloader(downloader)
+                     .loggingEnabled(true)
+                     .build();
+            }
 
              // A failed download shows the avatar drawable instead.
-             picasso.load(url)
+             tlsPicasso.load(url)
                    .error(R.drawable.avatar)
                    .fit()
                    .centerCrop()

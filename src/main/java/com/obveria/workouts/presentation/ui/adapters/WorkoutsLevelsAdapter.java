@@ -42,6 +42,7 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
     private List<WorkoutLevel> workoutLevels = new ArrayList<>();
     private ItemClickListener listener;
     private Context context;
+    private static Picasso tlsPicasso;
 
 
     public WorkoutsLevelsAdapter(final Context context){
@@ -118,22 +119,24 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
                             CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(cs));
-            OkHttpClient okHttpClient = builder.build();
+            if (tlsPicasso == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(cs));
+                OkHttpClient okHttpClient = builder.build();
 
 
-            OkHttp3Downloader settings = new OkHttp3Downloader(okHttpClient);
+                OkHttp3Downloader settings = new OkHttp3Downloader(okHttpClient);
 
-            // This path builds a new Picasso instance with logging on every call, which means once
-            // per bound row on API 24.
-            Picasso.Builder built=
-                    new Picasso.Builder(context)
-                            .downloader(settings)
-                            .loggingEnabled(true);
+                // This path builds one shared Picasso instance with logging on, on the first call,
+                // and every bound row on API 24 reuses it.
+                Picasso.Builder built=
+                        new Picasso.Builder(context.getApplicationContext())
+                                .downloader(settings)
+                                .loggingEnabled(true);
 
-            Picasso picasso = built.build();
-            picasso.load(image)
+                tlsPicasso = built.build();
+            }
+            tlsPicasso.load(image)
                     .error(R.drawable.mn_back_work)
                     .into(holder);
 
