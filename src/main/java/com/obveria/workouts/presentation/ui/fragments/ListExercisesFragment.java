@@ -78,6 +78,10 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
 
     private CustomTextView filterIcon;
 
+    // The no-argument Handler uses this thread's looper, so delayed searches run on the main
+    // thread.
+    private final Handler handler = new Handler();
+
     public static ListExercisesFragment newInstance() {
         return new ListExercisesFragment();
     }
@@ -121,6 +125,7 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         this.presenter.destroy();
     }
 
@@ -152,15 +157,14 @@ public class ListExercisesFragment extends Fragment implements ListExercisesPres
             presenter.onWorkoutExerciseClicked(exercise);
         });
 
-        // The no-argument Handler uses this thread's looper, so delayed searches run on the main
-        // thread.
-        Handler handler = new Handler();
-        // Each text change posts its own search, and earlier posts are never removed. Typing "abc"
-        // queues searches for "a", "ab" and "abc", each 100 ms after its keystroke. Empty text
-        // takes the separate cleared callback instead.
+        // Each text change posts its own search, and earlier posts are removed only when the text
+        // is cleared or the fragment is destroyed. Typing "abc" queues searches for "a", "ab" and
+        // "abc", each 100 ms after its keystroke. Empty text takes the separate cleared callback
+        // instead.
         searchView.setSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onAfterTextChangeEmpty() {
+                handler.removeCallbacksAndMessages(null);
                 presenter.onSearchTextInputCleared();
             }
 
