@@ -87,13 +87,15 @@ public class ClinicLocatorActivity extends BaseActivity implements ClinicLocator
         searchView.setSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onAfterTextChangeEmpty() {
+                handler.removeCallbacksAndMessages(null);
                 presenter.onSearchTextInputCleared();
             }
 
             @Override
             public void onAfterTextChange(String newtext) {
-                // Each change schedules its own search 100 ms later, and earlier ones are not
-                // cancelled. Typing "abc" runs searches for "a", "ab" and "abc" in that order.
+                // Each change schedules its own search 100 ms later, and earlier ones are cancelled
+                // only when the text is cleared or the screen is destroyed. Typing "abc" runs
+                // searches for "a", "ab" and "abc" in that order.
                 handler.postDelayed(() -> presenter.onSearchTextInputChanged(newtext), 100);
             }
         });
@@ -116,6 +118,7 @@ public class ClinicLocatorActivity extends BaseActivity implements ClinicLocator
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         this.presenter.destroy();
     }
 
