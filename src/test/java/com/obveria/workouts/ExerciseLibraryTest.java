@@ -3,7 +3,9 @@ package com.obveria.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /**
  * The exercise library from the home's training card: every exercise of the server, narrowed by
@@ -74,5 +78,14 @@ public class ExerciseLibraryTest {
         VimeoExerciseActivity exercise = Screens.open(home, VimeoExerciseActivity.class);
         VimeoVideoView video = exercise.findViewById(R.id.vimeoVideoView);
         Screens.await(video::isPlaying);
+    }
+
+    @Test
+    public void aSearchClearedRightAwayListsEveryExerciseAgain() {
+        EditText search = home.findViewById(R.id.searchView).findViewById(R.id.etSearch);
+        search.setText("sentadilla");
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(6, list.getCount());
     }
 }
