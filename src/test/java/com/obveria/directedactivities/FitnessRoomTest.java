@@ -45,15 +45,7 @@ public class FitnessRoomTest {
     @Test
     public void bookingASlotTakesOneOfItsPlaces() throws Exception {
         stub = BackendStub.start().useForApp();
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.await(() -> dashboard.findViewById(R.id.cardBookings) != null);
-        dashboard.findViewById(R.id.cardBookings).performClick();
-        // The member taps the fitness room's card while the menu still waits for the centres.
-        while (!(shown(dashboard) instanceof DirectedActivitiesMenuFragment)) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        Screens.tap(shown(dashboard).getView().findViewById(R.id.cvFitnessRoom));
-        Screens.await(() -> shown(dashboard) instanceof FitnessRoomFragment && rows(dashboard) != null && rows(dashboard).isShown());
+        DashBoardActivity dashboard = openFitnessRoom();
 
         // Tomorrow at the member's club: 07:00-08:30 (40 places) and 18:00-19:30 (2 places), listed by hour.
         ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
@@ -115,6 +107,7 @@ public class FitnessRoomTest {
         DashBoardActivity dashboard = Screens.signIn(stub);
         Screens.await(() -> dashboard.findViewById(R.id.cardBookings) != null);
         dashboard.findViewById(R.id.cardBookings).performClick();
+        // The member taps the fitness room's card while the menu still waits for the centres.
         while (!(shown(dashboard) instanceof DirectedActivitiesMenuFragment)) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }

@@ -93,9 +93,7 @@ public class LocatorTest {
         // allows the request in the system's permission dialog.
         LocationManager device = locator.getApplication().getSystemService(LocationManager.class);
         shadowOf(device).simulateLocation(fix(40.4700, -3.6900));
-        shadowOf(locator.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        locator.onRequestPermissionsResult(shadowOf(locator).getLastRequestedPermission().requestCode,
-                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        allowLocation();
         Screens.await(() -> club(0).equals("Fitness Hut Madrid Norte 0 Km"));
         assertEquals("Fitness Hut Madrid Centro 6 Km", club(1));
         assertEquals("Fitness Hut Lisboa Saldanha 506 Km", club(2));
@@ -112,9 +110,7 @@ public class LocatorTest {
     public void aMoveAfterTheMemberComesBackToTheLocatorStillRanksTheClubsAgain() {
         LocationManager device = locator.getApplication().getSystemService(LocationManager.class);
         shadowOf(device).simulateLocation(fix(40.4700, -3.6900));
-        shadowOf(locator.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        locator.onRequestPermissionsResult(shadowOf(locator).getLastRequestedPermission().requestCode,
-                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        allowLocation();
         Screens.await(() -> club(0).equals("Fitness Hut Madrid Norte 0 Km"));
 
         // The member leaves the screen and comes back to it, then travels to Lisbon.
@@ -178,6 +174,13 @@ public class LocatorTest {
     private void search(String text) {
         Screens.type(locator, R.id.etSearch, text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The member allows the location request in the system's permission dialog. */
+    private void allowLocation() {
+        shadowOf(locator.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        locator.onRequestPermissionsResult(shadowOf(locator).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     private static Location fix(double latitude, double longitude) {

@@ -43,6 +43,43 @@ public class ClinicMapTest {
 
     @Test
     public void theClinicMapRanksTheClinicsFromTheDevicesFix() throws Exception {
+        ClinicLocatorActivity locator = clinicLocatorNorthOfMadrid();
+        RecyclerView clinics = locator.findViewById(R.id.clinics_list);
+        ViewGroup map = (ViewGroup) locator.getFragmentManager().findFragmentById(R.id.map).getView();
+
+        // Without a fix the member's clinic, Madrid Centro, comes first; the device is nearer Madrid Norte.
+        assertEquals("Nutri Hut Madrid Norte 0 Km", clinic(clinics, 0));
+        assertEquals("Nutri Hut Madrid Centro 6 Km", clinic(clinics, 1));
+        // A marker each.
+        assertEquals("Nutri Hut", map.getChildAt(0).getContentDescription());
+        assertEquals("Nutri Hut", map.getChildAt(1).getContentDescription());
+        // No Play-services "not supported" dialog.
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void whenTheMemberComesBackTheMapKeepsOneMarkerAClinicAndFollowsTheDevice() throws Exception {
+        ClinicLocatorActivity locator = clinicLocatorNorthOfMadrid();
+        RecyclerView clinics = locator.findViewById(R.id.clinics_list);
+        ViewGroup map = (ViewGroup) locator.getFragmentManager().findFragmentById(R.id.map).getView();
+        LocationManager device = locator.getApplication().getSystemService(LocationManager.class);
+
+        // The member leaves the screen and comes back to it: the clinics are fetched again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(locator);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(locator);
+        Screens.await(() -> locator.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals(2, map.getChildCount());
+
+        // Then the device moves some 60 km south, where Madrid Centro is the nearer.
+        Location south = new Location(LocationManager.GPS_PROVIDER);
+        south.setLatitude(39.9000);
+        south.setLongitude(-3.7000);
+        shadowOf(device).simulateLocation(south);
+        Screens.await(() -> clinic(clinics, 0).startsWith("Nutri Hut Madrid Centro"));
+    }
+
+    /** The member signs in with the device north of Madrid and opens the clinic map from the nutrition booking. */
+    private ClinicLocatorActivity clinicLocatorNorthOfMadrid() throws Exception {
         stub = BackendStub.start().useForApp();
         DashBoardActivity home = Screens.signIn(stub);
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -60,50 +97,7 @@ public class ClinicMapTest {
         RecyclerView clinics = locator.findViewById(R.id.clinics_list);
         ViewGroup map = (ViewGroup) locator.getFragmentManager().findFragmentById(R.id.map).getView();
         Screens.await(() -> clinics.getAdapter().getItemCount() == 2 && map.getChildCount() == 2);
-
-        // Without a fix the member's clinic, Madrid Centro, comes first; the device is nearer Madrid Norte.
-        assertEquals("Nutri Hut Madrid Norte 0 Km", clinic(clinics, 0));
-        assertEquals("Nutri Hut Madrid Centro 6 Km", clinic(clinics, 1));
-        // A marker each.
-        assertEquals("Nutri Hut", map.getChildAt(0).getContentDescription());
-        assertEquals("Nutri Hut", map.getChildAt(1).getContentDescription());
-        // No Play-services "not supported" dialog.
-        assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void whenTheMemberComesBackTheMapKeepsOneMarkerAClinicAndFollowsTheDevice() throws Exception {
-        stub = BackendStub.start().useForApp();
-        DashBoardActivity home = Screens.signIn(stub);
-        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager device = home.getApplication().getSystemService(LocationManager.class);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.4700);
-        fix.setLongitude(-3.6900);
-        shadowOf(device).simulateLocation(fix);
-
-        Screens.tap(home.findViewById(R.id.cardNutriHut));
-        NutriHutActivity nutriHut = Screens.open(home, NutriHutActivity.class);
-        Screens.tap(nutriHut.findViewById(R.id.cvNutriHutBooking));
-        NutriHutBookingActivity booking = Screens.open(nutriHut, NutriHutBookingActivity.class);
-        Screens.tap(booking.findViewById(R.id.cvClinics));
-        ClinicLocatorActivity locator = Screens.open(booking, ClinicLocatorActivity.class);
-        RecyclerView clinics = locator.findViewById(R.id.clinics_list);
-        ViewGroup map = (ViewGroup) locator.getFragmentManager().findFragmentById(R.id.map).getView();
-        Screens.await(() -> clinics.getAdapter().getItemCount() == 2 && map.getChildCount() == 2);
-
-        // The member leaves the screen and comes back to it: the clinics are fetched again.
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(locator);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(locator);
-        Screens.await(() -> locator.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertEquals(2, map.getChildCount());
-
-        // Then the device moves some 60 km south, where Madrid Centro is the nearer.
-        Location south = new Location(LocationManager.GPS_PROVIDER);
-        south.setLatitude(39.9000);
-        south.setLongitude(-3.7000);
-        shadowOf(device).simulateLocation(south);
-        Screens.await(() -> clinic(clinics, 0).startsWith("Nutri Hut Madrid Centro"));
+        return locator;
     }
 
     private static String clinic(RecyclerView clinics, int position) {

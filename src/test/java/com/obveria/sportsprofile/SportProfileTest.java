@@ -46,13 +46,7 @@ public class SportProfileTest {
     @Test
     public void theChosenGoalIsSaved() {
         DashBoardActivity dashboard = Screens.signIn(stub);
-        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
-        Screens.tap(dashboard.findViewById(R.id.item_profile));
-        Screens.await(() -> profiles.getProfile() != null && dashboard.findViewById(R.id.cvSportProfile) != null);
-        Screens.tap(dashboard.findViewById(R.id.cvSportProfile));
-        Screens.await(() -> current(dashboard) instanceof SportProfileFragment
-                && dashboard.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
-        SportProfileFragment editor = (SportProfileFragment) current(dashboard);
+        SportProfileFragment editor = openEditor(dashboard);
 
         Screens.tap(editor.getFragmentOne().getView().findViewById(R.id.next_btn));
         View pageTwo = editor.getFragmentTwo().getView();
@@ -71,14 +65,7 @@ public class SportProfileTest {
 
     @Test
     public void theWeightCanBeClearedAndTypedAgain() {
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
-        Screens.tap(dashboard.findViewById(R.id.item_profile));
-        Screens.await(() -> profiles.getProfile() != null && dashboard.findViewById(R.id.cvSportProfile) != null);
-        Screens.tap(dashboard.findViewById(R.id.cvSportProfile));
-        Screens.await(() -> current(dashboard) instanceof SportProfileFragment
-                && dashboard.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
-        View weight = ((SportProfileFragment) current(dashboard)).getFragmentOne().getView().findViewById(R.id.weight_counter);
+        View weight = openEditor(Screens.signIn(stub)).getFragmentOne().getView().findViewById(R.id.weight_counter);
         TextView value = weight.findViewById(R.id.title);
 
         // The member empties the field and presses both buttons, then starts a number with its dot.
@@ -91,6 +78,17 @@ public class SportProfileTest {
         value.setText("61");
         Screens.tap(weight.findViewById(R.id.up_btn));
         assertEquals("62", value.getText().toString());
+    }
+
+    /** The sports profile editor, opened from the member's profile. */
+    private static SportProfileFragment openEditor(DashBoardActivity dashboard) {
+        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
+        Screens.tap(dashboard.findViewById(R.id.item_profile));
+        Screens.await(() -> profiles.getProfile() != null && dashboard.findViewById(R.id.cvSportProfile) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvSportProfile));
+        Screens.await(() -> current(dashboard) instanceof SportProfileFragment
+                && dashboard.findViewById(R.id.viewpager).getVisibility() == View.VISIBLE);
+        return (SportProfileFragment) current(dashboard);
     }
 
     private static Fragment current(DashBoardActivity dashboard) {
