@@ -62,6 +62,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
     private void initializeCurrentMonthView() {
 
         currentCalendar = Calendar.getInstance();
+        currentMonth = currentCalendar.get(Calendar.MONTH);
 
         int firstDay = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
         // getActualMaximum follows the real month length, including leap-year February, so the end
@@ -94,7 +95,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
 
         view.setTabIconSelected(selectedTabPosition);
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < NUM_TABS; i++) {
             if (i != selectedTabPosition)
                 view.setTabIconUnselected(i);
         }
@@ -228,7 +229,7 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
         // cannot advance.
         if (currentCalendar.get(Calendar.MONTH) < actualCurrentMonth || currentCalendar.get(Calendar.YEAR) < actualCurrentYear) {
             currentCalendar.add(Calendar.MONTH, +1);
-            currentCalendar.get(Calendar.MONTH);
+            currentMonth = currentCalendar.get(Calendar.MONTH);
             int firstDay = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
             int lastDay = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
