@@ -173,6 +173,7 @@ public class TestPresenterImpl extends AbstractPresenter implements TestPresente
     @Override
     public void onErrorDataReceived(String error) {
         if(view != null) {
+            view.hideProgress();
             isDefaultData = true;
             view.printDefaultValues();
             view.showInfoBtn(false);
