@@ -62,7 +62,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
         Call<LopdResponse> lopd = api.acceptPollOrLOPD(isAccept ? 1 : 0, 0);
         try {
             Response<LopdResponse> response = lopd.execute();
-            // Statuses other than 200, 400 and 404 post no callback at all.
+            // Statuses other than 200 are reported as errors.
             switch (response.code()) {
                 // getLopd() is read inside the posted lambda, so on the main thread.
                 case 200:
@@ -75,10 +75,14 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // A network failure is only printed, and no error reaches the callback.
+            // A network failure is printed and reported to the callback.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 }
