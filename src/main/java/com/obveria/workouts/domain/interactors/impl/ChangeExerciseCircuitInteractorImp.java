@@ -27,7 +27,7 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor imple
      * Kept in a field so cancel() can abort the request from another thread. It stays null until
      * run() creates it.
      */
-    private Call<Exercise> call;
+    private volatile Call<Exercise> call;
 
     // Interactor result callback
     private final CircuitPresenterImp callback;
@@ -86,8 +86,7 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor imple
         call = api.changeAlternativeExercise(locale, workoutId, detailId);
         try {
             Response<Exercise> response = call.execute();
-            // Statuses other than 200, 400 and 404 post nothing, so the presenter gets no
-            // callback.
+            // Statuses other than 200 are reported to the presenter as errors.
             switch (response.code()) {
                 case 200:
                     //step 2: post all results to presenter
@@ -100,12 +99,17 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor imple
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw here. Cancelled or not, no error is posted to the
-            // callback.
+            // Cancelling makes execute() throw here. An error is posted to the callback only when
+            // the call was not cancelled.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
