@@ -62,9 +62,9 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor
             }
 
         } catch (IOException e) {
-            // A network failure is only printed. The presenter gets no error callback and must not
-            // wait for one.
+            // A network failure is printed and reported to the presenter as an error.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
