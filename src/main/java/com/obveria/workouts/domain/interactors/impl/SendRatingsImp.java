@@ -62,8 +62,9 @@ public class SendRatingsImp extends AbstractInteractor implements SendRatingsInt
                     break;
             }
         } catch (IOException e) {
-            // An IOException is only printed, and no error callback is posted.
+            // An IOException is printed and reported through the error callback.
             e.printStackTrace();
+            notifyError(e.getMessage());
         }
 
     }
