@@ -81,7 +81,7 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
     @Override
     public SportCycle searchSportCycleActually() {
         List<SportCycle> cycles = getCycles();
-        if (cycles != null) {
+        if (cycles != null && !cycles.isEmpty()) {
             Date dateNow = Calendar.getInstance().getTime();
             for (SportCycle cycle : cycles) {
                 Date startDate = Utils.getDate(cycle.getStart());
