@@ -58,8 +58,8 @@ public class WorkoutsLibraryRepositoryImp implements WorkoutsLibraryRepository {
         // Sorts by date, descending. A failure while sorting is only logged, and the list is
         // returned anyway.
         Collections.sort(removeLibraryWorkouts,
-                (workoutsLibrary, workoutsLibrary2) -> Utils.getDateTime(workoutsLibrary.getDate())
-                        .after(Utils.getDateTime(workoutsLibrary2.getDate())) ? -1 : 1);
+                (workoutsLibrary, workoutsLibrary2) -> Utils.getDateTime(workoutsLibrary2.getDate())
+                        .compareTo(Utils.getDateTime(workoutsLibrary.getDate())));
       } catch (Exception e) {
         e.printStackTrace();
       }
