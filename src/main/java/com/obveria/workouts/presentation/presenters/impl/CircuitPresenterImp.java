@@ -288,7 +288,7 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
                             }
 
                             // With no streams listed, streamUrl stays null and nothing is shown.
-                            if (streamUrl != null) {
+                            if (streamUrl != null && view != null) {
                                 String videoUrl = (String) video.getStreams().get(streamUrl);
                                 if (!fullScreen) {
                                     // The provider passed on stays "vimeo", even though videoUrl
