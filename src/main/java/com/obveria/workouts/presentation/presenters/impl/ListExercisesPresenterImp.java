@@ -210,6 +210,7 @@ public class ListExercisesPresenterImp extends AbstractPresenter implements List
             // Si hay ejercicios guardados los mostramos aunque no hayan cambiado
             if (listExerciseslRepository != null && listExerciseslRepository.getExercises() != null &&
                     listExerciseslRepository.getExercises().size() > 0) {
+                libraryExercises = listExerciseslRepository.getExercises();
                 view.refreshExercisesView(libraryExercises);
             }
 
