@@ -126,6 +126,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onSportWorkoutsError(String error) {
         if (view != null) {
             view.hideProgress();
+            view.showError(error);
         }
     }
 
