@@ -48,8 +48,8 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
     private GetWorkoutsLibraryInteractor getWorkoutsLibraryInteractor;
     private AcceptLOPDInteractor acceptLOPDInteractor;
     /**
-     * Guard against repeated taps: handlers that check it ignore input while it is set. resume()
-     * and the workouts-library success result clear it.
+     * Guard against repeated taps: handlers that check it ignore input while it is set. resume(),
+     * the workouts-library results and a failed programs load with nothing cached clear it.
      */
     private boolean actionInProgress = false;
     private FirebaseAnalytics firebaseAnalytics;
@@ -286,10 +286,12 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
         if (view != null) {
             view.hideProgress();
             // On failure, the plans screen still opens when a non-empty cached list exists.
-            // Otherwise only the progress indicator is hidden.
+            // Otherwise the progress indicator is hidden and the buttons unlock.
             if (programsRepository.getPrograms() != null && programsRepository.getPrograms().size() > 0) {
                 view.showTransformationsPlans();
                 firebaseAnalytics.logEvent("boton_entrenamiento_fitnesshut", null);
+            } else {
+                actionInProgress = false;
             }
         }
     }
@@ -315,8 +317,11 @@ public class TrainingMenuPresenterImp extends AbstractPresenter implements Train
 
     @Override
     public void onGetWorkoutsLibraryError(String error) {
-        view.hideProgress();
-        view.showLibraryWorkoutsError(error);
+        actionInProgress = false;
+        if (view != null) {
+            view.hideProgress();
+            view.showLibraryWorkoutsError(error);
+        }
     }
 
     @Override
