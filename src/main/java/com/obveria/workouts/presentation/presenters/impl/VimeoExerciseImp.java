@@ -52,6 +52,10 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
     private boolean isFullscreen;
     private boolean isVideoLoad = false;
     private FirebaseAnalytics firebaseAnalytics;
+    private RemoteMediaClient callbackClient;
+    private RemoteMediaClient.Callback remoteCallback;
+    private RemoteMediaClient progressClient;
+    private RemoteMediaClient.ProgressListener remoteProgressListener;
 
     public VimeoExerciseImp(Executor executor, MainThread mainThread, VimeoExerciseActivity aView) {
         super(executor, mainThread);
@@ -108,9 +112,11 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
 
                     // With no streams, key stays null and no video is loaded.
                     hdStreamuRL = vimeoVideo.getStreams().get(key);
-                    if (key != null) {
+                    final VimeoExerciseActivity activity = view;
+                    if (key != null && activity != null) {
                         // The view is touched only on the UI thread.
-                        view.runOnUiThread(() -> {
+                        activity.runOnUiThread(() -> {
+                            if (view == null) return;
                             Uri videoUri = Uri.parse(hdStreamuRL);
                             view.loadVideo(videoUri);
                             if (mSeekPosition > 0) view.seekTo(mSeekPosition);
@@ -120,7 +126,7 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
 
                 @Override
                 public void onFailure(Throwable throwable) {
-
+                    isVideoLoad = false;
                 }
             });
         }
@@ -140,6 +146,8 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
     public void destroy() {
         // Ending the presenter also stops any remote playback and ends the Cast session.
         stopCast();
+        if (callbackClient != null) callbackClient.unregisterCallback(remoteCallback);
+        if (progressClient != null) progressClient.removeProgressListener(remoteProgressListener);
         view = null;
     }
 
@@ -212,9 +220,9 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
     public void onTurnButtonClicked() {
         if (isRemotePlaying()) {
             pauseRemote();
-            view.updatePausePlay(true);
-        } else {
             view.updatePausePlay(false);
+        } else {
+            view.updatePausePlay(true);
             playRemote();
         }
     }
@@ -246,12 +254,15 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
                 .setCurrentTime(position).build());
 
         // Status updates keep the play/pause control in sync with the receiver.
-        remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
+        if (callbackClient != null) callbackClient.unregisterCallback(remoteCallback);
+        callbackClient = remoteMediaClient;
+        remoteCallback = new RemoteMediaClient.Callback() {
             @Override
             public void onStatusUpdated() {
                 view.updatePausePlay(remoteMediaClient.isPlaying());
             }
-        });
+        };
+        remoteMediaClient.registerCallback(remoteCallback);
     }
 
     private void setupCastListener() {
@@ -333,7 +344,9 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
 
         // This listener runs every 1000 ms. The duration is updated only when it is positive and
         // has changed.
-        mCastSession.getRemoteMediaClient().addProgressListener((progress, duration) -> {
+        if (progressClient != null) progressClient.removeProgressListener(remoteProgressListener);
+        progressClient = mCastSession.getRemoteMediaClient();
+        remoteProgressListener = (progress, duration) -> {
             if (duration > 0 && duration != endStream) {
                 endStream = (int) duration;
                 view.updateStreamDuration(duration);
@@ -345,16 +358,17 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
                 view.updateStream(progress);
                 view.updateStreamSeekbar(mSeekPosition);
             }
-        }, 1000);
+        };
+        progressClient.addProgressListener(remoteProgressListener, 1000);
     }
 
     private MediaInfo buildMediaInfo() {
         MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
-        // video is set only by the extraction callback, which must have succeeded. Its thumbs must
-        // contain "base".
-        movieMetadata.putString(MediaMetadata.KEY_TITLE, video.getTitle());
+        // video is set only by the extraction callback; until it succeeds no title or image is
+        // sent. Its thumbs must contain "base".
+        if (video != null) movieMetadata.putString(MediaMetadata.KEY_TITLE, video.getTitle());
         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, "");
-        movieMetadata.addImage(new WebImage(Uri.parse(video.getThumbs().get("base"))));
+        if (video != null) movieMetadata.addImage(new WebImage(Uri.parse(video.getThumbs().get("base"))));
         // The receiver gets videoUrl itself, not the extracted stream URL.
         return new MediaInfo.Builder(videoUrl)
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("videos/mp4")
@@ -375,7 +389,7 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
     private void showCast() {
         view.showFullTextPlayer();
         // Uses the same "base" thumbnail as the Cast metadata.
-        view.changeFullBackgroundTextPlayer(Uri.parse(video.getThumbs().get("base")));
+        if (video != null) view.changeFullBackgroundTextPlayer(Uri.parse(video.getThumbs().get("base")));
     }
 
     public boolean isRemotePlaying() {
