@@ -313,13 +313,13 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
     }
 
     /**
-     * Splits the list on ';' and maps each id to its material name. The names come out in
+     * Splits the list on ',' and maps each id to its material name. The names come out in
      * repository order, not input order. Ids are compared as strings, so " 3" does not match 3,
      * and a repeated id appends its name again.
      */
     private String getMaterialsSelected(String materialList) {
         StringBuilder structuredIds = new StringBuilder();
-        String[] parts = materialList.split(";");
+        String[] parts = materialList.split(",");
         List<Material> materials = materialsRepository.getWorkoutMaterials();
 
         for (int i = 0; i < materials.size(); i++) {
