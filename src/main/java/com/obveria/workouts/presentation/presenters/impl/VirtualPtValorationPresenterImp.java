@@ -2,6 +2,7 @@ package com.obveria.workouts.presentation.presenters.impl;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -176,8 +177,11 @@ public class VirtualPtValorationPresenterImp extends AbstractPresenter implement
 
     @Override
     public void onRatingsError(String m) {
-        // The error only re-enables actions. Nothing is shown to the user.
+        // The error re-enables actions and shows the message to the user.
         actionInProgress = false;
+        if (view != null && view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), m, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
