@@ -178,6 +178,7 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements  Wor
 
             } catch (Exception e) {
                 e.printStackTrace();
+                dialog.dismiss();
             }
 
         }, 500);
