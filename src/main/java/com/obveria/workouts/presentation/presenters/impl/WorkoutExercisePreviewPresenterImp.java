@@ -81,6 +81,11 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
 
     @Override
     public void destroy() {
+        if(player!=null){
+            player.stop();
+            player.release();
+            player=null;
+        }
         view=null;
     }
 
@@ -98,7 +103,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
             TrackSelector trackSelector =
                     new DefaultTrackSelector(videoTrackSelectionFactory);
 
-            // A player is created on each call. It is released only in onBackPressed.
+            // A player is created on each call. It is released in onBackPressed or destroy.
             player = ExoPlayerFactory.newSimpleInstance(view.getActivity(), trackSelector);
 
             String uriPath = "file:///android_asset/"+String.format("videos/%s.mp4", workoutExercise.getEvoCod());
@@ -187,6 +192,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
         if(player!=null){
             player.stop();
             player.release();
+            player=null;
         }
 
         view.onBackPressed();
