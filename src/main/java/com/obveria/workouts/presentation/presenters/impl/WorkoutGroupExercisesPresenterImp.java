@@ -46,6 +46,8 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
     private List<WorkoutGroup> workoutGroups;
     private boolean mFinishWork;
     private WorkoutCountDownTimer workoutCountDownTimer;
+    private final Handler mHandler = new Handler();
+    private boolean mGroupStartedOnResult;
 
     public WorkoutGroupExercisesPresenterImp(Executor executor, MainThread mainThread, WorkoutGroupExercisesActivity view, WorkoutGroupExercisesRepository workoutGroupExercisesRepository, Workout work, WorkoutLevel workoutLevel) {
         super(executor, mainThread);
@@ -68,6 +70,8 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
         // instead of starting another countdown.
         if(mFinishWork){
             this.view.finish();
+        }else if(mGroupStartedOnResult){
+            mGroupStartedOnResult = false;
         }else{
             runGroupExercises();
         }
@@ -80,7 +84,10 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
 
     @Override
     public void pause() {
-
+        mHandler.removeCallbacksAndMessages(null);
+        if (workoutCountDownTimer != null) {
+            workoutCountDownTimer.cancel();
+        }
     }
 
     @Override
@@ -107,6 +114,7 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
     public void onBackPressed() {
         // The countdown is cancelled while the dialog is open. OK launches the run at once, and
         // Cancel calls start() on the same timer.
+        mHandler.removeCallbacksAndMessages(null);
         workoutCountDownTimer.cancel();
         view.showCancelRestDialogView();
     }
@@ -152,6 +160,7 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
             }
 
             runGroupExercises();
+            mGroupStartedOnResult = true;
             // The countdown built inside runGroupExercises above reads mSeconds before this
             // assignment. Only later countdowns get CYCLE_TIME_REST.
             mSeconds = CYCLE_TIME_REST;
@@ -221,7 +230,7 @@ public class WorkoutGroupExercisesPresenterImp extends AbstractPresenter impleme
             });
 
             // The first value is displayed immediately, and counting starts one second later.
-            new Handler().postDelayed(workoutCountDownTimer::start, 1000);
+            mHandler.postDelayed(workoutCountDownTimer::start, 1000);
         }else{
             initWorkout();
         }
