@@ -90,6 +90,7 @@ public class ExpansionFileDownloaderActivity extends BaseActivity implements
 			testIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
 					Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			testIntent.setAction(launchIntent.getAction());
+			testIntent.putExtras(launchIntent);
 			if (launchIntent.getCategories() != null) {
 				for (String category : launchIntent.getCategories()) {
 					testIntent.addCategory(category);
@@ -98,7 +99,7 @@ public class ExpansionFileDownloaderActivity extends BaseActivity implements
 			// Build PendingIntent used to open this activity when user
 			// taps the notification.
 			PendingIntent pendingIntent = PendingIntent.getActivity(
-					this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+					this, 0, testIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			// Request to start the download
 			int startResult = DownloaderService.startDownloadServiceIfRequired(this, "downloader-channel",
 					pendingIntent, ExpansionFileDownloaderPresenterImp.SALT, "BASE64_PUBLIC_KEY_PLACEHOLDER");
