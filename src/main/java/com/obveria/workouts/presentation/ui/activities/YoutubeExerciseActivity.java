@@ -16,6 +16,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  */
 public class YoutubeExerciseActivity extends BaseActivity {
 
+    private YouTubePlayerView playerView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class YoutubeExerciseActivity extends BaseActivity {
 
         String videoId = getIntent().getStringExtra("ejercicio");
         float seconds = getIntent().getIntExtra("segundos", 0);
-        YouTubePlayerView playerView = findViewById(R.id.youtubeExerciseView);
+        playerView = findViewById(R.id.youtubeExerciseView);
         playerView.getPlayerUiController().showVideoTitle(false);
         playerView.initialize(new AbstractYouTubePlayerListener() {
             @Override
@@ -31,5 +33,13 @@ public class YoutubeExerciseActivity extends BaseActivity {
                 youTubePlayer.loadVideo(videoId, seconds);
             }
         }, true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (playerView != null) {
+            playerView.release();
+        }
+        super.onDestroy();
     }
 }
