@@ -189,6 +189,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.timerExercise.setSets(e.getSet());
         // Duration and rest are in seconds. The 1000L factor makes the product long, so large
         // values cannot overflow int. Example: 45 s gives 45000 ms with a 1000 ms interval.
+        if (holder.timerExercise.getSetTimer() != null) holder.timerExercise.getSetTimer().cancel();
+        if (holder.timerExercise.getRestTimer() != null) holder.timerExercise.getRestTimer().cancel();
         holder.timerExercise.setSetTimer(new WorkoutCountDownTimer(e.getDuration() * 1000L, 1000));
         holder.timerExercise.setRestTimer(new WorkoutCountDownTimer(e.getRest() * 1000L, 1000));
         // Both timers are cancelled straight after creation. They run only once btnTimer or a
@@ -197,7 +199,11 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.timerExercise.getRestTimer().cancel();
         // timerExercises is read only by the fallback in removeTimers, which pairs entry i with
         // exercise i.
-        timerExercises.add(holder.timerExercise);
+        if (position < timerExercises.size()) {
+            timerExercises.set(position, holder.timerExercise);
+        } else if (position == timerExercises.size()) {
+            timerExercises.add(holder.timerExercise);
+        }
         // The btnTimer tag is a three-state flag: false means stopped or paused, true means a
         // timer is running, and null means every set has finished.
         holder.btnTimer.setTag(false);
@@ -513,7 +519,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             holder.btnPlay.setVisibility(View.GONE);
 
             changeExerciseListener.onChangeExerciseButtonClicked(e.getDetailId());
-            if (e.getVideo().getProveedor().equals("vimeo")) {
+            if (e.getVideo() != null && "vimeo".equals(e.getVideo().getProveedor())) {
                 if (holder.player != null) holder.player.clearVideoSurface();
             }
         });
@@ -566,6 +572,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
                         // Each press builds a new ExoPlayer for this holder, after stopping
                         // players that are still loading in other holders.
+                        if (holder.player != null) holder.player.release();
                         holder.player = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(holder.itemView.getContext()),
                                 new DefaultTrackSelector(), new DefaultLoadControl());
 
@@ -649,7 +656,11 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             // index i in ejercicios. Binding a position beyond the list size raises
             // IndexOutOfBoundsException, which is caught. Once the last position is bound, the
             // full list is handed to the callback.
-            myViewHolders.add(position, holder);
+            if (position < myViewHolders.size()) {
+                myViewHolders.set(position, holder);
+            } else {
+                myViewHolders.add(position, holder);
+            }
             if (position == ejercicios.size() - 1 && mCallback != null) {
                 mCallback.exerciseHoldersLoad(myViewHolders);
             }
@@ -673,7 +684,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
     public void refreshExercise(Exercise exercise, int exerciseDetailId) {
         // Vimeo playback in other rows is stopped before the row is replaced.
-        if (exercise.getVideo().getProveedor().equals("vimeo")) pauseVimeoVideos();
+        if (exercise.getVideo() != null && "vimeo".equals(exercise.getVideo().getProveedor())) pauseVimeoVideos();
         int position = getPositionExercise(exerciseDetailId);
         // An unknown detail id leaves both the list and the view unchanged.
         if (position != -1) {
@@ -912,7 +923,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     public void pauseVimeoVideos() {
         try {
             if (myViewHolders != null && !myViewHolders.isEmpty()) {
-                for (int i = 0; i < myViewHolders.size() - 1; i++) {
+                for (int i = 0; i < myViewHolders.size(); i++) {
                     MyExerciseHolder holder = myViewHolders.get(i);
                     if (holder.player != null && holder.player.isLoading()){
                         holder.player.stop(true);
@@ -1017,7 +1028,15 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
             @Override
             public void onFailure(Throwable error) {
-
+                Log.e(TAG, "Vimeo extraction failed", error);
+                new Handler(context.getMainLooper()).post(() -> {
+                    for (MyExerciseHolder holder : myViewHolders) {
+                        if (holder.vimeoPlayerView == vimeoPlayerView) {
+                            holder.vimeoPlayerView.setVisibility(View.GONE);
+                            holder.fmImagen.setVisibility(View.VISIBLE);
+                        }
+                    }
+                });
             }
         });
     }
