@@ -122,6 +122,8 @@ public class LikeSelectorView extends LinearLayout{
      */
     public void setOptionSelected(int optionSelected){
 
+        setButtonsUnselected();
+
         switch (optionSelected){
             case LIKE:
                 likeBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.colorApp));
