@@ -82,7 +82,7 @@ public class LocalPersonalizedNotificationsPublisher extends BroadcastReceiver {
             final PendingIntent contentIntent = PendingIntent.getActivity(context,
                     923434,
                     notificationIntent,
-                    0);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
             // The builder's channel id must match the channel created below, or the notification
