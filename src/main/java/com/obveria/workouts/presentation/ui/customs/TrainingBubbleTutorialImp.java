@@ -45,8 +45,8 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
 
         //Check out if bubbles was showed
         bubbleTutorialVisibility = context.getSharedPreferences("bubble_tutorial_status", 0);
-        // The flags are read only here. showTutorial writes to the preferences but never updates
-        // these fields.
+        // The flags are read here. showTutorial sets each field when it writes the matching
+        // preference.
         musicIconBubbleShowed = bubbleTutorialVisibility.getBoolean("music_icon_bubble_showed",false);
         infoIconBubbleShowed = bubbleTutorialVisibility.getBoolean("info_icon_bubble_showed",false);
         guideButtonBubbleShowed = bubbleTutorialVisibility.getBoolean("guide_button_bubble_showed",false);
@@ -69,10 +69,12 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
                 // This flag is set even when musicIcon is null, so a missing icon still counts as
                 // shown. The other flags are set only when their bubble is actually added.
                 bubbleTutorialVisibility.edit().putBoolean("music_icon_bubble_showed", true).apply();
+                musicIconBubbleShowed = true;
                 if (musicIcon != null) sequence.addShowCase(createBubble(context, musicIcon, BubbleShowCase.ArrowPosition.RIGHT, "", context.getString(R.string.music_icon_bubble)));
 
                 if (infoIcon != null) {
                     bubbleTutorialVisibility.edit().putBoolean("info_icon_bubble_showed", true).apply();
+                    infoIconBubbleShowed = true;
                     sequence.addShowCase(createBubble(context, infoIcon, BubbleShowCase.ArrowPosition.RIGHT, "", context.getString(R.string.info_icon_bubble)));
                 }
 
@@ -80,11 +82,13 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
                 // The cast needs guideButton to be a Button, or the catch below takes over.
                 if (guideButton != null && ((Button)guideButton).getText().equals(context.getString(R.string.list_of_exercises))) {
                     bubbleTutorialVisibility.edit().putBoolean("guide_button_list_bubble_showed", true).apply();
+                    guideButtonListBubbleShowed = true;
                     sequence.addShowCase(createBubble(context, guideButton, BubbleShowCase.ArrowPosition.TOP, "", context.getString(R.string.button_list_guide_bubble)));
                 }
 
                 if (alternativeButton != null && alternativeButton.getVisibility() == View.VISIBLE) {
                     bubbleTutorialVisibility.edit().putBoolean("alternative_button_bubble_showed", true).apply();
+                    alternativeButtonBubbleShowed = true;
                     sequence.addShowCase(createBubble(context, alternativeButton, BubbleShowCase.ArrowPosition.TOP, "", context.getString(R.string.button_alternative_bubble)));
                 }
 
@@ -100,6 +104,7 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
                 // reached.
                 if (((Button)guideButton).getText().equals(context.getString(R.string.guide_step_by_step))) {
                     bubbleTutorialVisibility.edit().putBoolean("guide_button_bubble_showed", true).apply();
+                    guideButtonBubbleShowed = true;
                     createBubble(context,guideButton, BubbleShowCase.ArrowPosition.TOP, "", context.getString(R.string.button_step_by_step_bubble)).show();
                 }
             }
@@ -108,6 +113,7 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
             else if(!alternativeButtonBubbleShowed && alternativeButton.getVisibility() == View.VISIBLE){
                 // This round is reached only after the step-by-step bubble has been recorded.
                 bubbleTutorialVisibility.edit().putBoolean("alternative_button_bubble_showed", true).apply();
+                alternativeButtonBubbleShowed = true;
                 createBubble(context,alternativeButton, BubbleShowCase.ArrowPosition.TOP, "", context.getString(R.string.button_alternative_bubble)).show();
             }
 
@@ -121,8 +127,8 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
 
     @Override
     public boolean allBubblesShowed() {
-        // Reflects the preferences as read in the constructor. Bubbles shown by this instance
-        // count only once a new instance is created.
+        // Reflects the preferences as read in the constructor, plus the bubbles shown by this
+        // instance since then.
         return musicIconBubbleShowed && infoIconBubbleShowed && guideButtonBubbleShowed && alternativeButtonBubbleShowed && guideButtonListBubbleShowed;
     }
 
