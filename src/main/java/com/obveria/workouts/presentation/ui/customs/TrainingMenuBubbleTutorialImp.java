@@ -88,7 +88,7 @@ public class TrainingMenuBubbleTutorialImp implements TrainingMenuBubbleTutorial
             return trainingMenuBubbleTutorialVisibility.getBoolean("info_workouts_showed", false);
         } else if (id == R.id.cvVirtualPt) {
             return trainingMenuBubbleTutorialVisibility.getBoolean("info_virtual_pt_showed", false);
-        } else if (id == R.id.race_option) {
+        } else if (id == R.id.controlsRootView) {
             return trainingMenuBubbleTutorialVisibility.getBoolean("info_personalized_showed", false);
         } else if (id == R.id.cvLibrary) {
             return trainingMenuBubbleTutorialVisibility.getBoolean("info_library_showed", false);
@@ -127,7 +127,7 @@ public class TrainingMenuBubbleTutorialImp implements TrainingMenuBubbleTutorial
             trainingMenuBubbleTutorialVisibility.edit().putBoolean("info_workouts_showed", true).apply();
         } else if (id == R.id.cvVirtualPt) {
             trainingMenuBubbleTutorialVisibility.edit().putBoolean("info_virtual_pt_showed", true).apply();
-        } else if (id == R.id.LinearLayout1) {
+        } else if (id == R.id.cvMyPersonalTrainer) {
             trainingMenuBubbleTutorialVisibility.edit().putBoolean("info_personalized_showed", true).apply();
         } else if (id == R.id.cvLibrary) {
             trainingMenuBubbleTutorialVisibility.edit().putBoolean("info_library_showed", true).apply();
