@@ -103,10 +103,14 @@ public class WorkoutCardioSelectorView extends LinearLayout {
     }
 
     public void setSelection(int selection) {
-        // Only 0 (RACE) selects race; any other value, including NOTHING_SELECTED, selects static.
-        // The listener is notified the same way as for a click.
+        // Only 0 (RACE) selects race; NOTHING_SELECTED greys both options without notifying the
+        // listener; any other value selects static.
+        // For a selection, the listener is notified the same way as for a click.
         if (selection == 0) {
             onRaceOptionClicked();
+        } else if (selection == NOTHING_SELECTED) {
+            setButtonsUnselected();
+            cardioSelected = NOTHING_SELECTED;
         } else {
             onStaticOptionClicked();
         }
