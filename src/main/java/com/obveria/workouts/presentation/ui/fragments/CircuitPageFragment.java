@@ -138,6 +138,8 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        youTubePlayerView.release();
+        youTubePlayer = null;
         presenter.destroy();
     }
 
