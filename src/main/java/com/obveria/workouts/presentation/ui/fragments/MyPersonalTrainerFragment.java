@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.api.domain.model.Trainer;
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
@@ -48,6 +49,7 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
     ProgressBar progressBar;
 
     private MyPersonalTrainerPresenter presenter;
+    private Unbinder unbinder;
 
     public static MyPersonalTrainerFragment newInstance() {
         return new MyPersonalTrainerFragment();
@@ -119,7 +121,16 @@ public class MyPersonalTrainerFragment extends Fragment implements MyPersonalTra
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R2.id.cvPersonalized)
