@@ -264,13 +264,14 @@ public class VirtualPtValorationFragment extends Fragment implements
                 // Fixed file name, so each share overwrites the previous image in the external
                 // cache directory.
                 File file = new File(getContext().getExternalCacheDir(), "workout_card.jpeg");
-                FileOutputStream fOutput = new FileOutputStream(file);
-                // If drawing the card returns null, this throws into the outer catch and nothing
-                // is shared.
-                Objects.requireNonNull(bitmap).compress(Bitmap.CompressFormat.JPEG, 100, fOutput);
+                try (FileOutputStream fOutput = new FileOutputStream(file)) {
+                    // If drawing the card returns null, this throws into the outer catch and nothing
+                    // is shared.
+                    Objects.requireNonNull(bitmap).compress(Bitmap.CompressFormat.JPEG, 100, fOutput);
 
-                fOutput.flush();
-                fOutput.close();
+                    fOutput.flush();
+                    fOutput.close();
+                }
                 file.setReadable(true, false);
 
                 final Intent intent = new Intent(Intent.ACTION_SEND);
@@ -289,6 +290,7 @@ public class VirtualPtValorationFragment extends Fragment implements
 
             } catch (Exception e) {
                 e.printStackTrace();
+                alertDialog.dismiss();
             }
         }, 500);
     }
