@@ -55,6 +55,11 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer {
         if (videoId != null) setState(PlayerConstants.PlayerState.PLAYING);
     }
 
+    /** The view is done with: its listeners hear nothing more. */
+    public void release() {
+        listeners.clear();
+    }
+
     @Override
     public void seekTo(float time) {
         second = time;
