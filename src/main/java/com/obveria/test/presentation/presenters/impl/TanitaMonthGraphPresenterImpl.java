@@ -194,6 +194,7 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
 
     @Override
     public void onErrorDataReceived(String msgError) {
+        view.hideProgress();
         view.showError(msgError);
     }
 
