@@ -354,6 +354,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
     @Override
     public void onGetStatsByRangeError(String error) {
         if(view != null) {
+            view.hideProgress();
             view.showError(error);
         }
     }
