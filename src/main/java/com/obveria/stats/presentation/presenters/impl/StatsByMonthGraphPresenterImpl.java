@@ -302,6 +302,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
     @Override
     public void onGetStatsByRangeError(String message) {
         if (view != null) {
+            view.hideProgress();
             view.showError(message);
         }
     }
