@@ -2,8 +2,10 @@ package com.obveria.test;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.navigation.NavigationView;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.splashscreen.Screens;
@@ -48,5 +50,19 @@ public class TanitaMonthActivityTest {
         assertEquals("24.9 %", ((TextView) results.findViewById(R.id.tvBodyFat)).getText().toString());
         // The body mass index of 59.8 kg at the member's 1.65 m.
         assertEquals("22", ((TextView) results.findViewById(R.id.tvBmi)).getText().toString());
+    }
+
+    @Test
+    public void aMonthThatCannotBeFetchedStopsLoading() throws Exception {
+        stub = BackendStub.start().useForApp();
+        Screens.signIn(stub);
+        TanitaMonthActivity month = Robolectric.buildActivity(TanitaMonthActivity.class).setup().get();
+        View bodyFat = month.getBodyFatGraphTab().getView();
+        Screens.await(() -> ((BarChart) bodyFat.findViewById(R.id.badMonthGraph)).getData() != null);
+        stub.stop();
+
+        Screens.tap(month.findViewById(R.id.previousBtn));
+        Screens.await(() -> month.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals(View.GONE, bodyFat.findViewById(R.id.pbproccess).getVisibility());
     }
 }
