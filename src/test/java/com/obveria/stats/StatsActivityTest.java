@@ -3,6 +3,7 @@ package com.obveria.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -128,6 +129,18 @@ public class StatsActivityTest {
 
         Screens.tap(page.getView().findViewById(R.id.previousBtn));
         Screens.await(() -> page.getActivity().findViewById(com.google.android.material.R.id.snackbar_text) != null);
+    }
+
+    @Test
+    public void aMonthThatCannotReachTheServerStopsLoading() {
+        StatsByMonthFragment page = page(2);
+        View kcals = page.getKcalsGraphTab().getView();
+        Screens.await(() -> ((BarChart) kcals.findViewById(R.id.chart)).getData() != null);
+        stub.stop();
+
+        Screens.tap(page.getView().findViewById(R.id.previousBtn));
+        Screens.await(() -> page.getActivity().findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals(View.GONE, kcals.findViewById(R.id.progress_bar).getVisibility());
     }
 
     @Test
