@@ -52,11 +52,12 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
 
 
     /**
-     * Day of month and zero-based month of the first bar, parsed from the range start. Both loops
-     * walk seven days forward from here.
+     * Day of month, zero-based month and year of the first bar, parsed from the range start. Both
+     * loops walk seven days forward from here.
      */
     private int currentDayForCalculateGraphValues;
     private int currentMonthForCalculateGraphValues;
+    private int currentYearForCalculateGraphValues;
 
     private GetStatsByRangeInteractor getStatsByRangeInteractor;
 
@@ -78,6 +79,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
 
         currentDayForCalculateGraphValues = startDay;
         currentMonthForCalculateGraphValues = startMonth - 1;
+        currentYearForCalculateGraphValues = Integer.parseInt(strStartDate.split("-")[0]);
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(Utils.getDate(strEndDate));
@@ -101,6 +103,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
         // month 2.
         currentDayForCalculateGraphValues = Integer.parseInt(startDate.split("-")[2]);
         currentMonthForCalculateGraphValues = Integer.parseInt(startDate.split("-")[1]) - 1;
+        currentYearForCalculateGraphValues = Integer.parseInt(startDate.split("-")[0]);
 
         Calendar calendar = Calendar.getInstance();
         // The interactor is given the day after endDate, e.g. an end on day 7 is passed as day 8.
@@ -120,13 +123,14 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
 
     /**
      * Advances a day of month and wraps to 1 past the month's last day: in a 30-day month, 29
-     * gives 30 and 30 gives 1. Month length comes from a Calendar for the current year set to the
+     * gives 30 and 30 gives 1. Month length comes from a Calendar for the range's year set to the
      * given month. The month argument itself is never advanced.
      */
     private int getNextDayForCalculateGraphValues(int startDay, int currentMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, currentMonth);
+        calendar.set(Calendar.YEAR, currentYearForCalculateGraphValues);
 
         if (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) == 31) {
             if(startDay < 31) {
