@@ -105,7 +105,6 @@ public class ProgramsAdapter extends RecyclerView.Adapter<ProgramsAdapter.Progra
 
 
       holder.tvTitulo.setText(program.getGoal());
-      holder.ivFondo.setImageResource(drawable);
       // A tap flattens the sessions of every level into one ProgramLevel, in level order, skipping
       // null levels and null sessions. For example, levels [A(s1,s2), null, B(s3)] give
       // [s1,s2,s3].
