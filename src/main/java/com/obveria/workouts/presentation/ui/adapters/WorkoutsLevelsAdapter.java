@@ -68,6 +68,7 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
         // The drawable is found by name at runtime, so id 3 gives "wl3". getIdentifier returns 0
         // when no drawable has that name.
         int background = context.getResources().getIdentifier(String.format("wl%s", workoutLevel.getId()), "drawable", context.getPackageName());
+        if (background == 0) background = R.drawable.mn_back_work;
         loadImage(background, holder.ivFondo);
         holder.tvTitulo.setText(workoutLevel.getTittle());
         // The listener is read at tap time, not at bind time, so setItemClickListener must be
