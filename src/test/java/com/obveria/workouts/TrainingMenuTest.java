@@ -2,6 +2,7 @@ package com.obveria.workouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.SurfaceView;
 import android.view.View;
@@ -11,17 +12,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.share.presentation.ui.custom.CustomDialog;
 import com.obveria.splashscreen.Screens;
 import com.obveria.stubserver.BackendStub;
 import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
 import com.obveria.workouts.presentation.ui.fragments.WorkoutExercisePreviewFragment;
 import com.obveria.workouts.presentation.ui.fragments.WorkoutListExercisesFragment;
+import com.obveria.workouts.presentation.ui.fragments.WorkoutsFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -84,6 +88,18 @@ public class TrainingMenuTest {
         ((WorkoutExercisePreviewFragment) shown()).surfaceCreated(surface.getHolder());
         dashboard.findViewById(R.id.layout_2).performClick();
         Screens.await(() -> shown() instanceof WorkoutListExercisesFragment);
+    }
+
+    @Test
+    public void theTrainingOfTheDayWithoutNetworkSaysSoAndTheCardsStillOpen() {
+        stub.stop();
+        Screens.tap(dashboard.findViewById(R.id.cvTrainingOfTheDayBtn));
+        View progress = shown().getView().findViewById(R.id.progressBar);
+        Screens.await(() -> progress.getVisibility() == View.GONE);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
+        Screens.await(() -> shown() instanceof WorkoutsFragment);
     }
 
     private Fragment shown() {
