@@ -63,6 +63,12 @@ public class WorkoutGroupExercisesActivity extends BaseActivity implements Worko
         presenter.resume();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        presenter.pause();
+    }
+
     private void createPresenterIfNecessary(Workout workout, WorkoutLevel workoutLevel){
         // The check only matters within one instance; a recreated activity builds a new presenter
         // from its intent extras.
