@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.obveria.api.domain.model.SportWorkout;
@@ -78,6 +80,20 @@ public class SportWorkoutsTest {
         Screens.await(() -> workouts.getChildCount() > yesterday + 1);
         workouts.getChildAt(yesterday + 1).findViewById(R.id.lnExercise).performClick();
         Screens.await(() -> shown(dashboard) instanceof VirtualPtTrainGuiAFragment);
+    }
+
+    @Test
+    public void aPlanWithoutCyclesStillShowsItsWeeks() {
+        stub.seed().getAsJsonObject("workouts").getAsJsonObject("sport").add("cycles", new JsonArray());
+        stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile").addProperty("goal", 21);
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
+        Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
+        ExpandableListView workouts = dashboard.findViewById(R.id.lvWorkoutsExercise);
+        Screens.await(() -> workouts.getExpandableListAdapter() != null && workouts.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals(View.GONE, dashboard.findViewById(R.id.tvProgram).getVisibility());
     }
 
     private static Fragment shown(DashBoardActivity dashboard) {
