@@ -1,6 +1,7 @@
 package com.obveria.workouts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
@@ -79,6 +82,34 @@ public class WorkoutRunTest {
         assertEquals("image/jpeg", sent.getType());
         File card = new File(((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         assertTrue(card.length() > 0);
+    }
+
+    @Test
+    public void aMemberWhoLeavesDuringTheRestCountdownIsNotSentToTheRun() {
+        ActivityController<WorkoutGroupExercisesActivity> group = openFullBodyStart();
+        group.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(group.get()).getNextStartedActivity());
+    }
+
+    /**
+     * Training, Workouts, the beginners' level and its "Full body start" (a group of two cycles,
+     * then one of one), whose group screen counts the rest down before each cycle.
+     */
+    private ActivityController<WorkoutGroupExercisesActivity> openFullBodyStart() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvWorkouts) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
+        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.btn_Works_Work_Exs_training) != null);
+        Screens.tap(dashboard.findViewById(R.id.btn_Works_Work_Exs_training));
+        Intent[] next = new Intent[1];
+        Screens.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(WorkoutGroupExercisesActivity.class, next[0]).setup();
     }
 
     /**
