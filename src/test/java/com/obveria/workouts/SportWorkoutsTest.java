@@ -96,6 +96,18 @@ public class SportWorkoutsTest {
         assertEquals(View.GONE, dashboard.findViewById(R.id.tvProgram).getVisibility());
     }
 
+    @Test
+    public void aPlanThatCannotBeLoadedTellsTheMember() {
+        stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile").addProperty("goal", 21);
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        stub.stop();
+        Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
+        Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
+        Screens.await(() -> dashboard.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+    }
+
     private static Fragment shown(DashBoardActivity dashboard) {
         return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
