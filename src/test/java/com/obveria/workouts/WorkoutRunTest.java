@@ -85,6 +85,23 @@ public class WorkoutRunTest {
     }
 
     @Test
+    public void afterItsFirstCycleTheNextCycleOpensOnce() {
+        ActivityController<WorkoutGroupExercisesActivity> group = openFullBodyStart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        WorkoutRunActivity run = Screens.open(group.get(), WorkoutRunActivity.class);
+        group.pause().stop();
+        for (int second = 0; second < 600 && !run.isFinishing(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        shadowOf(group.get()).receiveResult(run.getIntent(), shadowOf(run).getResultCode(), shadowOf(run).getResultIntent());
+        group.restart().resume();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(WorkoutRunActivity.class.getName(), shadowOf(group.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(group.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void aMemberWhoLeavesDuringTheRestCountdownIsNotSentToTheRun() {
         ActivityController<WorkoutGroupExercisesActivity> group = openFullBodyStart();
         group.pause().stop();
