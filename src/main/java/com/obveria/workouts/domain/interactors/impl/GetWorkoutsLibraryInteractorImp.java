@@ -46,8 +46,7 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor
             Response<WorkoutsLibraryResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
 
-            // 400 and 404 report response.message(), and 200 posts the library list. Other codes
-            // post nothing.
+            // 200 posts the library list. Any other code reports response.message().
             switch (response.code()) {
                 case 400:
                     notifyError(response.message());
@@ -58,7 +57,9 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor
                 case 200:
                     postGetWorkoutsLibrarySuccess(response.body().getLibraryWorkouts());
                     break;
-
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
