@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -78,6 +79,17 @@ public class ExerciseLibraryTest {
         VimeoExerciseActivity exercise = Screens.open(home, VimeoExerciseActivity.class);
         VimeoVideoView video = exercise.findViewById(R.id.vimeoVideoView);
         Screens.await(video::isPlaying);
+    }
+
+    @Test
+    public void theLibraryReopenedWithoutNetworkListsTheExercisesLoadedBefore() {
+        home.onBackPressed();
+        Screens.await(() -> home.findViewById(R.id.cvLibrary) != null && home.findViewById(R.id.lv_listado_ejercicios) == null);
+        stub.stop();
+        Screens.tap(home.findViewById(R.id.cvLibrary));
+        Screens.await(() -> home.findViewById(R.id.tvNotFoundVideos) != null
+                && home.findViewById(R.id.tvNotFoundVideos).getVisibility() == View.VISIBLE);
+        assertEquals(6, ((ListView) home.findViewById(R.id.lv_listado_ejercicios)).getCount());
     }
 
     @Test
