@@ -3,6 +3,7 @@ package com.obveria.workouts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -90,6 +93,19 @@ public class ExerciseLibraryTest {
         Screens.await(() -> home.findViewById(R.id.tvNotFoundVideos) != null
                 && home.findViewById(R.id.tvNotFoundVideos).getVisibility() == View.VISIBLE);
         assertEquals(6, ((ListView) home.findViewById(R.id.lv_listado_ejercicios)).getCount());
+    }
+
+    @Test
+    public void anExerciseVideoThatFailedToLoadPlaysWhenTheMemberComesBack() throws Exception {
+        stub.stop();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        ActivityController<VimeoExerciseActivity> exercise = Robolectric.buildActivity(VimeoExerciseActivity.class, next).setup();
+        VimeoVideoView video = exercise.get().findViewById(R.id.vimeoVideoView);
+        Thread.sleep(1000);
+        stub = BackendStub.start().useForApp();
+        exercise.pause().stop().restart().start().resume();
+        Screens.await(video::isPlaying);
     }
 
     @Test
