@@ -343,7 +343,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements
      */
     private String getPathologiesSelected(String pathologiesList) {
         StringBuilder structuredIds = new StringBuilder();
-        String[] parts = pathologiesList.split(";");
+        String[] parts = pathologiesList.split(",");
         List<Pathology> pathologies = pathologiesRepository.getPathologies();
 
         for (int i = 0; i < pathologies.size(); i++) {
