@@ -26,7 +26,7 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
      * Kept in a field so cancel() can abort the request from another thread. It stays null until
      * run() creates it.
      */
-    private Call<Exercise> call;
+    private volatile Call<Exercise> call;
 
     // Interactor result callback
     private final VirtualPtTrainPresenterImp callback;
