@@ -30,7 +30,7 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
     private int personalized;
     private String date;
     private String locale;
-    private Call<Ratings> call;
+    private volatile Call<Ratings> call;
 
 
     /**
