@@ -38,7 +38,7 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor implements Ge
     private final int sportWorkoutTime;
     private final String equipment;
     private final int alternativeCardio;
-    private Call<VirtualPtResponse> call;
+    private volatile Call<VirtualPtResponse> call;
 
     public GetVirtualPtlInteractorImp(Executor threadExecutor, MainThread mainThread, Api api, VirtualPtPresenterImp callback,
                                       String locale, int state, int trainingPlace, int workoutTime, int cardioEquipment, int cardioOutside,
