@@ -1,6 +1,7 @@
 package com.obveria.workouts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -85,6 +87,17 @@ public class VirtualTrainerTest {
         assertEquals(session.get("id").getAsInt(), sent.get("session").getAsInt());
         assertEquals(1, sent.get("like").getAsInt());
         assertTrue(sent.get("date").getAsString().startsWith(com.obveria.share.Utils.getCurrentDate()));
+    }
+
+    @Test
+    public void aRatingThatCannotBeSentTellsTheMember() {
+        trainAsAList();
+        Screens.tap(home.findViewById(R.id.btn_finalizar));
+        Screens.await(() -> home.findViewById(R.id.like_option) != null);
+        stub.stop();
+        Screens.tap(home.findViewById(R.id.btn_finalizar));
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
     }
 
     @Test
