@@ -90,6 +90,14 @@ public class VirtualTrainerTest {
     }
 
     @Test
+    public void aSwapThatCannotReachTheServerTellsTheMember() {
+        trainAsAList();
+        stub.stop();
+        Screens.tap(Screens.row(list, 2).findViewById(R.id.btn_alternativo));
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
     public void aRatingThatCannotBeSentTellsTheMember() {
         trainAsAList();
         Screens.tap(home.findViewById(R.id.btn_finalizar));
