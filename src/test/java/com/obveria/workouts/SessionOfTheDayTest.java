@@ -83,6 +83,19 @@ public class SessionOfTheDayTest {
         Screens.await(() -> dashboard.findViewById(R.id.circuitPager) == null && dashboard.findViewById(R.id.rvEjercicio) != null);
     }
 
+    @Test
+    public void aVideoThatCannotLoadGivesTheExerciseImageBack() throws Exception {
+        DashBoardActivity dashboard = sessionsOfTheDay();
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 1));
+        Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
+        stub.stop();
+
+        View row = Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0);
+        Screens.tap(row.findViewById(R.id.btn_play));
+        Screens.await(() -> row.findViewById(R.id.fmImagen).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, row.findViewById(R.id.vimeoPlayerView).getVisibility());
+    }
+
     private static Fragment page(ViewPager pages) {
         return (Fragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
     }
