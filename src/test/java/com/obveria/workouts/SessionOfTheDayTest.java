@@ -96,6 +96,27 @@ public class SessionOfTheDayTest {
         assertEquals(View.GONE, row.findViewById(R.id.vimeoPlayerView).getVisibility());
     }
 
+    @Test
+    public void aVideoLeftLoadingForTheSeriesEndPlaysInTheNextSeries() throws Exception {
+        DashBoardActivity dashboard = sessionsOfTheDay();
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0).findViewById(R.id.im_ejercicio));
+        Screens.await(() -> dashboard.findViewById(R.id.circuitPager) != null);
+        ViewPager pages = dashboard.findViewById(R.id.circuitPager);
+        Screens.await(() -> "Plancha".equals(text(pages, R.id.tvCircuitExercise)));
+
+        // Play, then on to the series' end page before the video's streams arrive.
+        page(pages).getView().findViewById(R.id.btnCircuitPlay).performClick();
+        pages.setCurrentItem(2, false);
+        Screens.await(() -> "2 series".equals(text(pages, R.id.tvCircuitCompleted)));
+        Screens.tap(page(pages).getView().findViewById(R.id.btnCircuitContinue));
+        Screens.await(() -> pages.getCurrentItem() == 0 && "2/2 series".equals(text(pages, R.id.tvCircuitTitle)));
+
+        Screens.tap(page(pages).getView().findViewById(R.id.btnCircuitPlay));
+        Screens.await(() -> page(pages).getView().findViewById(R.id.circuitPlayerView).getVisibility() == View.VISIBLE);
+    }
+
     private static Fragment page(ViewPager pages) {
         return (Fragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
     }
