@@ -301,9 +301,12 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
                         });
                     }
 
-                    // Failures are dropped, so no player view appears after an extraction error.
+                    // On a failure the page gets its exercise image and play button back.
                     @Override
                     public void onFailure(Throwable throwable) {
+                        handlerInMainThread.post(() -> {
+                            if (view != null) view.showExerciseImageContainerView();
+                        });
                     }
                 });
     }
