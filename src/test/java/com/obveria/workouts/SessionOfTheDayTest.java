@@ -117,6 +117,22 @@ public class SessionOfTheDayTest {
         Screens.await(() -> page(pages).getView().findViewById(R.id.circuitPlayerView).getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void aCircuitVideoThatCannotLoadGivesThePlayButtonBack() throws Exception {
+        DashBoardActivity dashboard = sessionsOfTheDay();
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0).findViewById(R.id.im_ejercicio));
+        Screens.await(() -> dashboard.findViewById(R.id.circuitPager) != null);
+        ViewPager pages = dashboard.findViewById(R.id.circuitPager);
+        Screens.await(() -> "Plancha".equals(text(pages, R.id.tvCircuitExercise)));
+        stub.stop();
+
+        View page = page(pages).getView();
+        Screens.tap(page.findViewById(R.id.btnCircuitPlay));
+        Screens.await(() -> page.findViewById(R.id.fmCircuitImage).getVisibility() == View.VISIBLE);
+    }
+
     private static Fragment page(ViewPager pages) {
         return (Fragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
     }
