@@ -909,7 +909,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.vimeoPlayerView.setVisibility(View.GONE);
         holder.youTubePlayerView.setVisibility(View.GONE);
 
-        if (ejercicios.get(position).getVideo().getProveedor().equals("vimeo")) {
+        if (ejercicios.get(position).getVideo() != null && "vimeo".equals(ejercicios.get(position).getVideo().getProveedor())) {
             if (holder.player != null) holder.player.clearVideoSurface();
         }
 
