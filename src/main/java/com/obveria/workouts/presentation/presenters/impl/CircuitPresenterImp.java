@@ -141,6 +141,8 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
      */
     @Override
     public void onPlayButtonClicked() {
+        // Without a video, or its provider, the tap does nothing.
+        if (exercise.getVideo() == null || exercise.getVideo().getProveedor() == null) return;
         view.hideExerciseImageContainerView();
         // This requires a video on the exercise. A YouTube link plays directly from 0 seconds. A
         // Vimeo link must first be resolved to a stream, asynchronously. For any other provider
