@@ -109,7 +109,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
 
             // Sorted ascending by date and start time.
             Collections.sort(vitaminedActivities, (lhs, rhs) -> {
-                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).before(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime())) ? -1 : 1;
+                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).compareTo(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime()));
             });
         }
         return vitaminedActivities;
@@ -301,7 +301,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
         }
         // The comparator is reversed, so the most recent past booking comes first.
         Collections.sort(past, (lhs, rhs) -> {
-            return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).before(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime())) ? 1 : -1;
+            return Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime()).compareTo(Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()));
         });
         return past;
     }
@@ -327,7 +327,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
             }
         }
         Collections.sort(next, (lhs, rhs) -> {
-            return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).before(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime())) ? -1 : 1;
+            return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).compareTo(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime()));
         });
         return next;
     }
@@ -419,7 +419,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
                 }
             }
             Collections.sort(vitaminedActivities, (lhs, rhs) -> {
-                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).before(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime())) ? -1 : 1;
+                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).compareTo(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime()));
             });
         }
         return vitaminedActivities;
@@ -603,7 +603,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
                 }
             }
             Collections.sort(vitaminedActivitySchedule, (lhs, rhs) -> {
-                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).before(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime())) ? -1 : 1;
+                return Utils.getDatetime(lhs.getDate() + "T" + lhs.getStartTime()).compareTo(Utils.getDatetime(rhs.getDate() + "T" + rhs.getStartTime()));
             });
         }
         return vitaminedActivitySchedule;
