@@ -98,13 +98,7 @@ public class SessionOfTheDayTest {
 
     @Test
     public void aVideoLeftLoadingForTheSeriesEndPlaysInTheNextSeries() throws Exception {
-        DashBoardActivity dashboard = sessionsOfTheDay();
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
-        Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0).findViewById(R.id.im_ejercicio));
-        Screens.await(() -> dashboard.findViewById(R.id.circuitPager) != null);
-        ViewPager pages = dashboard.findViewById(R.id.circuitPager);
-        Screens.await(() -> "Plancha".equals(text(pages, R.id.tvCircuitExercise)));
+        ViewPager pages = coreCircuit();
 
         // Play, then on to the series' end page before the video's streams arrive.
         page(pages).getView().findViewById(R.id.btnCircuitPlay).performClick();
@@ -119,6 +113,16 @@ public class SessionOfTheDayTest {
 
     @Test
     public void aCircuitVideoThatCannotLoadGivesThePlayButtonBack() throws Exception {
+        ViewPager pages = coreCircuit();
+        stub.stop();
+
+        View page = page(pages).getView();
+        Screens.tap(page.findViewById(R.id.btnCircuitPlay));
+        Screens.await(() -> page.findViewById(R.id.fmCircuitImage).getVisibility() == View.VISIBLE);
+    }
+
+    /** "Core en casa" opened at its core circuit's first page, the plank. */
+    private ViewPager coreCircuit() throws Exception {
         DashBoardActivity dashboard = sessionsOfTheDay();
         Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
         Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
@@ -126,11 +130,7 @@ public class SessionOfTheDayTest {
         Screens.await(() -> dashboard.findViewById(R.id.circuitPager) != null);
         ViewPager pages = dashboard.findViewById(R.id.circuitPager);
         Screens.await(() -> "Plancha".equals(text(pages, R.id.tvCircuitExercise)));
-        stub.stop();
-
-        View page = page(pages).getView();
-        Screens.tap(page.findViewById(R.id.btnCircuitPlay));
-        Screens.await(() -> page.findViewById(R.id.fmCircuitImage).getVisibility() == View.VISIBLE);
+        return pages;
     }
 
     private static Fragment page(ViewPager pages) {

@@ -49,12 +49,8 @@ public class SportWorkoutsTest {
 
     @Test
     public void aPastWorkoutIsCheckedItsCyclesShownAndItsSessionOpened() {
-        // The member's goal at the club is "Run 10 km", of the sports objective.
+        DashBoardActivity dashboard = runnerAtTraining();
         JsonObject member = stub.seed().getAsJsonArray("members").get(0).getAsJsonObject();
-        member.getAsJsonObject("profile").addProperty("goal", 21);
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.tap(dashboard.findViewById(R.id.item_training));
-        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
         Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
         Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
         ExpandableListView workouts = dashboard.findViewById(R.id.lvWorkoutsExercise);
@@ -85,10 +81,7 @@ public class SportWorkoutsTest {
     @Test
     public void aPlanWithoutCyclesStillShowsItsWeeks() {
         stub.seed().getAsJsonObject("workouts").getAsJsonObject("sport").add("cycles", new JsonArray());
-        stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile").addProperty("goal", 21);
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.tap(dashboard.findViewById(R.id.item_training));
-        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        DashBoardActivity dashboard = runnerAtTraining();
         Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
         Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
         ExpandableListView workouts = dashboard.findViewById(R.id.lvWorkoutsExercise);
@@ -98,14 +91,20 @@ public class SportWorkoutsTest {
 
     @Test
     public void aPlanThatCannotBeLoadedTellsTheMember() {
-        stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile").addProperty("goal", 21);
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.tap(dashboard.findViewById(R.id.item_training));
-        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        DashBoardActivity dashboard = runnerAtTraining();
         stub.stop();
         Screens.tap(dashboard.findViewById(R.id.cvVirtualPt));
         Screens.await(() -> shown(dashboard) instanceof SportWorkoutsFragment);
         Screens.await(() -> dashboard.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+    }
+
+    /** The member, whose goal at the club is "Run 10 km" (of the sports objective), at the training menu. */
+    private DashBoardActivity runnerAtTraining() {
+        stub.seed().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonObject("profile").addProperty("goal", 21);
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvVirtualPt) != null);
+        return dashboard;
     }
 
     private static Fragment shown(DashBoardActivity dashboard) {

@@ -114,16 +114,7 @@ public class WorkoutRunTest {
      * then one of one), whose group screen counts the rest down before each cycle.
      */
     private ActivityController<WorkoutGroupExercisesActivity> openFullBodyStart() {
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.tap(dashboard.findViewById(R.id.item_training));
-        Screens.await(() -> dashboard.findViewById(R.id.cvWorkouts) != null);
-        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
-        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
-        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), 0));
-        Screens.await(() -> dashboard.findViewById(R.id.btn_Works_Work_Exs_training) != null);
-        Screens.tap(dashboard.findViewById(R.id.btn_Works_Work_Exs_training));
+        DashBoardActivity dashboard = startBeginnersWorkout(0);
         Intent[] next = new Intent[1];
         Screens.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null);
         return Robolectric.buildActivity(WorkoutGroupExercisesActivity.class, next[0]).setup();
@@ -134,17 +125,7 @@ public class WorkoutRunTest {
      * whose run goes second by second as its count-downs tick, to the end of the workout.
      */
     private WorkoutEndRunActivity runCoreBasics() {
-        DashBoardActivity dashboard = Screens.signIn(stub);
-        Screens.tap(dashboard.findViewById(R.id.item_training));
-        Screens.await(() -> dashboard.findViewById(R.id.cvWorkouts) != null);
-        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
-        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
-        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), 1));
-        Screens.await(() -> dashboard.findViewById(R.id.btn_Works_Work_Exs_training) != null);
-        Screens.tap(dashboard.findViewById(R.id.btn_Works_Work_Exs_training));
-
+        DashBoardActivity dashboard = startBeginnersWorkout(1);
         WorkoutGroupExercisesActivity group = Screens.open(dashboard, WorkoutGroupExercisesActivity.class);
         WorkoutRunActivity run = Screens.open(group, WorkoutRunActivity.class);
         assertEquals("Plank", ((TextView) run.findViewById(R.id.tvRunExercise)).getText().toString());
@@ -152,5 +133,20 @@ public class WorkoutRunTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return Screens.open(run, WorkoutEndRunActivity.class);
+    }
+
+    /** Training, Workouts, the beginners' level and its workout in the given row, whose training is started. */
+    private DashBoardActivity startBeginnersWorkout(int row) {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        Screens.tap(dashboard.findViewById(R.id.item_training));
+        Screens.await(() -> dashboard.findViewById(R.id.cvWorkouts) != null);
+        Screens.tap(dashboard.findViewById(R.id.cvWorkouts));
+        Screens.await(() -> dashboard.findViewById(R.id.rvWorkouts) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvWorkouts), 0));
+        Screens.await(() -> dashboard.findViewById(R.id.rv_workout_level_list) != null);
+        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_level_list), row));
+        Screens.await(() -> dashboard.findViewById(R.id.btn_Works_Work_Exs_training) != null);
+        Screens.tap(dashboard.findViewById(R.id.btn_Works_Work_Exs_training));
+        return dashboard;
     }
 }
