@@ -59,15 +59,8 @@ public class SessionOfTheDayTest {
     @Test
     public void theCircuitRunsItsSeriesAndReturnsToTheSession() throws Exception {
         DashBoardActivity dashboard = sessionsOfTheDay();
-        // "Core en casa": a core circuit (plank, push-ups) in two series, then the band row.
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
-        Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
-        Screens.tap(Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0).findViewById(R.id.im_ejercicio));
-
-        Screens.await(() -> dashboard.findViewById(R.id.circuitPager) != null);
-        ViewPager pages = dashboard.findViewById(R.id.circuitPager);
+        ViewPager pages = coreCircuit(dashboard);
         assertEquals(3, pages.getAdapter().getCount());
-        Screens.await(() -> "Plancha".equals(text(pages, R.id.tvCircuitExercise)));
         assertEquals("1/2 series", text(pages, R.id.tvCircuitTitle));
         assertEquals("Abdomen firme 45 s", text(pages, R.id.tvCircuitInstructions));
 
@@ -98,7 +91,7 @@ public class SessionOfTheDayTest {
 
     @Test
     public void aVideoLeftLoadingForTheSeriesEndPlaysInTheNextSeries() throws Exception {
-        ViewPager pages = coreCircuit();
+        ViewPager pages = coreCircuit(sessionsOfTheDay());
 
         // Play, then on to the series' end page before the video's streams arrive.
         page(pages).getView().findViewById(R.id.btnCircuitPlay).performClick();
@@ -113,7 +106,7 @@ public class SessionOfTheDayTest {
 
     @Test
     public void aCircuitVideoThatCannotLoadGivesThePlayButtonBack() throws Exception {
-        ViewPager pages = coreCircuit();
+        ViewPager pages = coreCircuit(sessionsOfTheDay());
         stub.stop();
 
         View page = page(pages).getView();
@@ -121,9 +114,11 @@ public class SessionOfTheDayTest {
         Screens.await(() -> page.findViewById(R.id.fmCircuitImage).getVisibility() == View.VISIBLE);
     }
 
-    /** "Core en casa" opened at its core circuit's first page, the plank. */
-    private ViewPager coreCircuit() throws Exception {
-        DashBoardActivity dashboard = sessionsOfTheDay();
+    /**
+     * "Core en casa" (a core circuit of plank and push-ups in two series, then the band row) opened
+     * at its circuit's first page, the plank.
+     */
+    private static ViewPager coreCircuit(DashBoardActivity dashboard) {
         Screens.tap(Screens.row(dashboard.findViewById(R.id.rv_workout_library), 0));
         Screens.await(() -> dashboard.findViewById(R.id.rvEjercicio) != null);
         Screens.tap(Screens.row(dashboard.findViewById(R.id.rvEjercicio), 0).findViewById(R.id.im_ejercicio));
