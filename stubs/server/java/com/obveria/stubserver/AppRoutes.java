@@ -4,6 +4,10 @@ package com.obveria.stubserver;
 import static com.obveria.stubserver.BackendStub.Auth.NONE;
 import static com.obveria.stubserver.BackendStub.Auth.USER;
 import static com.obveria.stubserver.BackendStub.*;
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_NO_CONTENT;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,12 +49,12 @@ final class AppRoutes {
             boolean known = "client_credentials".equals(r.p("grant_type")) && client != null
                     && str(client, "secret").equals(r.p("client_secret"));
             return known ? tokenReply(s.issue("client", null, TOKEN_SECONDS), null)
-                    : error(400, "invalid_client", "Client credentials are not valid");
+                    : error(HTTP_BAD_REQUEST, "invalid_client", "Client credentials are not valid");
         });
         // A member's sign-in: the client token in the form plus the member found by the club service.
         s.route("POST", "api/v2\\.0/fitnesshut/newAuth", NONE, r -> {
             if (s.valid(r.p("access_token"), "client") == null) {
-                return error(401, "invalid_grant", "The client token is missing, invalid or expired.");
+                return error(HTTP_UNAUTHORIZED, "invalid_grant", "The client token is missing, invalid or expired.");
             }
             JsonObject m = s.member(x -> num(x.getAsJsonObject("hut"), "id") == r.i("externalId", -1)
                     && String.valueOf(r.p("memberNumber")).equals(str(x.getAsJsonObject("hut"), "memberNumber"))
@@ -63,7 +67,7 @@ final class AppRoutes {
         s.route("GET", "api/email/refresh", NONE, r -> {
             Token t = s.valid(r.p("refresh_token"), "refresh");
             if (t == null) {
-                return error(401, "invalid_grant", "Refresh token not valid");
+                return error(HTTP_UNAUTHORIZED, "invalid_grant", "Refresh token not valid");
             }
             s.tokens.remove(r.p("refresh_token"));
             return tokenReply(s.issue("access", t.member, TOKEN_SECONDS), s.issue("refresh", t.member, 30 * 24 * 3600));
@@ -89,7 +93,7 @@ final class AppRoutes {
             // Form names to Profile names; Gson reads its numbers from these strings too.
             r.params.forEach((k, v) -> profile.addProperty(PROFILE_FIELDS.getOrDefault(k, k), v));
             // The sports-profile form is answered with no content; the push token and the personal form with a code.
-            return r.p("pushToken") != null || r.p("lastname") != null ? obj("code", 0, "message", "OK") : new Reply(204, null);
+            return r.p("pushToken") != null || r.p("lastname") != null ? obj("code", 0, "message", "OK") : new Reply(HTTP_NO_CONTENT, null);
         });
         s.route("POST", "api/v1\\.2/users/fotos", USER, r -> {
             r.member.getAsJsonObject("profile").addProperty("photo", r.p("imagen"));
@@ -107,7 +111,7 @@ final class AppRoutes {
         s.route("DELETE", "api/v2\\.0/connections", USER, r -> {
             JsonObject wearable = find(arr(r.member, "wearables"), "slug", r.p("connection_slug"));
             if (wearable == null) {
-                return error(404, "not_found", "No connection " + r.p("connection_slug"));
+                return error(HTTP_NOT_FOUND, "not_found", "No connection " + r.p("connection_slug"));
             }
             wearable.addProperty("connected", false);
             return obj("code", 0, "message", "OK");
@@ -167,14 +171,14 @@ final class AppRoutes {
         s.route("GET", "api/v2\\.0/" + L + "/clubs", USER, r -> s.db.getAsJsonArray("clubs"));
         s.route("GET", "api/v2\\.0/" + L + "/clubs/(\\d+)", USER, r -> {
             JsonObject club = find(s.db.getAsJsonArray("clubs"), "id", r.g(2));
-            return club == null ? error(404, "not_found", "Club not found") : club;
+            return club == null ? error(HTTP_NOT_FOUND, "not_found", "Club not found") : club;
         });
         s.route("GET", "api/v2\\.0/" + L + "/centro/properties", USER, 
                 r -> obj("properties", filter(s.db.getAsJsonArray("properties"), p -> lang(r.g(1)).equals(str(p, "locale")))));
         s.route("GET", "api/v2\\.0/" + L + "/urlReservas", USER, r -> {
             JsonObject urls = s.db.getAsJsonObject("bookingUrls");
             return urls.has(String.valueOf(r.p("urlType"))) ? obj("urlReservas", str(urls, r.p("urlType")))
-                    : error(404, "not_found", "Unknown urlType");
+                    : error(HTTP_NOT_FOUND, "not_found", "Unknown urlType");
         });
         s.route("GET", "api/v2\\.0/chat-club-trainers", USER, r -> trainers(s, r.member, t -> num(t, "clubId") == r.i("clubId", -1)));
         s.route("GET", "api/v2\\.0/chat-user-trainers", USER, r -> trainers(s, r.member, t -> num(t, "hasUserAssigned") == 1));
@@ -187,13 +191,13 @@ final class AppRoutes {
         });
         s.route("GET", "api/v2\\.0/" + L + "/personal-trainers/([^/]+)", USER, r -> {
             JsonObject pt = find(s.db.getAsJsonArray("trainers"), "id", r.g(2));
-            return pt == null ? error(404, "not_found", "Trainer not found") : localised(pt, r.g(1));
+            return pt == null ? error(HTTP_NOT_FOUND, "not_found", "Trainer not found") : localised(pt, r.g(1));
         });
         // A member's stars for a coach (1 to 5), kept per trainer id.
         s.route("POST", "api/v1\\.2/trainers", USER, r -> {
             int rating = r.i("rating", 0);
             if (r.p("idTrainer") == null || rating < 1 || rating > 5) {
-                return error(400, "invalid_rating", "A trainer and 1 to 5 stars are required");
+                return error(HTTP_BAD_REQUEST, "invalid_rating", "A trainer and 1 to 5 stars are required");
             }
             JsonObject ratings = r.member.has("trainerRatings") ? r.member.getAsJsonObject("trainerRatings") : new JsonObject();
             ratings.addProperty(r.p("idTrainer"), rating);
@@ -238,7 +242,7 @@ final class AppRoutes {
         s.route("GET", "api/v2\\.0/activities/fitnesshut/(\\d+)", USER, r -> {
             JsonObject c = find(s.db.getAsJsonArray("classes"), "id", r.g(1));
             if (c == null || !day(c).equals(date(r.p("classDate")))) {
-                return error(404, "not_found", "Activity not found on that date");
+                return error(HTTP_NOT_FOUND, "not_found", "Activity not found on that date");
             }
             return obj("photo", c.get("photo"), "activityDetailsResponseWrapper", obj("activityDetailsBundle",
                     obj("largeDescription", str(c, "description"), "monitor", str(c, "monitor"), "monitorFoto", str(c, "monitorPhoto"),
@@ -251,7 +255,7 @@ final class AppRoutes {
             JsonObject unrated = find(arr(r.member, "unrated"), "id", r.p("idClass"));
             int rating = r.i("rating", -2);
             if (unrated == null || rating < -1 || rating > 4) {
-                return error(404, "not_found", "No unrated class " + r.p("idClass") + " with a rating of -1 to 4");
+                return error(HTTP_NOT_FOUND, "not_found", "No unrated class " + r.p("idClass") + " with a rating of -1 to 4");
             }
             arr(r.member, "unrated").remove(unrated);
             if (rating >= 0) {
@@ -265,7 +269,7 @@ final class AppRoutes {
             boolean when = c != null && day(c).equals(date(r.p("Fecha"))) && str(c, "startTime").startsWith(String.valueOf(r.p("HoraInicio")));
             String why = !when ? "La clase no existe en esa fecha y hora" : Bookings.bookClass(s, num(r.member.getAsJsonObject("hut"), "id"),
                     num(c, "id"), r.p("IdElemento") == null ? null : r.i("IdElemento", -1));
-            return why == null ? obj("code", 0, "message", "Reserva realizada") : error(400, "booking_refused", why);
+            return why == null ? obj("code", 0, "message", "Reserva realizada") : error(HTTP_BAD_REQUEST, "booking_refused", why);
         });
         s.route("GET", "api/v2\\.0/class/booked", USER, r -> obj("booking", Bookings.booked(s, r.member,
                 date(r.p("FechaInicio")), date(r.p("FechaFin")), r.i("club", -1))));
@@ -325,7 +329,7 @@ final class AppRoutes {
         s.route("POST", "api/v1\\.2/mootiv/workouts/ratings", USER, r -> {
             arr(r.member, "ratings").add(obj("session", r.i("workout", 0), "like", r.i("like", 0), "energy", r.i("energy", 0),
                     "cal", r.i("cal", 0), "minutes", r.i("minutes", 0)));
-            return new Reply(204, null);
+            return new Reply(HTTP_NO_CONTENT, null);
         });
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for the app's backend: one local HTTP server for the Api, Krs, FitnessHutApi and Vimeo services.
 package com.obveria.stubserver;
 
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_NO_CONTENT;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 import com.beldetro.pro.core.BeldeTro;
 import com.beldetro.pro.models.User;
 import com.google.gson.Gson;
@@ -208,10 +214,10 @@ public final class BackendStub {
         try {
             reply = dispatch(ex);
         } catch (Exception e) {
-            reply = error(500, "server_error", String.valueOf(e));
+            reply = error(HTTP_INTERNAL_ERROR, "server_error", String.valueOf(e));
         }
-        if (reply.status == 204) {
-            ex.sendResponseHeaders(204, -1);
+        if (reply.status == HTTP_NO_CONTENT) {
+            ex.sendResponseHeaders(HTTP_NO_CONTENT, -1);
             ex.close();
             return;
         }
@@ -247,12 +253,12 @@ public final class BackendStub {
                 r.bearer = auth.substring(7).trim();
             }
             if (route.auth != Auth.NONE && !authorize(route.auth, r)) {
-                return error(401, "invalid_grant", "The access token is missing, invalid or expired.");
+                return error(HTTP_UNAUTHORIZED, "invalid_grant", "The access token is missing, invalid or expired.");
             }
             Object out = route.handler.handle(r);
-            return out instanceof Reply ? (Reply) out : new Reply(200, out);
+            return out instanceof Reply ? (Reply) out : new Reply(HTTP_OK, out);
         }
-        return error(404, "not_found", "No route for " + method + " /" + path);
+        return error(HTTP_NOT_FOUND, "not_found", "No route for " + method + " /" + path);
     }
 
     private boolean authorize(Auth auth, Req r) {

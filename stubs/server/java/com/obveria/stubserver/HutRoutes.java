@@ -3,6 +3,8 @@ package com.obveria.stubserver;
 
 import static com.obveria.stubserver.BackendStub.Auth.NONE;
 import static com.obveria.stubserver.BackendStub.*;
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,7 +40,7 @@ final class HutRoutes {
             return ok ? reply(1, "OK", obj("token", s.issue("hut", null, TOKEN_SECONDS))) : reply(0, "Credenciales no válidas", null);
         }
         if (s.valid(r.p("token"), "hut") == null) {
-            return error(401, "invalid_token", "The token is missing, invalid or expired.");
+            return error(HTTP_UNAUTHORIZED, "invalid_token", "The token is missing, invalid or expired.");
         }
         int member = r.i("member_id", -1);
         switch (op) {
@@ -110,7 +112,7 @@ final class HutRoutes {
                 return reply(1, "OK", obj("appoitments", out));
             }
             default:
-                return error(400, "unknown_op", "Unknown op " + op);
+                return error(HTTP_BAD_REQUEST, "unknown_op", "Unknown op " + op);
         }
     }
 

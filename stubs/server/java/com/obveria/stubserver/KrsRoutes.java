@@ -4,6 +4,9 @@ package com.obveria.stubserver;
 import static com.obveria.stubserver.BackendStub.Auth.KRS;
 import static com.obveria.stubserver.BackendStub.Auth.NONE;
 import static com.obveria.stubserver.BackendStub.*;
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import com.google.gson.JsonObject;
 
@@ -20,7 +23,7 @@ final class KrsRoutes {
             JsonObject m = s.member(x -> str(x, "email").equalsIgnoreCase(String.valueOf(user))
                     && str(x, "password").equals(r.p("password")));
             if (m == null) {
-                return error(400, "invalid_credentials", "Usuario o contraseña incorrectos");
+                return error(HTTP_BAD_REQUEST, "invalid_credentials", "Usuario o contraseña incorrectos");
             }
             JsonObject login = m.getAsJsonObject("krs").deepCopy();
             login.addProperty("accessToken", s.issue("krs", m, TOKEN_SECONDS));
@@ -32,7 +35,7 @@ final class KrsRoutes {
         s.route("POST", "User/RefreshToken", NONE, r -> {
             String refresh = r.p("refreshToken") != null ? r.p("refreshToken") : r.p("refresh_token");
             Token t = s.valid(refresh, "krsRefresh");
-            return t == null ? error(401, "invalid_grant", "Refresh token not valid")
+            return t == null ? error(HTTP_UNAUTHORIZED, "invalid_grant", "Refresh token not valid")
                     : text(s.issue("krs", t.member, TOKEN_SECONDS));
         });
         s.route("GET", "Member/GetViewMembershipInfo", KRS, r -> person(r) != null ? person(r).get("membership") : notFound());
@@ -45,7 +48,7 @@ final class KrsRoutes {
             // Only a valid account is stored, with the IBAN computed from it.
             JsonObject check = validateBban(r.p("bankId"), r.p("bankSortCode"), r.p("accountNumber"), r.p("checkDigit"));
             if (!check.get("valid").getAsBoolean() || (r.p("iban") != null && !r.p("iban").equals(str(check, "iban")))) {
-                return error(400, "invalid_account", "La cuenta o el IBAN no son válidos");
+                return error(HTTP_BAD_REQUEST, "invalid_account", "La cuenta o el IBAN no son válidos");
             }
             JsonObject bank = m.getAsJsonObject("bank");
             for (String f : new String[]{"bankId", "bankSortCode", "checkDigit", "accountNumber"}) {
@@ -102,7 +105,7 @@ final class KrsRoutes {
     }
 
     private static Reply notFound() {
-        return error(404, "not_found", "No existe esa persona o contrato para este usuario");
+        return error(HTTP_NOT_FOUND, "not_found", "No existe esa persona o contrato para este usuario");
     }
 
     /**

@@ -4,6 +4,7 @@ package com.obveria.stubserver;
 import static com.obveria.stubserver.BackendStub.Auth.NONE;
 import static com.obveria.stubserver.BackendStub.Auth.VIMEO;
 import static com.obveria.stubserver.BackendStub.*;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -39,7 +40,7 @@ final class VimeoRoutes {
         s.route("GET", "me/albums/(\\d+)/videos", VIMEO, r -> {
             JsonObject album = find(vimeo.getAsJsonArray("albums"), "id", r.g(1));
             if (album == null) {
-                return error(404, "not_found", "The requested album couldn't be found.");
+                return error(HTTP_NOT_FOUND, "not_found", "The requested album couldn't be found.");
             }
             List<JsonObject> found = new ArrayList<>();
             arr(album, "videos").forEach(id -> found.add(find(vimeo.getAsJsonArray("videos"), "id", id.getAsString())));
@@ -55,7 +56,7 @@ final class VimeoRoutes {
                 v = exerciseVideo(s, r.g(1));
             }
             if (v == null) {
-                return error(404, "not_found", "Video not found");
+                return error(HTTP_NOT_FOUND, "not_found", "Video not found");
             }
             JsonArray progressive = new JsonArray();
             for (String quality : new String[]{"360p", "720p"}) {

@@ -2,6 +2,7 @@
 package com.obveria.stubserver;
 
 import static com.obveria.stubserver.BackendStub.*;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -72,7 +73,7 @@ final class Workouts {
     /** A session as VirtualPtResponse: sesion, name, summary (ejercicios, duracion) and exercises. */
     static Object response(BackendStub s, JsonObject session) {
         if (session == null) {
-            return error(404, "not_found", "Workout not found");
+            return error(HTTP_NOT_FOUND, "not_found", "Workout not found");
         }
         JsonArray exercises = new JsonArray();
         int total = 0, i = 0;
@@ -113,7 +114,7 @@ final class Workouts {
             }
         }
         if (chosen.size() == 0) {
-            return error(404, "not_found", "No hay ejercicios para ese lugar y material");
+            return error(HTTP_NOT_FOUND, "not_found", "No hay ejercicios para ese lugar y material");
         }
         JsonObject session = obj("id", s.nextId(), "name", "Entrenamiento " + r.i("workoutTime", 30) + " min",
                 "sets", sets, "exercises", chosen);
@@ -126,7 +127,7 @@ final class Workouts {
         JsonObject session = session(s, r.member, r.i("workoutId", -1));
         int detail = r.i("detailId", 0);
         if (session == null || detail < 1 || detail > arr(session, "exercises").size()) {
-            return error(404, "not_found", "Exercise not found in that workout");
+            return error(HTTP_NOT_FOUND, "not_found", "Exercise not found in that workout");
         }
         if (find(arr(r.member, "sessions"), "id", str(session, "id")) == null) {
             session = session.deepCopy();
@@ -139,7 +140,7 @@ final class Workouts {
                 return render(s, exercise(s, alt.getAsInt()), detail, true, num(session, "sets"));
             }
         }
-        return error(404, "not_found", "Este ejercicio no tiene alternativa");
+        return error(HTTP_NOT_FOUND, "not_found", "Este ejercicio no tiene alternativa");
     }
 
     /** Ratings of a finished session: its minutes and the calories they burn at the felt energy. */
