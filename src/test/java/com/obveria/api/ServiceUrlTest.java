@@ -1,5 +1,6 @@
 package com.obveria.api;
 
+import static java.net.HttpURLConnection.HTTP_OK;
 import static org.junit.Assert.assertEquals;
 
 import com.obveria.authentication.KrsAuthentication;
@@ -33,7 +34,7 @@ public class ServiceUrlTest {
             requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestURI().toString(),
                     exchange.getRequestHeaders().getFirst("Authorization")});
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, 2);
+            exchange.sendResponseHeaders(HTTP_OK, 2);
             exchange.getResponseBody().write("{}".getBytes());
             exchange.close();
         });
