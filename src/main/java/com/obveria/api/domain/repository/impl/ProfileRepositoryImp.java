@@ -60,12 +60,12 @@ public class ProfileRepositoryImp implements ProfileRepository {
      * those flags survive a clean. Each removal is applied as its own edit.
      */
     public void clean() {
-        for (Map.Entry entry : profileStore.getAll().entrySet()) {
-            if (!((String) entry.getKey()).equals("firstLaunch")) {
-                if(!((String) entry.getKey()).equals("editForFirstTime")){
-                    if(!((String) entry.getKey()).equals("editForFirstTime")){
-                        if(!((String) entry.getKey()).equals("visitor_account_created")){
-                            profileStore.edit().remove((String) entry.getKey()).apply();
+        for (Map.Entry<String, ?> entry : profileStore.getAll().entrySet()) {
+            if (!entry.getKey().equals("firstLaunch")) {
+                if(!entry.getKey().equals("editForFirstTime")){
+                    if(!entry.getKey().equals("editForFirstTime")){
+                        if(!entry.getKey().equals("visitor_account_created")){
+                            profileStore.edit().remove(entry.getKey()).apply();
                         }
                     }
                 }
