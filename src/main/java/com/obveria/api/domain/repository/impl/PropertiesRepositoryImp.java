@@ -32,9 +32,8 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     @Override
     public List<Property> getProperties() {
         // Returns null when setProperties has never run, since Gson parses a null string to null.
-        List<Property> json = new Gson().fromJson(propertiesStore.getString(PROPERTIES_STORE_NAME, null), new TypeToken<List<Property>>() {
+        return new Gson().fromJson(propertiesStore.getString(PROPERTIES_STORE_NAME, null), new TypeToken<List<Property>>() {
         }.getType());
-        return json;
     }
 
     /**
