@@ -22,7 +22,7 @@ public class UnratedActivitiesRepositoryImp implements UnratedActivitiesReposito
     private SharedPreferences unratedActivitiesLocalStore;
 
     public UnratedActivitiesRepositoryImp(Context context) {
-        unratedActivitiesLocalStore = context.getSharedPreferences("unrated_activities_store", 0);
+        unratedActivitiesLocalStore = context.getSharedPreferences("unrated_activities_store", Context.MODE_PRIVATE);
     }
 
     @Override

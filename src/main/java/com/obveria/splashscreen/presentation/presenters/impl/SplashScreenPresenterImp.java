@@ -1,5 +1,6 @@
 package com.obveria.splashscreen.presentation.presenters.impl;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -446,7 +447,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
     private void cleanData() {
         authentication.clean();
         profileRepository.clean();
-        view.getSharedPreferences("center_selector_status", 0).edit().putBoolean("center_changed", false).apply();
+        view.getSharedPreferences("center_selector_status", Context.MODE_PRIVATE).edit().putBoolean("center_changed", false).apply();
     }
 
     @Override
