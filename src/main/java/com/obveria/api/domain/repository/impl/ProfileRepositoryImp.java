@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.obveria.api.SmallBusiness;
 import com.obveria.api.domain.model.ChatProfile;
 import com.obveria.api.domain.model.Coach;
 import com.obveria.api.domain.model.Profile;
@@ -184,7 +185,7 @@ public class ProfileRepositoryImp implements ProfileRepository {
     public int getCorporateId() {
         // Returns 51 until setCorporateId stores a value. clean removes this key, so the default
         // comes back after a clean.
-        return profileStore.getInt("corporateId", 51);
+        return profileStore.getInt("corporateId", SmallBusiness.id);
     }
 
     @Override
