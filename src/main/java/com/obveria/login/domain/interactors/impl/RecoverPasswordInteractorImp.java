@@ -69,13 +69,13 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
             Response<ApiResponse> response = call.execute();
             switch (response.code()) {
                 case 200:
-                    ApiResponse message = response.body();
+                    ApiResponse apiResponse = response.body();
                     // HTTP 200 alone is not success. Result code 1 means success; any other code
                     // goes to the error path with the server's info text.
-                    if (message.getResultCode() == 1) {
-                        postRecoverPasswordSuccess(message.getResultInfo());
+                    if (apiResponse.getResultCode() == 1) {
+                        postRecoverPasswordSuccess(apiResponse.getResultInfo());
                     } else {
-                        notifyError(message.getResultInfo());
+                        notifyError(apiResponse.getResultInfo());
                     }
                     break;
                 case 400:
