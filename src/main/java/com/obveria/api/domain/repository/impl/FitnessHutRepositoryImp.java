@@ -72,8 +72,8 @@ public class FitnessHutRepositoryImp implements FitnessHutRepository {
         Gson gson = new Gson();
         Type type = new TypeToken<List<Clinic>>() {
         }.getType();
-        String classesJson = gson.toJson(clinics, type);
-        hutStore.edit().putString(HUT_STORE_CLINICS, classesJson).apply();
+        String clinicsJson = gson.toJson(clinics, type);
+        hutStore.edit().putString(HUT_STORE_CLINICS, clinicsJson).apply();
 
     }
 
