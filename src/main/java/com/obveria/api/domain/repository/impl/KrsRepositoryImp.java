@@ -41,10 +41,10 @@ public class KrsRepositoryImp implements KrsRepository {
     @Override
     public KrsLogin getKrsLogin() {
         Gson gson = new Gson();
-        String jsonProfile = krsStore.getString(KRS_LOGIN_STORE_NAME, null);
+        String krsLoginJson = krsStore.getString(KRS_LOGIN_STORE_NAME, null);
         // Single objects deserialize from the class directly. Only the region list needs a
         // TypeToken.
-        return gson.fromJson(jsonProfile, KrsLogin.class);
+        return gson.fromJson(krsLoginJson, KrsLogin.class);
     }
 
     @Override
