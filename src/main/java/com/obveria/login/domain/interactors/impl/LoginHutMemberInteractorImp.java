@@ -67,14 +67,14 @@ public class LoginHutMemberInteractorImp extends AbstractInteractor implements L
 
     @Override
     public void run() {
-        // All parameters travel in one query map; "op" selects the operation.
-        HashMap<String, Object> queries = new HashMap<>();
-        queries.put("op", "loginMember");
-        queries.put("email", email);
-        queries.put("password", password);
-        queries.put("token", token);
+        // All parameters travel in one request body map; "op" selects the operation.
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("op", "loginMember");
+        body.put("email", email);
+        body.put("password", password);
+        body.put("token", token);
 
-        call = api.getInfoApi(queries);
+        call = api.getInfoApi(body);
         Response<ApiResponse> response;
         try {
             response = call.execute();
