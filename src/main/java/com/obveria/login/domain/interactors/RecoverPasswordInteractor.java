@@ -5,11 +5,11 @@ import com.obveria.share.domain.interactors.base.Interactor;
 public interface RecoverPasswordInteractor extends Interactor {
 
     /**
-     * Success passes a password string; failure passes a message text.
+     * Success passes the server's result text; failure passes a message text.
      */
     interface Callback {
 
-        void onRecoverySuccess(String password);
+        void onRecoverySuccess(String message);
 
         void onRecoveryError(String msgError);
     }
