@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 public class WifiReceiver extends BroadcastReceiver {
 
     public interface WifiStatusListener {
-        void onWifiStatusChanged(boolean onWifi);
+        void onWifiStatusChanged(boolean online);
     }
 
     private final Context context;

@@ -398,14 +398,14 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
     }
 
     @Override
-    public void onWifiStatusChanged(boolean onWifi) {
+    public void onWifiStatusChanged(boolean online) {
 
         // Only a real change of state acts, so repeated reports of the same state are ignored.
         // Reconnecting recreates the view to restart start-up.
-        if (isOnline != onWifi) {
-            isOnline = onWifi;
+        if (isOnline != online) {
+            isOnline = online;
 
-            if (onWifi) {
+            if (online) {
                 view.hideNetworkDisconnectedDialog();
                 view.recreateView();
 
