@@ -32,7 +32,7 @@ public interface PropertiesRepository {
     String getPropertyByName(String name);
 
     /**
-     * Takes the language first and the property name second, the reverse of the method name.
+     * Takes the property name first and the language second, in the order of the method name.
      */
-    String getPropertyByNameAndLanguage(String language, String propertyName);
+    String getPropertyByNameAndLanguage(String name, String language);
 }
