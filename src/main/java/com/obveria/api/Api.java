@@ -103,10 +103,10 @@ public interface Api {
     Call<PropertiesResponse> getProperties(@Path("locale") String locale);
 
     /**
-     * Despite its name, path2 is sent as the urlType query parameter, not in the path.
+     * urlType is sent as a query parameter, not in the path.
      */
     @GET("api/v2.0/{locale}/urlReservas")
-    Call<UrlReservas> getUrlBooking(@Path("locale") String path, @Query("urlType") String path2);
+    Call<UrlReservas> getUrlBooking(@Path("locale") String locale, @Query("urlType") String urlType);
 
     @GET("api/email/refresh")
     Call<LoginResponse> refreshToken(@Query("refresh_token") String refreshToken);

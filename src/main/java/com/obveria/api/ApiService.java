@@ -458,8 +458,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<UrlReservas> getUrlBooking(String locale, String name) {
-        return api.getUrlBooking(locale, name);
+    public Call<UrlReservas> getUrlBooking(String locale, String urlType) {
+        return api.getUrlBooking(locale, urlType);
     }
     
     @Override
