@@ -308,10 +308,10 @@ public interface Api {
     Call<List<CoachDetails>> getCoaches();
 
     /**
-     * The type argument fills the filter parameter and the time argument fills type.
+     * filterType is sent as the type query parameter.
      */
     @GET("api/v2.0/stats")
-    Call<StatsResponse> fetchStats(@Query("filter") String type, @Query("type") String time);
+    Call<StatsResponse> fetchStats(@Query("filter") String filter, @Query("type") String filterType);
 
     @GET("api/v2.0/gym/slots")
     Call<List<Slot>> getSlots(@Query("club") int clubId, @Query("fecha") String date);

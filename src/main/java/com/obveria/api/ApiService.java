@@ -428,8 +428,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<StatsResponse> fetchStats(String locale, String zoneCode) {
-        return api.fetchStats(locale, zoneCode);
+    public Call<StatsResponse> fetchStats(String filter, String filterType) {
+        return api.fetchStats(filter, filterType);
     }
 
     @Override
