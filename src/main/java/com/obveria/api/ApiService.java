@@ -198,8 +198,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<CheckMailApiResponse> checkEmail(String email, int club_id) {
-        return api.checkEmail(email, club_id);
+    public Call<CheckMailApiResponse> checkEmail(String email, int corporateId) {
+        return api.checkEmail(email, corporateId);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<ResponseBody> sendSurvey(String locale, long userId, int value) {
-        return api.sendSurvey(locale, userId, value);
+    public Call<ResponseBody> sendSurvey(String locale, long activityId, int rating) {
+        return api.sendSurvey(locale, activityId, rating);
     }
 
     @Override
@@ -271,8 +271,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<LoginResponse> aunthentication(final String clientCredentials, final String clientId, final String clientSecret) {
-        return api.aunthentication(clientCredentials, clientId, clientSecret);
+    public Call<LoginResponse> aunthentication(final String grantType, final String clientId, final String clientSecret) {
+        return api.aunthentication(grantType, clientId, clientSecret);
     }
 
 
@@ -282,13 +282,13 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<Exercise> changeAlternativeExercise(String locale, int exercise_id, int limitation) {
-        return api.changeAlternativeExercise(locale,exercise_id, limitation);
+    public Call<Exercise> changeAlternativeExercise(String locale, int workoutId, int detailId) {
+        return api.changeAlternativeExercise(locale,workoutId, detailId);
     }
 
     @Override
-    public Call<Ratings> sendRatings(String locale, int loved_id, int reason_id, int sport_id, int music_id, String comment) {
-        return api.sendRatings(locale,loved_id, reason_id, sport_id, music_id, comment);
+    public Call<Ratings> sendRatings(String locale, int idSession, int energy, int like, int booleanPersonalized, String feelingDate) {
+        return api.sendRatings(locale,idSession, energy, like, booleanPersonalized, feelingDate);
     }
 
     @Override
@@ -317,13 +317,13 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<VirtualPtResponse> getVirtualPt(String locale,int active,int type, int sport_rating,int personalized_training,int wolas, int favourite, String iron,int cardio_sport) {
-        return api.getVirtualPt(locale,active,type, sport_rating,personalized_training,wolas,favourite, iron,cardio_sport);
+    public Call<VirtualPtResponse> getVirtualPt(String locale,int todayIFeel,int trainingPlace, int workoutTime,int cardioEquipment,int cardioOutside, int sportWorkoutTime, String equipment,int alternativeCardio) {
+        return api.getVirtualPt(locale,todayIFeel,trainingPlace, workoutTime,cardioEquipment,cardioOutside,sportWorkoutTime, equipment,alternativeCardio);
     }
 
     @Override
-    public Call<ResponseBody> getWorkoutRatings(int reason_id,int workout_id,int sport_id,int music_id,int personalized_id) {
-        return api.getWorkoutRatings(reason_id,workout_id,sport_id,music_id,personalized_id);
+    public Call<ResponseBody> getWorkoutRatings(int idSession,int like,int energy,int cal,int minute) {
+        return api.getWorkoutRatings(idSession,like,energy,cal,minute);
     }
 
     @Override
@@ -347,21 +347,21 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<ActivityDetailsResponse> fetchActivityDetails(final String locale, long userId, final String activityId) {
+    public Call<ActivityDetailsResponse> fetchActivityDetails(final String locale, long id, final String repo) {
 
-        return api.fetchActivityDetails(locale, userId, activityId);
+        return api.fetchActivityDetails(locale, id, repo);
     }
 
     @Override
-    public Call<ActivityDetailsResponse> fetchActivityDetails(long userId, String scheduleId, String activityId) {
+    public Call<ActivityDetailsResponse> fetchActivityDetails(long id, String classDate, String repo) {
 
-        return api.fetchActivityDetails(userId,scheduleId, activityId);
+        return api.fetchActivityDetails(id,classDate, repo);
     }
 
     @Override
-    public Call<AllActivitiesResponse> fetchAllActivities(String locale, int clubId, String initialDate, String finalDate, String zoneCode) {
+    public Call<AllActivitiesResponse> fetchAllActivities(String locale, int clubId, String initialDate, String finalDate, String repo) {
 
-        return api.fetchAllActivities(locale, clubId, initialDate, finalDate, zoneCode);
+        return api.fetchAllActivities(locale, clubId, initialDate, finalDate, repo);
     }
 
     @Override
@@ -370,15 +370,15 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<JsonObject> bookActivity(String locale, int userId, String scheduleId, String activityId, Integer bookingPlace) {
+    public Call<JsonObject> bookActivity(String locale, int activityId, String classDate, String time, Integer idElement) {
 
-        return api.bookActivity(locale, userId, scheduleId, activityId, bookingPlace);
+        return api.bookActivity(locale, activityId, classDate, time, idElement);
     }
 
     @Override
-    public Call<JsonObject> cancelBookedActivity(String locale, int userId) {
+    public Call<JsonObject> cancelBookedActivity(String locale, int idReserva) {
 
-        return api.cancelBookedActivity(locale, userId);
+        return api.cancelBookedActivity(locale, idReserva);
     }
 
     @Override
@@ -398,8 +398,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<List<Tanita>> getTanita(String locale, String mail) {
-        return api.getTanita(locale,mail);
+    public Call<List<Tanita>> getTanita(String locale, String filter) {
+        return api.getTanita(locale,filter);
     }
     @Override
     public Call<List<Tanita>> getTanita(String locale) {
@@ -478,10 +478,10 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<ResponseBody> assignPt(String locale, String type){
-        return api.assignPt(locale, type);
+    public Call<ResponseBody> assignPt(String locale, String trainerId){
+        return api.assignPt(locale, trainerId);
     }
 
     @Override
-    public Call<PersonalTrainer> getPersonalTrainer(String locale, String type){return  api.getPersonalTrainer(locale, type);}
+    public Call<PersonalTrainer> getPersonalTrainer(String locale, String id){return  api.getPersonalTrainer(locale, id);}
 }
