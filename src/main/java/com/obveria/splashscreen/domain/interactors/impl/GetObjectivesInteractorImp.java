@@ -14,6 +14,7 @@ import com.obveria.splashscreen.domain.repository.mapper.ObjectivesDTOToObjectiv
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -79,18 +80,18 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
 
             // 200 posts success; any other status posts an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ObjectivesResponse objectivesResponse = response.body();
                     // The mapper needs the context along with the DTO list.
                     postGetObjectivesSuccess(mapper.map(context, objectivesResponse.getObjectives()));
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:

@@ -12,6 +12,7 @@ import com.obveria.splashscreen.domain.interactors.GetPathologiesInteractor;
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -68,16 +69,16 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
 
             // Any status other than 200 posts an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postGetPathologiesSuccess(response.body().getPathologies());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:

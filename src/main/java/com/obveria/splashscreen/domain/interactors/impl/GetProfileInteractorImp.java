@@ -12,6 +12,7 @@ import com.obveria.splashscreen.domain.interactors.GetProfileInteractor;
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -61,16 +62,16 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
 
             // Only 200, 400 and 404 are handled; a 500 or any other status posts nothing.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // The profile is saved before success is posted, so it is already stored when
                     // the presenter is notified.
                     repository.saveProfile(response.body().getProfile());
                     postGetProfileSuccess();
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
             }

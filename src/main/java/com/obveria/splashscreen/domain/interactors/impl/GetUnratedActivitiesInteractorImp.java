@@ -12,6 +12,7 @@ import com.obveria.splashscreen.domain.repository.UnratedActivitiesRepository;
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -62,7 +63,7 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
 
             // 200 reports success; every other status reaches the presenter as an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // The whole list is saved before the flag is posted, even when the list is
                     // empty.
                     unratedActivitiesRepository.saveAll(response.body());
@@ -75,10 +76,10 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
                         postGetUnratedActivitiesSuccess(false);
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

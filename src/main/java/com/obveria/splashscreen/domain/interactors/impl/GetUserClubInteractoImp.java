@@ -11,6 +11,7 @@ import com.obveria.splashscreen.domain.interactors.GetUserClubInteractor;
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -60,16 +61,16 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
 
             // 200 posts success; 400, 404 and any other status post an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // Only these three body fields are forwarded; the rest of the response is
                     // discarded.
                     postGetUserClubSuccess(response.body().getClubId(), response.body().getClubName(), response.body().getClubImage());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

@@ -12,6 +12,7 @@ import com.obveria.splashscreen.domain.interactors.GetWorkoutMaterialsInteractor
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -67,16 +68,16 @@ public class GetWorkoutMaterialsInteractorImp extends AbstractInteractor impleme
 
             // Any status other than 200 posts an error to the presenter.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postGetWorkoutMaterialsSuccess(response.body().getMaterials());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:

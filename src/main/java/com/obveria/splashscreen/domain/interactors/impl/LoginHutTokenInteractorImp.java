@@ -14,6 +14,7 @@ import com.obveria.splashscreen.domain.interactors.LoginHutTokenInteractor;
 import com.obveria.splashscreen.presentation.presenters.impl.SplashScreenPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +79,7 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
             int responseCode = response.code();
             // Any other status code falls to the default case and is reported as an error.
             switch (responseCode) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     int resultCode = response.body().getResultCode();
                     // A result code of 1 marks a successful login. Only then is the token stored.
                     if(resultCode == 1){
@@ -88,18 +89,18 @@ public class LoginHutTokenInteractorImp extends AbstractInteractor implements Lo
                         this.notifyError(response.body().getResultInfo());
                     }
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Gson gson = new Gson();
                     ErrorApi error = gson.fromJson(response.errorBody().charStream(), ErrorApi.class);
                     this.notifyError(error.getError());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     gson = new Gson();
                     error = gson.fromJson(response.errorBody().charStream(), ErrorApi.class);
                     this.notifyError(error.getError());
                     break;
                 // For 401 the parsed body is not used. The user sees a fixed message instead.
-                case 401:
+                case HttpURLConnection.HTTP_UNAUTHORIZED:
                     gson = new Gson();
                     error = gson.fromJson(response.errorBody().charStream(), ErrorApi.class);
                     this.notifyError("Se ha producido un error. Intentalo de nuevo");

@@ -10,6 +10,7 @@ import com.obveria.splashscreen.domain.interactors.SendSurveyInteractor;
 import com.obveria.splashscreen.presentation.presenters.impl.UnratedActivitiesPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -56,12 +57,12 @@ public class SendSurveyInteractorImp extends AbstractInteractor implements SendS
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
-                case 204:
+                case HttpURLConnection.HTTP_OK:
+                case HttpURLConnection.HTTP_NO_CONTENT:
                     postSendSurveySuccess();
                     break;
-                case 400:
-                case 404:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
