@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -63,7 +64,7 @@ public class AuthenticationInteractorImp extends AbstractInteractor implements A
             response = call.execute();
             // 200 posts success; any other code posts an error to the callback.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // The token is saved before success is posted, so the presenter can read it
                     // right away.
@@ -71,11 +72,11 @@ public class AuthenticationInteractorImp extends AbstractInteractor implements A
                     Log.d(TAG, "ObveRia: ACCESS_TOKEN saved");
                     postSuccess();
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

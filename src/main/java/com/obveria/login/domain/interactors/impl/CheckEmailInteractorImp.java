@@ -11,6 +11,8 @@ import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
+import java.net.HttpURLConnection;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -54,7 +56,7 @@ public class CheckEmailInteractorImp extends AbstractInteractor implements Check
             @Override
             public void onResponse(Call<CheckMailApiResponse> call, Response<CheckMailApiResponse> response) {
                 switch (response.code()){
-                    case 200:
+                    case HttpURLConnection.HTTP_OK:
                         if(response.body() != null) {
                             // Even with HTTP 200, a body code of -1 counts as an error. A null
                             // body leads to neither branch.
@@ -65,10 +67,10 @@ public class CheckEmailInteractorImp extends AbstractInteractor implements Check
                             }
                         }
                         break;
-                    case 400:
+                    case HttpURLConnection.HTTP_BAD_REQUEST:
                         notifyError(response.message());
                         break;
-                    case 404:
+                    case HttpURLConnection.HTTP_NOT_FOUND:
                         notifyError(response.message());
                         break;
                     // Any other status code is ignored.

@@ -16,6 +16,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -79,7 +80,7 @@ public class LoginHutMemberInteractorImp extends AbstractInteractor implements L
         try {
             response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse apiResponse = response.body();
                     // An HTTP 200 still carries a result code. Only 1 is success; otherwise
                     // resultInfo is shown as the error.
@@ -92,17 +93,17 @@ public class LoginHutMemberInteractorImp extends AbstractInteractor implements L
                         notifyError(apiResponse.getResultInfo());
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     // For 400 and 404, the error body is parsed as ErrorApi JSON and its error
                     // text is passed on.
                     ErrorApi errorBody400 = new Gson().fromJson(response.errorBody().charStream(), ErrorApi.class);
                     notifyError(errorBody400.getError());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     ErrorApi errorBody404 = new Gson().fromJson(response.errorBody().charStream(), ErrorApi.class);
                     notifyError(errorBody404.getError());
                     break;
-                case 401:
+                case HttpURLConnection.HTTP_UNAUTHORIZED:
                     // For 401, a fixed message is shown instead of the server's text.
                     ErrorApi errorBody401 = new Gson().fromJson(response.errorBody().charStream(), ErrorApi.class);
                     notifyError("Se ha producido un error. Intentalo de nuevo");

@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -68,7 +69,7 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
         try {
             Response<ApiResponse> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse apiResponse = response.body();
                     // HTTP 200 alone is not success. Result code 1 means success; any other code
                     // goes to the error path with the server's info text.
@@ -78,11 +79,11 @@ public class RecoverPasswordInteractorImp extends AbstractInteractor implements 
                         notifyError(apiResponse.getResultInfo());
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     // For 400 and 404 the HTTP reason phrase becomes the error message.
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

@@ -10,6 +10,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -52,14 +53,14 @@ public class UpdatePushTokenInteractorImp extends AbstractInteractor implements 
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // string() reads and consumes the whole body, so it can be read only once.
                     Log.d(TAG, "run: CODE 200: RESPONSE: "+ response.body().string());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
             }
