@@ -172,7 +172,7 @@ public class ApiService implements Api {
                 .build();
 
         //TLS
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             sHttpClient = builder
                     .connectionSpecs(Collections.singletonList(cs))
                     .build();
