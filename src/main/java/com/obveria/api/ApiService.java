@@ -302,8 +302,8 @@ public class ApiService implements Api {
     }
 
     @Override
-    public Call<VirtualPtResponse> getSportWorkoutsExtra(String locale, int id,int choose) {
-        return api.getSportWorkoutsExtra(locale,id,choose);
+    public Call<VirtualPtResponse> getSportWorkoutsExtra(String locale, int sessionId,int detailId) {
+        return api.getSportWorkoutsExtra(locale,sessionId,detailId);
     }
 
     @Override
