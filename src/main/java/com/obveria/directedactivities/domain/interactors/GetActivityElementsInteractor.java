@@ -12,7 +12,7 @@ public interface GetActivityElementsInteractor extends Interactor {
     interface Callback {
         void onGetActivityElementsSuccess(List<EquipmentForClass> equipmentForClasses);
 
-        void onErrorActivityElementsSuccess(String errorMessage);
+        void onErrorActivityElements(String errorMessage);
     }
 
 }

@@ -68,7 +68,7 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
     }
 
     private void notifyError(final String msgError) {
-        mMainThread.post(() -> callback.onErrorActivityElementsSuccess(msgError));
+        mMainThread.post(() -> callback.onErrorActivityElements(msgError));
     }
 
     private void postGetActivityElementsSuccess(List<EquipmentForClass> elements) {

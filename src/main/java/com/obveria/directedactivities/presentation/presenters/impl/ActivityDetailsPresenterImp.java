@@ -223,7 +223,7 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
     }
 
     @Override
-    public void onErrorActivityElementsSuccess(String message) {
+    public void onErrorActivityElements(String message) {
         if (mView != null) {
             mView.hideProgress();
             mView.showMessage(message, false);
