@@ -40,7 +40,7 @@ public class CheckInActivityInteractorImp extends AbstractInteractor implements 
         mMainThread.post(() -> callback.onCheckInActivityError(msgError));
     }
 
-    private void postSendSurveySuccess() {
+    private void postCheckInActivitySuccess() {
         mMainThread.post(() -> callback.onCheckInActivitySuccess());
     }
 
