@@ -45,7 +45,7 @@ public class BookSlotInteractorImp extends AbstractInteractor implements BookSlo
         mMainThread.post(() -> callback.onBookSlotError(msgError));
     }
 
-    private void postBookActivitySuccess(int idSlot) {
+    private void postBookSlotSuccess(int idSlot) {
         mMainThread.post(() -> callback.onBookSlotSuccess(idSlot));
     }
 
@@ -71,7 +71,7 @@ public class BookSlotInteractorImp extends AbstractInteractor implements BookSlo
                     if (error != null)
                         notifyError(error.getAsString());
                     else
-                        postBookActivitySuccess(clubClassId);
+                        postBookSlotSuccess(clubClassId);
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
