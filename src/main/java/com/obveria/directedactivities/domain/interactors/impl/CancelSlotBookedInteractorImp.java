@@ -45,7 +45,7 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
         mMainThread.post(() -> callback.onCancelSlotBookedError(msgError));
     }
 
-    private void postUnBookActivitySuccess() {
+    private void postCancelSlotBookedSuccess() {
         mMainThread.post(() -> callback.onCancelSlotBookedSuccess());
     }
 
@@ -72,7 +72,7 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
                     if (error != null)
                         notifyError(error.getAsString());
                     else
-                        postUnBookActivitySuccess();
+                        postCancelSlotBookedSuccess();
                     break;
                 case 404:
                     notifyError(response.message());
