@@ -41,7 +41,7 @@ public interface ActivitiesRepository {
     boolean isWeekSchedule(int idActivity,String date, String time);
     void saveActivitiesAvailable(List<AvailableActivity> availables);
     void saveActivitiesBooking(List<ActivityBooking> activityBookings);
-    void saveSchedule(VitaminedActivity vitaminedActivity,boolean downloadImages);
+    void saveSchedule(VitaminedActivity vitaminedActivity,boolean everyWeek);
     /**
      * Flag pair with isBookingUpdate(). Whatever is set here is what that getter reports.
      */
