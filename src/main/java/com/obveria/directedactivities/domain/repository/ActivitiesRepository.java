@@ -49,10 +49,10 @@ public interface ActivitiesRepository {
     void setLastActivityViewedModified(boolean lastActivityViewedModified);
     /**
      * Two overloads: one finds the entry by id and start time, the other by the activity object.
-     * Both take the mNotifyChanged flag.
+     * Both take the all flag: true deletes the schedule, false skips only the given date.
      */
-    void removeSchedule(int activityId,String activityDate,String timeStart,boolean mNotifyChanged);
-    void removeSchedule(VitaminedActivity vitaminedActivity,String activityDate,boolean mNotifyChanged);
+    void removeSchedule(int activityId,String activityDate,String timeStart,boolean all);
+    void removeSchedule(VitaminedActivity vitaminedActivity,String activityDate,boolean all);
     int getBookingIdFromActivityId(int activityId);
     int getBookingIdAndDateAndStartTime(int activityId,String activityDate,String timeStart);
     boolean isBookingUpdate();
