@@ -62,18 +62,18 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
                     // Start and end times must be "HH:mm:ss". Fewer than three parts or a
                     // non-numeric part throws an unchecked exception, which the IOException
                     // handler does not catch.
-                    String[] temp = tempActivity.getStartTime().split(":");
-                    String[] temp2 = tempActivity.getEndTime().split(":");
+                    String[] startTimeParts = tempActivity.getStartTime().split(":");
+                    String[] endTimeParts = tempActivity.getEndTime().split(":");
                     // Both calendars keep the current date and only the time of day is
                     // overwritten, so the duration depends on the times alone.
                     Calendar start = Calendar.getInstance();
-                    start.set(Calendar.HOUR_OF_DAY, Integer.valueOf(temp[0]));
-                    start.set(Calendar.MINUTE, Integer.valueOf(temp[1]));
-                    start.set(Calendar.SECOND, Integer.valueOf(temp[2]));
+                    start.set(Calendar.HOUR_OF_DAY, Integer.valueOf(startTimeParts[0]));
+                    start.set(Calendar.MINUTE, Integer.valueOf(startTimeParts[1]));
+                    start.set(Calendar.SECOND, Integer.valueOf(startTimeParts[2]));
                     Calendar end = Calendar.getInstance();
-                    end.set(Calendar.HOUR_OF_DAY, Integer.valueOf(temp2[0]));
-                    end.set(Calendar.MINUTE, Integer.valueOf(temp2[1]));
-                    end.set(Calendar.SECOND, Integer.valueOf(temp2[2]));
+                    end.set(Calendar.HOUR_OF_DAY, Integer.valueOf(endTimeParts[0]));
+                    end.set(Calendar.MINUTE, Integer.valueOf(endTimeParts[1]));
+                    end.set(Calendar.SECOND, Integer.valueOf(endTimeParts[2]));
                     // Duration in minutes between start and end time
                     long diff = (end.getTimeInMillis() - start.getTimeInMillis())/1000/60;
                     // For 10:00:00 to 10:45:00 the difference is 2,700,000 ms, so
