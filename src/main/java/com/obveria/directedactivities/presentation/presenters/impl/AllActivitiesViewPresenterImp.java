@@ -70,10 +70,10 @@ public class AllActivitiesViewPresenterImp extends AbstractPresenter implements 
      */
     private void initializeCurrentWeekView() {
         Calendar calendar = Calendar.getInstance();
-        String asd = String.format("%s-%s-%s", calendar.get(Calendar.YEAR), String.valueOf(calendar.get(Calendar.MONTH) + 1),
+        String today = String.format("%s-%s-%s", calendar.get(Calendar.YEAR), String.valueOf(calendar.get(Calendar.MONTH) + 1),
                 (String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).length() == 1 ? "0"+calendar.get(Calendar.DAY_OF_MONTH) : String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))));
 
-        currentDate = asd;
+        currentDate = today;
 
         // Calendar rolls the month and year over as needed. The window is seven days including
         // today.
@@ -82,7 +82,7 @@ public class AllActivitiesViewPresenterImp extends AbstractPresenter implements 
                 (String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).length() == 1 ? "0"+calendar.get(Calendar.DAY_OF_MONTH) : String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))));
         endDate = endDayS;
         // lastDate starts at today, so the first render shows today.
-        lastDate = asd;
+        lastDate = today;
     }
 
     @Override
