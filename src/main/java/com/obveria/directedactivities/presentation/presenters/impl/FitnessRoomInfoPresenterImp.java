@@ -55,8 +55,8 @@ public class FitnessRoomInfoPresenterImp extends AbstractPresenter implements Fi
         // year, so day 28 of a 30-day month becomes day 4 of the next, written "04".
         now.add(Calendar.DAY_OF_MONTH, 6);
         day = String.valueOf(now.get(Calendar.DAY_OF_MONTH));
-        String day2 = day.length() == 1 ? "0" + day : day;
-        this.endDate = String.format("%s-%s-%s", now.get(Calendar.YEAR), String.valueOf(now.get(Calendar.MONTH) + 1), day2);
+        String endDay = day.length() == 1 ? "0" + day : day;
+        this.endDate = String.format("%s-%s-%s", now.get(Calendar.YEAR), String.valueOf(now.get(Calendar.MONTH) + 1), endDay);
 
         // Keeps the display awake while the host activity's window is shown.
         view.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
