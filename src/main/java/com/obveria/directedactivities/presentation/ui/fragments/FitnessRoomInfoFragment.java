@@ -178,16 +178,16 @@ public class FitnessRoomInfoFragment extends Fragment implements
             // Adding to DAY_OF_MONTH rolls over into the next month or year as needed.
             calendar.add(Calendar.DAY_OF_MONTH, 1);
 
-            String dayD = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).length() == 1 ?
+            String nextDay = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).length() == 1 ?
                     "0" + calendar.get(Calendar.DAY_OF_MONTH) :
                     String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
 
-            String dateBuilder2 = String.format("%s-%s-%s",
+            String nextDate = String.format("%s-%s-%s",
                     calendar.get(Calendar.YEAR),
                     String.valueOf(calendar.get(Calendar.MONTH) + 1),
-                    dayD);
+                    nextDay);
 
-            daysArray.add(dateBuilder2);
+            daysArray.add(nextDate);
         }
         return daysArray;
     }
