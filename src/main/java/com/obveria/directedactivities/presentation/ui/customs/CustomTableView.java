@@ -55,8 +55,8 @@ public class CustomTableView extends TableLayout {
         }
 
         for (int i = 0; i < maxY + 1; i++) {
-            TableRow tableRow1 = new TableRow(context);
-            tableRow1.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
+            TableRow tableRow = new TableRow(context);
+            tableRow.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
 
             for (int j = 0; j < (maxX + 1); j++) {
                 ElementView element = new ElementView(context);
@@ -82,9 +82,9 @@ public class CustomTableView extends TableLayout {
                         elementSelectedId = NOTHING_SELECTED;
                     }
                 });
-                tableRow1.addView(element, tableRowParams);
+                tableRow.addView(element, tableRowParams);
             }
-            addView(tableRow1);
+            addView(tableRow);
         }
     }
 
