@@ -66,10 +66,11 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     private CancelSlotBookedInteractor cancelSlotBookedInteractor;
 
     /**
-     * slot is the slot passed in the fragment arguments and drives the header and list. temp is
-     * the slot of the latest book or cancel request, and the success callbacks act on it.
+     * slot is the slot passed in the fragment arguments and drives the header and list.
+     * requestedSlot is the slot of the latest book or cancel request, and the success callbacks act
+     * on it.
      */
-    private Slot slot, temp;
+    private Slot slot, requestedSlot;
 
     private int clubID;
 
@@ -134,7 +135,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     public void onBookSlot(Slot slot) {
         // Only the latest request's slot is kept, so success callbacks use whichever slot was
         // passed last.
-        temp = slot;
+        requestedSlot = slot;
         bookSlotInteractor = new BookSlotInteractorImp(mExecutor, mMainThread, this,
                 new KrsService(new KrsAuthentication(view.getContext())),
                 krsRepository.getKrsLogin().getContractPersonId(), slot.getId(), 0);
@@ -143,7 +144,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
 
     @Override
     public void onCancelBookSlot(Slot slot) {
-        temp = slot;
+        requestedSlot = slot;
         cancelSlotBookedInteractor = new CancelSlotBookedInteractorImp(mExecutor, mMainThread, this,
                 new KrsService(new KrsAuthentication(view.getContext())),
                 krsRepository.getKrsLogin().getContractPersonId(), slot.getId(), 0);
@@ -158,15 +159,15 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     @Override
     public void onBookSlotSuccess(int id) {
 
-        // Nothing is recorded unless a request has set temp.
-        if (temp != null) {
+        // Nothing is recorded unless a request has set requestedSlot.
+        if (requestedSlot != null) {
             // The calendar insert runs later, inside the permission listener. The alarm,
             // repository and view updates below do not wait for it.
             checkCalendarPermission();
             createAlarmNotification();
-            slotsRepository.bookSlot(temp);
-            view.showBookingDialog(temp);
-            view.bookSlot(temp);
+            slotsRepository.bookSlot(requestedSlot);
+            view.showBookingDialog(requestedSlot);
+            view.bookSlot(requestedSlot);
         }
 
     }
@@ -183,11 +184,11 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     @Override
     public void onCancelSlotBookedSuccess() {
 
-        if (temp != null) {
+        if (requestedSlot != null) {
             cancelAlarmNotification();
             cancelEventCalendar();
-            slotsRepository.cancelSlot(temp);
-            view.cancelBookSlot(temp);
+            slotsRepository.cancelSlot(requestedSlot);
+            view.cancelBookSlot(requestedSlot);
         }
 
     }
@@ -217,7 +218,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
 
                 // The start must have the form date "T" time, with three colon-separated time
                 // fields. Otherwise the split or parse throws, and this method has no catch.
-                String[] dateTimeStart = Utils.getValidServerDate(temp.getDateStart()).split("T");
+                String[] dateTimeStart = Utils.getValidServerDate(requestedSlot.getDateStart()).split("T");
                 String date = Utils.getValidServerDate(dateTimeStart[0]);
                 String time = dateTimeStart[1];
 
@@ -249,7 +250,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
                         calendar.add(Calendar.HOUR_OF_DAY, -2);
 
                         Intent intent = new Intent(view.getActivity(), LocalNotificationsPublisher.class);
-                        intent.putExtra("activity_id", temp.getId());
+                        intent.putExtra("activity_id", requestedSlot.getId());
                         intent.putExtra("activity_name", "Sala Fitness");
                         // Passes "HH:mm" from the start time, e.g. "18:30".
                         intent.putExtra("activity_start", String.format("%s:%s", hour[0], hour[1]));
@@ -307,7 +308,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
                     .getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (manager != null) {
-                manager.cancel(temp.getId());
+                manager.cancel(requestedSlot.getId());
             }
         }
     }
@@ -325,7 +326,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
 
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
-                        addEventCalendar(temp);
+                        addEventCalendar(requestedSlot);
                     }
 
                     @Override
@@ -429,16 +430,16 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
     private void cancelEventCalendar() {
 
         String title = "ACCESO";
-        int idElement = temp.getId();
+        int idElement = requestedSlot.getId();
 
-        String[] dateTimeStart = Utils.getValidServerDate(temp.getDateStart()).split("T");
+        String[] dateTimeStart = Utils.getValidServerDate(requestedSlot.getDateStart()).split("T");
         String date = Utils.getValidServerDate(dateTimeStart[0]);
         String time = dateTimeStart[1];
 
         String[] data = date.split("-");
         String[] hour = time.split(":");
 
-        String[] dateTimeEnd = Utils.getValidServerDate(temp.getDateEnd()).split("T");
+        String[] dateTimeEnd = Utils.getValidServerDate(requestedSlot.getDateEnd()).split("T");
         String endDate = Utils.getValidServerDate(dateTimeEnd[0]);
         String endTime = dateTimeEnd[1];
 
