@@ -88,12 +88,12 @@ public class MyScheduleAdapter extends RecyclerView.Adapter<MyScheduleAdapter.Ac
     @Override
     public void onClick(View v) {
         // The last character of the code marks a reserved activity ("R")
-        int code = activities.get(v.getId()).getCode().length();
+        int codeLength = activities.get(v.getId()).getCode().length();
         // The code must be non-empty. For "12R" the length is 3 and substring(2) gives "R"; an
         // empty code makes substring(-1) throw.
-        String isReserved = activities.get(v.getId()).getCode().substring(code - 1);
+        String lastCodeChar = activities.get(v.getId()).getCode().substring(codeLength - 1);
         // Case is ignored, so "r" also counts as reserved.
-        itemClickListener.onItemClickListener(activities.get(v.getId()).getId(), activities.get(v.getId()).getDate(), activities.get(v.getId()).getStartTime(), isReserved.equalsIgnoreCase("R"));
+        itemClickListener.onItemClickListener(activities.get(v.getId()).getId(), activities.get(v.getId()).getDate(), activities.get(v.getId()).getStartTime(), lastCodeChar.equalsIgnoreCase("R"));
     }
 
     /**
