@@ -103,13 +103,13 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Ac
 
         ActivityViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cv);
-            name = (TextView) itemView.findViewById(R.id.name);
-            time = (TextView) itemView.findViewById(R.id.time);
-            room = (TextView) itemView.findViewById(R.id.room);
-            resourceAbbreviation = (TextView) itemView.findViewById(R.id.resource_abbreviation);
-            containerAbbreviation = (LinearLayout) itemView.findViewById(R.id.container_letras_s);
-            iconStar = (CustomTextView) itemView.findViewById(R.id.star);
+            cv = itemView.findViewById(R.id.cv);
+            name = itemView.findViewById(R.id.name);
+            time = itemView.findViewById(R.id.time);
+            room = itemView.findViewById(R.id.room);
+            resourceAbbreviation = itemView.findViewById(R.id.resource_abbreviation);
+            containerAbbreviation = itemView.findViewById(R.id.container_letras_s);
+            iconStar = itemView.findViewById(R.id.star);
         }
     }
 
