@@ -113,13 +113,13 @@ public class ActivitiesBookingAdapter extends RecyclerView.Adapter<ActivitiesBoo
 
         ActivityViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cv);
-            name = (TextView) itemView.findViewById(R.id.name);
-            time = (TextView) itemView.findViewById(R.id.time);
-            room = (TextView) itemView.findViewById(R.id.room);
-            resourceAbbreviation = (TextView) itemView.findViewById(R.id.resource_abbreviation);
-            containerAbbreviation = (LinearLayout) itemView.findViewById(R.id.container_letras_s);
-            paperBin = (CustomTextView) itemView.findViewById(R.id.paper_bin);
+            cv = itemView.findViewById(R.id.cv);
+            name = itemView.findViewById(R.id.name);
+            time = itemView.findViewById(R.id.time);
+            room = itemView.findViewById(R.id.room);
+            resourceAbbreviation = itemView.findViewById(R.id.resource_abbreviation);
+            containerAbbreviation = itemView.findViewById(R.id.container_letras_s);
+            paperBin = itemView.findViewById(R.id.paper_bin);
             paperBin.setClickable(true);
             paperBin.setFocusable(true);
         }
