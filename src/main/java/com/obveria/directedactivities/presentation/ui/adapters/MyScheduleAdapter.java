@@ -110,11 +110,11 @@ public class MyScheduleAdapter extends RecyclerView.Adapter<MyScheduleAdapter.Ac
 
         ActivityViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            time = (TextView) itemView.findViewById(R.id.time);
-            resourceAbbreviation = (TextView) itemView.findViewById(R.id.resource_abbreviation);
-            containerAbbreviation = (LinearLayout) itemView.findViewById(R.id.container_letras_s);
-            paperBin = (CustomTextView) itemView.findViewById(R.id.paper_bin);
+            name = itemView.findViewById(R.id.name);
+            time = itemView.findViewById(R.id.time);
+            resourceAbbreviation = itemView.findViewById(R.id.resource_abbreviation);
+            containerAbbreviation = itemView.findViewById(R.id.container_letras_s);
+            paperBin = itemView.findViewById(R.id.paper_bin);
             paperBin.setClickable(true);
             paperBin.setFocusable(true);
         }
