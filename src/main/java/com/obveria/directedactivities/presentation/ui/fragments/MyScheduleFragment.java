@@ -239,8 +239,8 @@ public class MyScheduleFragment extends Fragment
     TextView mensaje = dialogView.findViewById(R.id.tv_message);
     mensaje.setText(message);
 
-    final Button reservarSiempre = (Button) dialogView.findViewById(R.id.btn_siempre);
-    final Button reservarSemana = (Button) dialogView.findViewById(R.id.btn_semana);
+    final Button reservarSiempre = dialogView.findViewById(R.id.btn_siempre);
+    final Button reservarSemana = dialogView.findViewById(R.id.btn_semana);
     final CustomTextView cerrar = dialogView.findViewById(R.id.btn_cerrar);
 
     dialogBuilder.setView(dialogView);
