@@ -59,11 +59,11 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
         body.put("token", token);
         call = api.getInfoApi(body);
         try {
-            Response response = call.execute();
+            Response<ApiResponse> response = call.execute();
             // 200 reaches the callback as a success. Any other status is reported as an error.
             switch (response.code()) {
                 case 200:
-                    ApiResponse resp = (ApiResponse)response.body();
+                    ApiResponse resp = response.body();
 
                     // A result code of -1 means the server refused the request even with HTTP 200;
                     // its result info becomes the error message.
