@@ -64,12 +64,12 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
 
         call = api.getInfoApi(body);
         try {
-            Response response = call.execute();
+            Response<ApiResponse> response = call.execute();
             // 401 and any other status but 200 are reported as errors.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());
-                    ApiResponse resp = (ApiResponse)response.body();
+                    ApiResponse resp = response.body();
                     // A result code of -1 means refusal despite HTTP 200; its result info becomes
                     // the error message.
                     if(resp.getResultCode()!=-1) {
