@@ -108,8 +108,7 @@ public class FitnessRoomFragment extends Fragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.fragment_fitness_room, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.fragment_fitness_room, container, false);
     }
 
     @Override
