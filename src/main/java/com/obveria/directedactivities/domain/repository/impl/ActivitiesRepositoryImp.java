@@ -487,8 +487,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
     public List<Schedule> getSchedule() {
         Type scheduleList = new TypeToken<List<Schedule>>(){}.getType();
         // With no stored schedule this returns null, not an empty list.
-        List<Schedule> schedules = new Gson().fromJson(activitiesStore.getString("schedule", null), scheduleList);
-        return schedules;
+        return new Gson().fromJson(activitiesStore.getString("schedule", null), scheduleList);
     }
 
     // Drops expired one-off schedules and re-enables weekly ones whose disabled date has passed
@@ -770,8 +769,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
     @Override
     public List<EquipmentForClass> getElementsOfActivity() {
         Type elements = new TypeToken<List<EquipmentForClass>>(){}.getType();
-        List<EquipmentForClass> equipmentForClasses = new Gson().fromJson(activitiesStore.getString("elements", null), elements);
-        return equipmentForClasses;
+        return new Gson().fromJson(activitiesStore.getString("elements", null), elements);
     }
 
     @Override
