@@ -14,7 +14,6 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -64,9 +63,7 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
             // Every status produces a callback: 400, 404, 500 and any other status post an error.
             switch(response.code()){
                 case 200:
-                    List<ActivityBooking> bookingList = new ArrayList<>();
-                    bookingList = response.body().getBooking();
-                    postGetBookingSuccess(bookingList);
+                    postGetBookingSuccess(response.body().getBooking());
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400" );
