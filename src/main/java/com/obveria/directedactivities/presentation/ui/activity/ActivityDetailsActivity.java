@@ -443,10 +443,9 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
             if (picassoN == null) {
                 picassoN = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
             }
-            Picasso picasso = picassoN;
 
             // If the load fails, the given placeholder drawable is shown instead.
-            picasso.load(url).error(placeholder).into(imageView);
+            picassoN.load(url).error(placeholder).into(imageView);
         } else {
             Picasso.get()
                     .load(url)
@@ -488,9 +487,8 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
             if (picassoN == null) {
                 picassoN = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
             }
-            Picasso picasso = picassoN;
 
-            picasso.load(url).into(imageView, new Callback() {
+            picassoN.load(url).into(imageView, new Callback() {
                 @Override
                 public void onSuccess() {
 
