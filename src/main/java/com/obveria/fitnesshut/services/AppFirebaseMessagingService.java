@@ -68,9 +68,8 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 a notification shows only if its channel exists. Creating an existing
             // channel again has no effect, so this can run on every message.
-            String channelId = CHANNEL_ID;
             NotificationChannel channel = new NotificationChannel(
-                    channelId,
+                    CHANNEL_ID,
                     context.getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_DEFAULT);
             notifManager.createNotificationChannel(channel);
