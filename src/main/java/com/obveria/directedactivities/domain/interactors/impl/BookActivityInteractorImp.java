@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -71,7 +72,7 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
             Response<ApiResponse> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse ws = response.body();
                     // An HTTP 200 can still carry a refusal: only resultCode 1 counts as booked,
                     // otherwise resultInfo is shown.
@@ -80,12 +81,12 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
                     else
                         notifyError(ws.getResultInfo());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;

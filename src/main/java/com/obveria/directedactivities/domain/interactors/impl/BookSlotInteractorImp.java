@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -62,7 +63,7 @@ public class BookSlotInteractorImp extends AbstractInteractor implements BookSlo
             Response<JsonObject> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     JsonObject objectResponse = response.body();
 
                     // Success is decided by the body, not the status: a 200 with an "error" field
@@ -73,12 +74,12 @@ public class BookSlotInteractorImp extends AbstractInteractor implements BookSlo
                     else
                         postBookSlotSuccess(clubClassId);
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;

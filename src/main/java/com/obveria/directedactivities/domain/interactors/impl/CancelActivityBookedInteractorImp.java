@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -63,7 +64,7 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
             Response<ApiResponse> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse ws = response.body();
                     // Only resultCode 1 means the booking was cancelled; otherwise resultInfo
                     // carries the reason.
@@ -72,7 +73,7 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                     else
                         notifyError(ws.getResultInfo());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

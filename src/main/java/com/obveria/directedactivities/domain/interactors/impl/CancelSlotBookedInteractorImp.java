@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -63,7 +64,7 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
             Response<JsonObject> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     JsonObject objectResponse = response.body();
 
                     // A 200 response whose body has an "error" field is reported as a failure
@@ -74,7 +75,7 @@ public class CancelSlotBookedInteractorImp extends AbstractInteractor implements
                     else
                         postCancelSlotBookedSuccess();
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
 

@@ -13,6 +13,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.Calendar;
 
 import retrofit2.Call;
@@ -54,7 +55,7 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
             Response<ActivityDetailsResponse> response = call.execute();
             // Every status reaches the presenter: 400, 404 and any other status as an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // The repository must hold an activity for this id, date and start time. A
                     // null result throws here.
@@ -105,11 +106,11 @@ public class GetActivityDetailsInteractorImp extends AbstractInteractor implemen
                             tempActivity.setMonitorPhoto(response.body().getActivityDetailsResponseWrapper().getActivityDetailsBundle().getMonitorFoto());
                     postGetActivityDetailsSuccess(tempActivity);
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR 404");
                     notifyError(response.message());
                     break;

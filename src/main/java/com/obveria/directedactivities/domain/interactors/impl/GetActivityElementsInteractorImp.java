@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -41,14 +42,14 @@ public class GetActivityElementsInteractorImp extends AbstractInteractor impleme
             Response<List<EquipmentForClass>> response = call.execute();
             // 200 posts the elements. 400, 404 and any other code post an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // The list is passed on as received, without null or empty checks.
                     postGetActivityElementsSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -48,18 +49,18 @@ public class GetAllActivitiesBookingInteractorImp  extends AbstractInteractor im
             Response<AllActivitiesResponse> response = call.execute();
             // 400, 404, 500 and any other code all forward the HTTP reason phrase.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // body() must be non-null on a 200. Its three lists are wrapped unchanged into
                     // AllActivities.
                     postGetAllActivitiesSuccess(new AllActivities(response.body().getActivitiesAvailables(), response.body().getActivities(), response.body().getResources()));
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:

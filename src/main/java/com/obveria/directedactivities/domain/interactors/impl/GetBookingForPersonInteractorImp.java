@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Every code produces a callback: 400, 404, 500 and any other code post an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse aResponse = response.body();
                     // HTTP 200 alone is not success. The body's result code must be 1, otherwise
                     // its result info is passed on as the error.
@@ -68,15 +69,15 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                         notifyError(aResponse.getResultInfo());
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;

@@ -14,6 +14,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -62,10 +63,10 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Every status produces a callback: 400, 404, 500 and any other status post an error.
             switch(response.code()){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postGetBookingSuccess(response.body().getBooking());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400" );
                     Gson gson = new Gson();
                     // A 400 carries a JSON error body, and its message is passed on instead of the
@@ -73,11 +74,11 @@ public class GetBookingInteractorImp extends AbstractInteractor implements GetBo
                     ErrorApi errorApi = gson.fromJson(response.errorBody().charStream(), ErrorApi.class);
                     notifyError(errorApi.getMessage());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404" );
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     Log.e(TAG, "run: ERROR CODE 500" );
                     notifyError(response.message());
                     break;

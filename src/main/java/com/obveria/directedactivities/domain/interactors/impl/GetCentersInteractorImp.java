@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -64,7 +65,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
             Response<ApiResponse> response = call.execute();
             // Every status produces a callback: 400, 401, 404 and any other status post an error.
             switch(response.code()){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());
                     ApiResponse apiResponse = response.body();
                     // HTTP 200 alone is not success. A result code of -1 marks a failure, reported
@@ -77,15 +78,15 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                         postGetCentersSuccess();
                     }else notifyError(apiResponse.getResultInfo());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400" );
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404" );
                     notifyError(response.message());
                     break;
-                case 401:
+                case HttpURLConnection.HTTP_UNAUTHORIZED:
                     Log.e(TAG, "run: ERROR CODE 401" );
                     notifyError(response.message());
                     break;

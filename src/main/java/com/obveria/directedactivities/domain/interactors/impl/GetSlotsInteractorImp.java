@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -55,20 +56,20 @@ public class GetSlotsInteractorImp extends AbstractInteractor implements GetSlot
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Every status produces a callback: 400, 404, 500 and any other status post an error.
             switch(response.code()){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // The response body is passed to the presenter as it is, without copying or
                     // filtering.
                     postGetSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400" );
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404" );
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     Log.e(TAG, "run: ERROR CODE 500" );
                     notifyError(response.message());
                     break;

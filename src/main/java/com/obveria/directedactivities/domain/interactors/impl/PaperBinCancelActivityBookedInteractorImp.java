@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -58,7 +59,7 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
             Response<ApiResponse> response = call.execute();
             // Every status reaches the presenter: 404 and any other status as an error.
             switch (response.code()){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse apiResponse = response.body();
                     // Only result code 1 counts as success. Every other code is reported as an
                     // error with the server's result info.
@@ -69,7 +70,7 @@ public class PaperBinCancelActivityBookedInteractorImp extends AbstractInteracto
                         notifyError(apiResponse.getResultInfo());
                     }
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:
