@@ -13,6 +13,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -62,7 +63,7 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
             Response<ApiResponse> response = call.execute();
             // 200 reaches the callback as a success. Any other status is reported as an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ApiResponse resp = response.body();
 
                     // A result code of -1 means the server refused the request even with HTTP 200;
@@ -81,11 +82,11 @@ public class GetCapacityInteractorImp extends AbstractInteractor implements GetC
                     }
 
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -67,7 +68,7 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
             Response<ApiResponse> response = call.execute();
             // 401 and any other status but 200 are reported as errors.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());
                     ApiResponse resp = response.body();
                     // A result code of -1 means refusal despite HTTP 200; its result info becomes
@@ -82,15 +83,15 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
                     }
 
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 401:
+                case HttpURLConnection.HTTP_UNAUTHORIZED:
                     Log.e(TAG, "run: ERROR CODE 401");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
