@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -54,19 +55,19 @@ public class GetQrInteractorImp extends AbstractInteractor implements GetQrInter
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // 200 reaches the callback as a success. Any other status is reported as an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     ResultResponse resultResponse = response.body();
                     // A null body on 200 throws NullPointerException here, which the IOException
                     // catch does not cover.
                     postQrSuccess(resultResponse.getResult());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:
