@@ -270,12 +270,12 @@ public class ForwardActivity extends BaseActivity implements
   public void hideKeyboard()
   {
     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.hideSoftInputFromWindow(new View(this).getWindowToken(), 2);
+    imm.hideSoftInputFromWindow(new View(this).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     // Also hides the keyboard through the focused view's window, when a view has focus.
     View view = getCurrentFocus();
     if (view != null)
     {
-      imm.hideSoftInputFromWindow(view.getWindowToken(), 2);
+      imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
   }
 
