@@ -9,6 +9,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -49,13 +50,13 @@ public class SendTrainerRatingInteractorImp extends AbstractInteractor implement
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
-                case 204:
+                case HttpURLConnection.HTTP_OK:
+                case HttpURLConnection.HTTP_NO_CONTENT:
                     postRatingSuccess();
                     break;
-                case 400:
-                case 404:
-                case 500:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
+                case HttpURLConnection.HTTP_NOT_FOUND:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 default:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
