@@ -43,8 +43,7 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
         // A missing key gives null JSON, and Gson returns null for it, so callers get null rather
         // than an empty list.
         String json = coachesStore.getString("trainers", null);
-        List<Trainer> response = new Gson().fromJson(json, new TypeToken<List<Trainer>>() {}.getType());
-        return response;
+        return new Gson().fromJson(json, new TypeToken<List<Trainer>>() {}.getType());
     }
 
     @Override
@@ -142,8 +141,7 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
     public List<ChatMsg> getCoachMessages(long idCoach) {
         // Each coach's messages live under their own key, e.g. id 42 gives "coach_42".
         String json = coachesStore.getString("coach_"+idCoach, null);
-        List<ChatMsg> response = new Gson().fromJson(json, new TypeToken<List<ChatMsg>>() {}.getType());
-        return response;
+        return new Gson().fromJson(json, new TypeToken<List<ChatMsg>>() {}.getType());
     }
 
     @Override
@@ -221,8 +219,7 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
     @Override
     public List<User> getCoaches() {
         String json = coachesStore.getString("coaches", null);
-        List<User> response = new Gson().fromJson(json, new TypeToken<List<User>>() {}.getType());
-        return response;
+        return new Gson().fromJson(json, new TypeToken<List<User>>() {}.getType());
     }
 
     @Override
@@ -234,7 +231,6 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
     @Override
     public List<Conversation> getConversations() {
         String json = coachesStore.getString("coaches_conversations", null);
-        List<Conversation> response = new Gson().fromJson(json, new TypeToken<List<Conversation>>() {}.getType());
-        return response;
+        return new Gson().fromJson(json, new TypeToken<List<Conversation>>() {}.getType());
     }
 }
