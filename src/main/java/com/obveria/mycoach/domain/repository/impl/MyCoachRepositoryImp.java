@@ -92,45 +92,45 @@ public class MyCoachRepositoryImp implements MyCoachRepository {
     @Override
     public int getRantingTrainer(long idTrainer) {
         // -1 marks "no rating found", which the method turns into 0, so 0 means unrated.
-        int isSave = -1;
+        int ratingIndex = -1;
         // An unset key reads as an empty string, which Gson parses to null.
         List<Rating> ratings = new Gson().fromJson(coachesStore.getString("ratings", ""), new TypeToken<List<Rating>>() {}.getType());
 
         if(ratings != null)
             for (int i = 0; i < ratings.size(); i++) {
                 if (ratings.get(i).getIdTrainer() == idTrainer) {
-                    isSave = i;
-                    return isSave != -1 ? ratings.get(isSave).getRating() : 0;
+                    ratingIndex = i;
+                    return ratingIndex != -1 ? ratings.get(ratingIndex).getRating() : 0;
                 }
             }
 
-        return isSave != -1 ? ratings.get(isSave).getRating() : 0;
+        return ratingIndex != -1 ? ratings.get(ratingIndex).getRating() : 0;
     }
 
     @Override
-    public void setRantingTrainer(long idTrainer, int ranking) {
+    public void setRantingTrainer(long idTrainer, int rating) {
 
         // Upsert: an existing entry for the trainer is updated in place, otherwise a new one is
         // appended. Either way the whole list is rewritten.
-        int isSave = -1;
+        int ratingIndex = -1;
         List<Rating> ratings = new Gson().fromJson(coachesStore.getString("ratings", ""), new TypeToken<List<Rating>>() {}.getType());
 
         if(ratings != null)
             for (int i = 0; i < ratings.size(); i++) {
                 if (ratings.get(i).getIdTrainer() == idTrainer) {
-                    isSave = i;
+                    ratingIndex = i;
                     break;
                 }
             }
 
-        if(isSave != -1)
-            ratings.get(isSave).setRating(ranking);
+        if(ratingIndex != -1)
+            ratings.get(ratingIndex).setRating(rating);
         else {
             if(ratings == null)
                 ratings = new ArrayList<>();
 
             // The id is narrowed to int to match the Rating constructor.
-            ratings.add(new Rating((int) idTrainer, ranking));
+            ratings.add(new Rating((int) idTrainer, rating));
         }
 
         String json = new Gson().toJson(ratings, new TypeToken<List<Rating>>() {}.getType());
