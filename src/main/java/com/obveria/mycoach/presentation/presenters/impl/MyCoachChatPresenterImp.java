@@ -387,7 +387,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
             // extra rows are skipped, and the others are sent untrimmed. For example, "Yes", "No",
             // a blank row and "Maybe" give ["Yes","No","Maybe"].
             for (android.view.View optionItemView : optionsArrayList) {
-                EditText optionTxt = (EditText) optionItemView.findViewById(R.id.option_txt);
+                EditText optionTxt = optionItemView.findViewById(R.id.option_txt);
                 if (!optionTxt.getText().toString().trim().isEmpty()) {
                     optionsJsonArray.put(optionTxt.getText().toString());
                 }
