@@ -915,11 +915,9 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
         TextView address = view.findViewById(R.id.address);
         address.setText(String.format("Address: %s", Utils.getAddress(this,latitude, longitude)));
 
-        double finalLatitude = latitude;
-        double finalLongitude = longitude;
         ImageView mapVw = view.findViewById(R.id.map_vw);
         // This is a static map at zoom 16, sized 380x220, with a red marker at the shared point.
-        String url = "https://maps.googleapis.com/maps/api/staticmap?zoom=16&size=380x220&markers=color:red" + "|" + finalLatitude + "," + finalLongitude + "&key=" + UIKitConstants.MapUrl.MAP_ACCESS_KEY;
+        String url = "https://maps.googleapis.com/maps/api/staticmap?zoom=16&size=380x220&markers=color:red" + "|" + latitude + "," + longitude + "&key=" + UIKitConstants.MapUrl.MAP_ACCESS_KEY;
         Picasso.get().load(url).into(mapVw);
 
         // Share passes the original customData to the presenter, not the parsed coordinates.
