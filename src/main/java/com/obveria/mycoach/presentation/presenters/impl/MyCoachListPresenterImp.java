@@ -171,7 +171,7 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
                     if (conversations.size() > 0) {
                         myCoachRepository.saveConversations(conversations);
 
-                        if (conversationsList == null) conversationsList = conversationsList = new ArrayList<>();
+                        if (conversationsList == null) conversationsList = new ArrayList<>();
 
                         // Accumulates across pages so that search covers everything loaded, not
                         // just the latest page.
