@@ -66,9 +66,9 @@ public class GetCentersInteractorImp extends AbstractInteractor implements GetCe
 
         // The call is stored in the field before execute(), so cancel() can reach it while it
         // blocks.
-        Call<ApiResponse> language = this.call = api.getInfoApi(options);
+        Call<ApiResponse> centersCall = this.call = api.getInfoApi(options);
         try {
-            Response<ApiResponse> response = language.execute();
+            Response<ApiResponse> response = centersCall.execute();
             switch (response.code()) {
                 case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CENTERS DOWNLOADED SIZE: " + response.body());

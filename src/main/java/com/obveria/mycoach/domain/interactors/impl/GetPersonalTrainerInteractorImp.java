@@ -49,9 +49,9 @@ public class GetPersonalTrainerInteractorImp extends AbstractInteractor implemen
     public void run() {
         // The API takes locale first, then uid. The call is stored in the field before execute(),
         // so cancel() can abort it.
-        Call<PersonalTrainer> language = this.call = api.getPersonalTrainer(locale, uid);
+        Call<PersonalTrainer> personalTrainerCall = this.call = api.getPersonalTrainer(locale, uid);
         try {
-            Response<PersonalTrainer> response = language.execute();
+            Response<PersonalTrainer> response = personalTrainerCall.execute();
             switch (response.code()) {
                 case HttpURLConnection.HTTP_OK:
                     // The body is posted as returned. The presenter receives whatever body() gives
