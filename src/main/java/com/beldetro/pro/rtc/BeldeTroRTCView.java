@@ -294,12 +294,12 @@ public class BeldeTroRTCView {
                 if (callEvent == null) return;
                 switch (callEvent) {
                     case Constants.ReceiverValues.ON_USER_JOINED:
-                        RTCUser user1 = new RTCUser(intent.getStringExtra(Constants.ReceiverKeys.KEY_UID), intent.getStringExtra(Constants.ReceiverKeys.KEY_NAME), intent.getStringExtra(Constants.ReceiverKeys.KEY_AVATAR));
-                        listener.onUserJoined(user1);
+                        RTCUser joinedUser = new RTCUser(intent.getStringExtra(Constants.ReceiverKeys.KEY_UID), intent.getStringExtra(Constants.ReceiverKeys.KEY_NAME), intent.getStringExtra(Constants.ReceiverKeys.KEY_AVATAR));
+                        listener.onUserJoined(joinedUser);
                         break;
                     case Constants.ReceiverValues.ON_USER_LEFT:
-                        RTCUser user2 = new RTCUser(intent.getStringExtra(Constants.ReceiverKeys.KEY_UID), intent.getStringExtra(Constants.ReceiverKeys.KEY_NAME), intent.getStringExtra(Constants.ReceiverKeys.KEY_AVATAR));
-                        listener.onUserLeft(user2);
+                        RTCUser leftUser = new RTCUser(intent.getStringExtra(Constants.ReceiverKeys.KEY_UID), intent.getStringExtra(Constants.ReceiverKeys.KEY_NAME), intent.getStringExtra(Constants.ReceiverKeys.KEY_AVATAR));
+                        listener.onUserLeft(leftUser);
                         break;
                     case Constants.ReceiverValues.ON_CALL_ENDED_BUTTON_PRESSED:
                         listener.onCallEndButtonPressed();
