@@ -141,7 +141,7 @@ public class MyCoachFormActivity extends BaseActivity implements MyCoachFormPres
     public void openComposeEmail(ClubHut club, PersonalTrainer personalTrainer) {
         // Each body line is "label: value\n". The club line reads club.getTitle(), so club must
         // not be null here.
-        String bodaEmail = String.format("%s: %s\n", getString(R.string.form_club), club.getTitle())
+        String emailBody = String.format("%s: %s\n", getString(R.string.form_club), club.getTitle())
                 + String.format("%s: %s\n", getString(R.string.form_name), etName.getText().toString())
                 + String.format("%s: %s\n", getString(R.string.form_surnames), etSurnames.getText().toString())
                 + String.format("%s: %s\n", getString(R.string.form_email), etEmail.getText().toString())
@@ -157,7 +157,7 @@ public class MyCoachFormActivity extends BaseActivity implements MyCoachFormPres
 
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{personalTrainer.getEmail()});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.form_issue_default));
-        emailIntent.putExtra(Intent.EXTRA_TEXT, bodaEmail);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody);
         emailIntent.setSelector(emailSelectorIntent);
 
         try {
