@@ -65,15 +65,15 @@ public class Actions {
         }
     }
 
-    public static void openChat(UserDetailsActivity fragment, User user) { }
+    public static void openChat(UserDetailsActivity activity, User user) { }
 
     public static void openUserDetails(MyCoachChatActivity myCoachChatActivity, String id, String name, String avatar, boolean isBlockedByMe, String status) {
         UserDetailsActivity.newInstance(myCoachChatActivity, name, id, avatar, status, isBlockedByMe);
 
     }
 
-    public static void openTrainerDetails(Activity fragment, Trainer trainer) {
-        MyCoachDetailsActivity.newInstance(fragment, trainer.getId());
+    public static void openTrainerDetails(Activity activity, Trainer trainer) {
+        MyCoachDetailsActivity.newInstance(activity, trainer.getId());
 
 
     }
