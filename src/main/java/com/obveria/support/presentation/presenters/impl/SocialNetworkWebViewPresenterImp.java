@@ -114,9 +114,9 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
      * Ids 0 to 5 map to property names, and the first property whose name matches ignoring case
      * wins. Returns "" when the list is null or nothing matches.
      */
-    private String getUrlProperty(int property) {
+    private String getUrlProperty(int networkId) {
         String key = "";
-        switch (property) {
+        switch (networkId) {
             case 0:
                 key = "blog";
                 break;
