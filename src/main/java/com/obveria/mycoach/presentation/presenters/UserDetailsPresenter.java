@@ -15,12 +15,12 @@ public interface UserDetailsPresenter extends BasePresenter {
 
 
     interface View extends BaseView {
-        void updateBtn(String buttonType, String buttonText, User user, int position);
+        void updateBtn(String uid, String groupName, User user, int resourceString);
 
         /**
-         * blockedByMe carries the current block state for the view to reflect.
+         * isAddMember puts the screen in add-member mode for groupName.
          */
-        void showUserDetails(String name, String avatar,String uid,String link, String status, boolean blockedByMe);
+        void showUserDetails(String uid, String name,String avatar,String status, String groupName, boolean isAddMember);
 
         void goBack(User user);
 
@@ -30,7 +30,7 @@ public interface UserDetailsPresenter extends BasePresenter {
 
         void setCallHistoryAdapter(List<BaseMessage> list);
 
-        void kickGroupMemberSuccess(String action);
+        void kickGroupMemberSuccess(String groupName);
 
         void kickGroupMemberError();
 
@@ -43,20 +43,20 @@ public interface UserDetailsPresenter extends BasePresenter {
         void blockUserError();
 
         /**
-         * Receives the session string of the call already in progress.
+         * Receives the type of the call to start, "audio" or "video".
          */
-        void checkOnGoingCall(String session);
+        void checkOnGoingCall(String callType);
 
-        void memberAddSuccess(String conversation);
+        void memberAddSuccess(String groupName);
 
-        void memberAddError(String conversation);
+        void memberAddError(String error);
     }
 
     void onSendMessageButtonClicked();
 
     void onAddButtonClicked();
 
-    void onInitiateCall(String button);
+    void onInitiateCall(String callType);
 
     void onJoinOnGoingCall();
 
