@@ -33,13 +33,13 @@ public interface MyCoachChatPresenter extends BasePresenter {
         void updateChangedMessage(BaseMessage baseMessage);
 
         /**
-         * The status string travels alongside the receipt itself.
+         * id is the id of this chat's conversation partner.
          */
-        void setMessageReciept(MessageReceipt messageReceipt, String status);
+        void setMessageReciept(MessageReceipt messageReceipt, String id);
 
         void updateMessage(BaseMessage baseMessage);
 
-        void showTextEditMessage(String string);
+        void showTextEditMessage(String message);
 
         void showBlockUserLayout();
 
@@ -52,9 +52,9 @@ public interface MyCoachChatPresenter extends BasePresenter {
         void onUserIsOnline(boolean isOnline);
 
         /**
-         * isShow chooses between showing and hiding the indicator for uid.
+         * isShow chooses between showing the indicator and restoring lastSeen.
          */
-        void typingIndicator(String uid, TypingIndicator typingIndicator, boolean isShow);
+        void typingIndicator(String lastSeen, TypingIndicator typingIndicator, boolean isShow);
 
         void changeAlphaContainer(float alpha);
 
@@ -68,7 +68,7 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
         void onErrorBlockedByExtension(BaseMessage message);
 
-        void showSnackBar(String message, String snackBarMsg);
+        void showSnackBar(String message, String style);
 
         void onSendMessageSuccess(TextMessage textMessage);
 
@@ -104,7 +104,7 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
         void showChatDeails(String name, String avatar, String status);
 
-        void showChatUserDetailsView(String name, String avatar, String uid, boolean isInSameGroup, String role, String status);
+        void showChatUserDetailsView(String id, String name, String avatar, boolean isBlockedByMe, String status, String type);
 
         void showAudioButton();
 
@@ -135,10 +135,9 @@ public interface MyCoachChatPresenter extends BasePresenter {
         void setMessage(BaseMessage baseMessage);
 
         /**
-         * Stickers arrive grouped by category name. mCategory and mDefaultStickerName pick which
-         * category and sticker are shown first.
+         * Stickers arrive grouped by category name, for the conversation given by id and type.
          */
-        void showSticker(String mCategory,String mDefaultStickerName, HashMap<String, List<Sticker>> mStickerMap);
+        void showSticker(String id,String type, HashMap<String, List<Sticker>> mStickerMap);
 
         void showStickerLayout();
 
@@ -146,7 +145,7 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
         void onSendCustomMessageSuccess(CustomMessage message);
 
-        void onCopyMessage(String baseMessage);
+        void onCopyMessage(String messageText);
 
         void onEditMessageView(BaseMessage baseMessage);
 
@@ -156,11 +155,11 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
         void onReplyMessageSuccess(BaseMessage baseMessage);
 
-        void blockUser(String userStatus, User user);
+        void blockUser(String tag, User user);
 
         void onKeyBoardIsVisible();
 
-        void onKeyBoardIsInvisible(boolean emojiVisible);
+        void onKeyBoardIsInvisible(boolean isEdit);
 
         void onCloseAction();
 
@@ -206,17 +205,17 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
         void onCloseMessage();
 
-        void initAlert(JSONObject joinChatRoom);
+        void initAlert(JSONObject customData);
 
         void goBack();
 
     }
 
-    void onComposeBoxTextChanged(int count);
+    void onComposeBoxTextChanged(int length);
 
     void onVideoCamActionClicked();
 
-    void onComposeBoxAfterTextChanged(String toString);
+    void onComposeBoxAfterTextChanged(String text);
 
     void markMessageAsRead(BaseMessage baseMessage);
 
@@ -278,7 +277,7 @@ public interface MyCoachChatPresenter extends BasePresenter {
 
     void onCloseStickerLayout();
 
-    void onComponseBoxSendActionClicked(String string);
+    void onComponseBoxSendActionClicked(String message);
 
     void onScrolled();
 
