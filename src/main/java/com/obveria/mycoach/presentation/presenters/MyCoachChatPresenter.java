@@ -137,7 +137,7 @@ public interface MyCoachChatPresenter extends BasePresenter {
         /**
          * Stickers arrive grouped by category name, for the conversation given by id and type.
          */
-        void showSticker(String id,String type, HashMap<String, List<Sticker>> mStickerMap);
+        void showSticker(String id,String type, HashMap<String, List<Sticker>> stickerMap);
 
         void showStickerLayout();
 

@@ -735,13 +735,13 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
     }
 
     /**
-     * A typing indicator carrying metadata is a live reaction, not typing. status true means the
+     * A typing indicator carrying metadata is a live reaction, not typing. isShow true means the
      * event started and false means it ended. When the adapter is null, the indicator is ignored
      * entirely.
      */
-    @Override public void typingIndicator(String lastSeen, TypingIndicator typingIndicator, boolean status) {
+    @Override public void typingIndicator(String lastSeen, TypingIndicator typingIndicator, boolean isShow) {
         if(messageAdapter != null) {
-            if (status) {
+            if (isShow) {
                 if (typingIndicator.getReceiverType().equals("user")) {
                     if (typingIndicator.getMetadata() == null) {
                         if (UISettings.isShowTypingIndicators()) {
@@ -1005,8 +1005,8 @@ public class MyCoachChatActivity extends BaseActivity implements MyCoachChatPres
         dialog.show();
     }
 
-    @Override public void showSticker(String id, String type, HashMap<String, List<Sticker>> extractStickersFromJSON) {
-        stickersView.setData(id,type,extractStickersFromJSON);
+    @Override public void showSticker(String id, String type, HashMap<String, List<Sticker>> stickerMap) {
+        stickersView.setData(id,type,stickerMap);
     }
 
     @Override public void changeAlphaContainer(float alpha) {
