@@ -436,8 +436,8 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     }
 
     @Override
-    public void onShareLocation(JSONObject getLastLocation) {
-        sendCustomMessage("LOCATION", getLastLocation);
+    public void onShareLocation(JSONObject locationMessage) {
+        sendCustomMessage("LOCATION", locationMessage);
     }
 
     @Override
@@ -591,10 +591,9 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     }
 
     @Override
-    public void onComposeBoxTextChanged(int lengthBefore) {
-        // Typing starts when there was text before the change and ends when the box was empty
-        // before it.
-        if (lengthBefore > 0) {
+    public void onComposeBoxTextChanged(int length) {
+        // Typing starts while the box holds text and ends when it is empty.
+        if (length > 0) {
             sendTypingIndicator(false);
         } else {
             sendTypingIndicator(true);
@@ -602,8 +601,8 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     }
 
     @Override
-    public void onComposeBoxAfterTextChanged(String editable) {
-        if (!editable.isEmpty()) {
+    public void onComposeBoxAfterTextChanged(String text) {
+        if (!text.isEmpty()) {
             view.showSendButton();
 
         } else {
@@ -683,15 +682,15 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
             if (location != null) {
                 LATITUDE = location.getLatitude();
                 LONGITUDE = location.getLongitude();
-                JSONObject getLastLocation = new JSONObject();
+                JSONObject lastLocation = new JSONObject();
                 try {
-                    getLastLocation.put("latitude", LATITUDE);
-                    getLastLocation.put("longitude", LONGITUDE);
+                    lastLocation.put("latitude", LATITUDE);
+                    lastLocation.put("longitude", LONGITUDE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                view.initAlert(getLastLocation);
+                view.initAlert(lastLocation);
             } else {
                 Toast.makeText(view, view.getString(R.string.unable_to_get_location), Toast.LENGTH_LONG).show();
             }
@@ -740,34 +739,34 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     }
 
     @Override
-    public void onComponseBoxSendActionClicked(String getEditTextText) {
+    public void onComponseBoxSendActionClicked(String message) {
         if (UISettings.isSendEmojis()) {
-            if (getEditTextText.trim().length() > 0) {
+            if (message.trim().length() > 0) {
                 // Edit takes priority over reply, and reply over a plain send. With emoji support
                 // on, whitespace-only text still goes to edit or reply, while a plain send needs
                 // at least one character.
                 if (isEdit) {
-                    editMessage(baseMessage, getEditTextText);
+                    editMessage(baseMessage, message);
                     view.hideMessageLayout();
                 } else if (isReply) {
-                    replyMessage(baseMessage, getEditTextText);
+                    replyMessage(baseMessage, message);
                     view.hideReplyMessageLayout();
                 } else {
-                    if (!getEditTextText.isEmpty()) {
-                        sendMessage(getEditTextText);
+                    if (!message.isEmpty()) {
+                        sendMessage(message);
                     }
                 }
             } else {
                 if (UISettings.isSendEmojis()) {
                     if (isEdit) {
-                        editMessage(baseMessage, getEditTextText);
+                        editMessage(baseMessage, message);
                         view.hideMessageLayout();
                     } else if (isReply) {
-                        replyMessage(baseMessage, getEditTextText);
+                        replyMessage(baseMessage, message);
                         view.hideReplyMessageLayout();
                     } else {
-                        if (!getEditTextText.isEmpty()) {
-                            sendMessage(getEditTextText);
+                        if (!message.isEmpty()) {
+                            sendMessage(message);
                         }
                     }
                 }
@@ -775,16 +774,16 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
         } else {
             // With emoji support off, text that trims to empty is rejected with a toast in every
             // mode.
-            if (getEditTextText.trim().length() > 0) {
+            if (message.trim().length() > 0) {
                 if (isEdit) {
-                    editMessage(baseMessage, getEditTextText);
+                    editMessage(baseMessage, message);
                     view.hideMessageLayout();
                 } else if (isReply) {
-                    replyMessage(baseMessage, getEditTextText);
+                    replyMessage(baseMessage, message);
                     view.hideReplyMessageLayout();
                 } else {
-                    if (!getEditTextText.isEmpty()) {
-                        sendMessage(getEditTextText);
+                    if (!message.isEmpty()) {
+                        sendMessage(message);
                     }
                 }
             } else {
