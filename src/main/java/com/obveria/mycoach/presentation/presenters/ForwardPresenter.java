@@ -28,7 +28,7 @@ public interface ForwardPresenter extends BasePresenter {
          */
         void refreshConversation(Object object);
 
-        void searchConversations(String string);
+        void searchConversations(String text);
 
         void showForwardButton();
 

@@ -29,7 +29,7 @@ public interface MyCoachDetailsPresenter extends BasePresenter {
     void onAcceptLopdClicked();
 
     /**
-     * The id is passed through exactly as given by the view.
+     * The url is passed through exactly as given by the view.
      */
-    void onRrssButtonClicked(String id);
+    void onRrssButtonClicked(String url);
 }

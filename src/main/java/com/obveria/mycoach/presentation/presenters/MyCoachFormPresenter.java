@@ -8,7 +8,7 @@ import com.obveria.share.presentation.ui.BaseView;
 
 /**
  * Presenter for the coach form. openComposeEmail gets both the ClubHut and the PersonalTrainer,
- * while onOpenEmail gets only an address string.
+ * while onOpenEmail gets only the phone number typed in the form.
  */
 public interface MyCoachFormPresenter extends BasePresenter {
 
@@ -29,5 +29,5 @@ public interface MyCoachFormPresenter extends BasePresenter {
 
     void onBackPressed();
 
-    void onOpenEmail(String address);
+    void onOpenEmail(String phone);
 }

@@ -8,8 +8,8 @@ import com.obveria.share.presentation.ui.BaseView;
 import java.util.List;
 
 /**
- * Presenter for the user's conversation list. showAllCoachesView takes a flag telling the view
- * whether the current user is a trainer.
+ * Presenter for the user's conversation list. showAllCoachesView takes isBack, which keeps the
+ * all-coaches screen off the back stack.
  */
 public interface MyCoachListPresenter extends BasePresenter {
 
@@ -24,7 +24,7 @@ public interface MyCoachListPresenter extends BasePresenter {
 
         void hideClearButton();
 
-        void searchConversations(String string);
+        void searchConversations(String text);
 
         void showChatView(User user);
 
@@ -35,7 +35,7 @@ public interface MyCoachListPresenter extends BasePresenter {
          */
         void refreshConversation(Object object);
 
-        void showAllCoachesView(boolean isTrainer);
+        void showAllCoachesView(boolean isBack);
 
         void goBack();
     }

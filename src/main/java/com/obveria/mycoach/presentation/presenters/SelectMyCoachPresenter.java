@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Presenter for picking a trainer by center. showCenterSelectorView gets all centers plus the
- * index currently selected, and updateCenterSelectorText sets the selector label.
+ * id of the selected center, and updateCenterSelectorText sets the selector label.
  */
 public interface SelectMyCoachPresenter extends BasePresenter {
 
@@ -32,7 +32,7 @@ public interface SelectMyCoachPresenter extends BasePresenter {
 
         void showTrainerDetails(Trainer trainer);
 
-        void showCenterSelectorView(List<Center> centers, int selectedPosition);
+        void showCenterSelectorView(List<Center> centers, int selectedId);
 
         void updateCenterSelectorText(String text);
     }
@@ -49,5 +49,5 @@ public interface SelectMyCoachPresenter extends BasePresenter {
 
     void onCenterSelectorButtonClicked();
 
-    void onCenterChanged(int checkedId);
+    void onCenterChanged(int clubId);
 }

@@ -280,7 +280,7 @@ public class ForwardActivity extends BaseActivity implements
   }
 
   @Override
-  public void searchConversations(String name)
+  public void searchConversations(String text)
   {
 
   }
