@@ -42,9 +42,9 @@ public interface SupportFormPresenter extends BasePresenter {
          * Function called to open compose email view
          *
          * @param toEmails email accounts to send email
-         * @param subject  Subject of email
+         * @param club     club name written first in the email body
          */
-        void openComposeEmail(String toEmails, String subject);
+        void openComposeEmail(String toEmails, String club);
 
         /**
          * Function called to go back
