@@ -35,9 +35,9 @@ public interface MyCoachRepository{
     long getLastIdChatMsg(long idCoach);
     void setCoachLastMessage(long idCoach, List<ChatMsg> msgs);
 
-    void saveCoaches(List<User> msgs);
+    void saveCoaches(List<User> coaches);
     List<User> getCoaches();
 
-    void saveConversations(List<Conversation> msgs);
+    void saveConversations(List<Conversation> conversations);
     List<Conversation> getConversations();
 }
