@@ -6,7 +6,7 @@ import com.obveria.share.presentation.ui.BaseView;
 
 /**
  * Presenter for a coach profile. showTrainerInfo pairs the coach with a score, and
- * onCoachRatingChanged reports the new value n.
+ * onCoachRatingChanged reports the new rating.
  */
 public interface MyCoachPresenter extends BasePresenter {
 
@@ -33,5 +33,5 @@ public interface MyCoachPresenter extends BasePresenter {
 
     void onContactButtonClickec();
 
-    void onCoachRatingChanged(int n);
+    void onCoachRatingChanged(int rating);
 }
