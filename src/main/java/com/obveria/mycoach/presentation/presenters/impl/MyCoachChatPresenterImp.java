@@ -128,7 +128,7 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
     private final long MIN_TIME = 1000; // 1 second
     private final long MIN_DIST = 5; // 5 meters
     private Location location;
-    double LATITUDE = 0.0, LONGITUDE = 0.0;
+    double latitude = 0.0, longitude = 0.0;
     private ArrayList<android.view.View> optionsArrayList = new ArrayList<>();
 
 
@@ -680,12 +680,12 @@ public class MyCoachChatPresenterImp extends AbstractPresenter implements MyCoac
         // cached. In that case only a toast is shown.
         fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
             if (location != null) {
-                LATITUDE = location.getLatitude();
-                LONGITUDE = location.getLongitude();
+                latitude = location.getLatitude();
+                longitude = location.getLongitude();
                 JSONObject lastLocation = new JSONObject();
                 try {
-                    lastLocation.put("latitude", LATITUDE);
-                    lastLocation.put("longitude", LONGITUDE);
+                    lastLocation.put("latitude", latitude);
+                    lastLocation.put("longitude", longitude);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
