@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import com.obveria.api.Api;
 import com.obveria.api.domain.model.LopdResponse;
 import com.obveria.dashboard.domain.interactors.AcceptLOPDInteractor;
@@ -49,17 +53,17 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
             // back through mMainThread.
             Response<LopdResponse> response = call.execute();
             switch(response.code()) {
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     postAcceptLOPDSuccess(response.body());
                     break;
                 }
-                case 400: {
+                case HTTP_BAD_REQUEST: {
                     // HTTP 400 - Bad request
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     notifyError(response.message());
                     break;

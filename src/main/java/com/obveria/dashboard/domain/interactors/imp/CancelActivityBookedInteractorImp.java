@@ -1,5 +1,8 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.FitnessHutApi;
@@ -58,7 +61,7 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
         try {
             Response<ApiResponse> response = call.execute();
             switch (response.code()) {
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     ApiResponse apiResponse = response.body();
                     // HTTP 200 on its own does not mean success. Only resultCode 1 does; any other
@@ -70,7 +73,7 @@ public class CancelActivityBookedInteractorImp extends AbstractInteractor implem
                     }
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     notifyError(response.message());
                     break;

@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -65,18 +69,18 @@ public class ChangeProfileInteractorImpl extends AbstractInteractor implements C
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
                 // Any 200 counts as success; the body is not checked.
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     postChangePersonalProfile();
                     break;
                 }
-                case 400: {
+                case HTTP_BAD_REQUEST: {
                     // HTTP 400 - Bad request
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());

@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.FitnessHutApi;
@@ -58,7 +62,7 @@ public class ClinicBookingInteractorImp extends AbstractInteractor implements Cl
         try {
             Response<ApiResponse> response = call.execute();
             switch (response.code()) {
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     Log.d(TAG, "run: CODE 200");
                     ApiResponse apiResponse = response.body();
@@ -76,13 +80,13 @@ public class ClinicBookingInteractorImp extends AbstractInteractor implements Cl
                     break;
                 }
                 // 400, 404 and any other status are logged and reported through the error callback.
-                case 400: {
+                case HTTP_BAD_REQUEST: {
                     // HTTP 400 - Bad request
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError("Error code " + response.code());
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError("Error code " + response.code());

@@ -1,5 +1,10 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.FitnessHutApi;
@@ -72,7 +77,7 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
             Response<ApiResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             switch (response.code()) {
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     ApiResponse apiResponse = response.body();
                     // Only resultCode 1 counts as success. Otherwise resultInfo becomes the error
@@ -84,20 +89,20 @@ public class GetBookingForPersonInteractorImp extends AbstractInteractor impleme
                     }
                     break;
                 }
-                case 400: {
+                case HTTP_BAD_REQUEST: {
                     // HTTP 400 - Bad request
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
                 }
                 // HTTP 500 is also mapped to the error callback, with the status message.
-                case 500: {
+                case HTTP_INTERNAL_ERROR: {
                     // HTTP 500 - Internal server error
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());

@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -50,18 +54,18 @@ public class GetChatProfileInteractorImpl extends AbstractInteractor implements 
         try {
             Response<ChatProfile> response = call.execute();
             switch (response.code()) {
-                case 200: {
+                case HTTP_OK: {
                     // HTTP 200 - OK
                     postSucess(response.body());
                     break;
                 }
-                case 400: {
+                case HTTP_BAD_REQUEST: {
                     // HTTP 400 - Bad request
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HTTP_NOT_FOUND: {
                     // HTTP 404 - Page not found
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());

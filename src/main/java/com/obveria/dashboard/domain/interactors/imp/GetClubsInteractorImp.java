@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -45,7 +49,7 @@ public class GetClubsInteractorImp extends AbstractInteractor implements GetClub
             int code = responseUserClub.code();
             // Statuses other than 200, 400 and 404 post nothing to the callback.
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // All three values are stored before success is posted, so the presenter can
                     // read them from the repository when notified.
@@ -54,11 +58,11 @@ public class GetClubsInteractorImp extends AbstractInteractor implements GetClub
                     profileRepository.setUserClub(responseUserClub.body().getClubId());
                     postGetClubsSuccess();
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(responseUserClub.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(responseUserClub.message());
                     break;

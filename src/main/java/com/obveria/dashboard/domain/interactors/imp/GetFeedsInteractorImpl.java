@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -47,14 +51,14 @@ public class GetFeedsInteractorImpl extends AbstractInteractor implements GetFee
             Response<List<Feed>> response = call.execute();
             int code = response.code();
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     postGetFeeds(response.body());
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

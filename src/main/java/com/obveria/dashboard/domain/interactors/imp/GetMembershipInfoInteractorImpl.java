@@ -1,5 +1,10 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 import android.util.Log;
 
 import com.obveria.api.Krs;
@@ -50,26 +55,26 @@ public class GetMembershipInfoInteractorImpl extends AbstractInteractor implemen
             Response<MembershipInfo> response = call.execute();
             int code = response.code();
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     // A 200 with no body is dropped rather than passed on.
                     if (response.body() != null) {
                         postGetMembershipInfo (response.body());
                     }
                     // The regions that the personal-data form offers come from the same service.
                     Response<List<Region>> regions = api.getRegions().execute();
-                    if (regions.code() == 200) {
+                    if (regions.code() == HTTP_OK) {
                         postGetRegions(regions.body());
                     }
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 401:
+                case HTTP_UNAUTHORIZED:
                     Log.e(TAG, "run: ERROR CODE 401");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

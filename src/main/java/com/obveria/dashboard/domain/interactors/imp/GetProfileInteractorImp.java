@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import com.obveria.api.Api;
 import com.obveria.api.domain.model.ProfileResponse;
 import com.obveria.api.domain.repository.ProfileRepository;
@@ -44,16 +48,16 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
             // Only 200, 400 and 404 produce a callback. Error callbacks carry the HTTP reason
             // phrase from message().
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     // Saving comes before the success post so the presenter finds the new profile
                     // in the repository. The success callback carries no data.
                     repository.saveProfile(response.body().getProfile());
                     postGetProfileSuccess();
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
             }

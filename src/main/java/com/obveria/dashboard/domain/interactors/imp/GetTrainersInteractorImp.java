@@ -1,5 +1,9 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -39,15 +43,15 @@ public class GetTrainersInteractorImp extends AbstractInteractor implements GetT
             Response<List<Trainer>> response = call.execute();
             int code = response.code();
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     postGetTrainersSuccess(response.body());
                     break;
                 // 400 and 404 forward the HTTP reason phrase and, unlike the other interactors,
                 // are not logged.
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
             }

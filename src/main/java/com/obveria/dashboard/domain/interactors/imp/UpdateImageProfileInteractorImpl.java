@@ -1,5 +1,8 @@
 package com.obveria.dashboard.domain.interactors.imp;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -43,10 +46,10 @@ public class UpdateImageProfileInteractorImpl extends AbstractInteractor impleme
             int code = response.code();
             // Only 200 and 400 reach the presenter; a 404 or any other status posts nothing.
             switch (code) {
-                case 200:
+                case HTTP_OK:
                     postUpdateProfileSuccess();
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
             }
