@@ -1,5 +1,9 @@
 package com.obveria.administrativeprofile.domain.interactors.impl;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.administrativeprofile.domain.interactors.GetTransactionsForPersonInteractor;
@@ -54,13 +58,13 @@ public class GetTransactionsForPersonInteractorImp extends AbstractInteractor im
             // execute() blocks, so run() has to stay on the executor thread.
             Response<List<TransactionsForPerson>> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HTTP_OK:
                     postSuccess(response.body());
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

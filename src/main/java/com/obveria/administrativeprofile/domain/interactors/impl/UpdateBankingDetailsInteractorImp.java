@@ -1,5 +1,9 @@
 package com.obveria.administrativeprofile.domain.interactors.impl;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.administrativeprofile.domain.interactors.UpdateBankingDetailsInteractor;
@@ -63,15 +67,15 @@ public class UpdateBankingDetailsInteractorImp extends AbstractInteractor implem
             // This call blocks, so it must run off the main thread.
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HTTP_OK:
                     // A 200 reply carries no body that is used here, so success takes no
                     // arguments.
                     postSuccess();
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

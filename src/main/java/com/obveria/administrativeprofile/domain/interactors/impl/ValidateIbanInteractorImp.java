@@ -1,5 +1,9 @@
 package com.obveria.administrativeprofile.domain.interactors.impl;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.administrativeprofile.domain.interactors.ValidateIbanInteractor;
@@ -54,13 +58,13 @@ public class ValidateIbanInteractorImp extends AbstractInteractor implements Val
             // Blocks the executor thread until a reply arrives or an IOException is thrown.
             Response<ValidateIban> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HTTP_OK:
                     postSuccess(response.body());
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:
