@@ -1,5 +1,11 @@
 package com.obveria.wearables.domain.interactors.impl;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_NO_CONTENT;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -49,13 +55,13 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
-                case 204:
+                case HTTP_OK:
+                case HTTP_NO_CONTENT:
                     postDeleteSuccess();
                     break;
-                case 400:
-                case 404:
-                case 500:
+                case HTTP_BAD_REQUEST:
+                case HTTP_NOT_FOUND:
+                case HTTP_INTERNAL_ERROR:
                 default:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());

@@ -1,5 +1,10 @@
 package com.obveria.wearables.domain.interactors.impl;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import android.util.Log;
 
 import com.obveria.api.Api;
@@ -56,19 +61,19 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
             // 200 reaches the success callback; any other code, such as 401 or 503, is reported as
             // an error.
             switch (response.code()) {
-                case 200:
+                case HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     postGetWearablesSuccess(response.body());
                     break;
-                case 400:
+                case HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
-                case 500:
+                case HTTP_INTERNAL_ERROR:
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
