@@ -31,6 +31,7 @@ import com.obveria.dashboard.domain.interactors.imp.GetProfileInteractorImp;
 import com.obveria.dashboard.domain.interactors.imp.UpdateImageProfileInteractorImpl;
 import com.obveria.dashboard.presentation.presenters.DashBoardPresenter;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.custom.ImageDialog;
 import com.obveria.locator.domain.repository.ClubsRepository;
 import com.obveria.share.AppRater;
 import com.obveria.share.FragmentUtils;
@@ -183,7 +184,7 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1) {
+        if (requestCode == ImageDialog.CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // The camera result carries only a thumbnail Bitmap in the "data" extra. It is
@@ -197,7 +198,7 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
                     Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
                 }
             }
-        }  else if (requestCode == 2 && resultCode == GALERIA) {
+        }  else if (requestCode == ImageDialog.PICK_PHOTO && resultCode == GALERIA) {
             // This branch runs only for requestCode 2 when resultCode equals GALERIA, not
             // RESULT_OK. The chosen path comes from the "result" extra. The image view is cleared
             // before the path is read, so a missing extra still leaves it cleared while the
