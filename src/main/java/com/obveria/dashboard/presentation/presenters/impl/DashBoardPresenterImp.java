@@ -126,7 +126,7 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
         // Tutorial bubbles chain in a fixed order: -1, then home, training, booking and profile.
         // Each dismissed bubble shows the next one, and profile ends the chain.
         view.getDashboardBubbleTutorial().setDashboardMenuBubbleListener(itemId -> {
-            if(itemId == -1)
+            if(itemId == android.view.View.NO_ID)
                 view.getDashboardBubbleTutorial().showViewTutorial(R.id.item_home);
             else if (itemId == R.id.item_home)
                 view.getDashboardBubbleTutorial().showViewTutorial(R.id.item_training);
@@ -141,8 +141,8 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
         // This resumes the chain at the first bubble not yet shown, using the same order as
         // configureDashboardTutorialBubble().
         if(!view.getDashboardBubbleTutorial().allBubblesShowed()) {
-            if(!view.getDashboardBubbleTutorial().isShowedViewTutorial(-1)) {
-                view.getDashboardBubbleTutorial().showViewTutorial(-1);
+            if(!view.getDashboardBubbleTutorial().isShowedViewTutorial(android.view.View.NO_ID)) {
+                view.getDashboardBubbleTutorial().showViewTutorial(android.view.View.NO_ID);
             } else if(!view.getDashboardBubbleTutorial().isShowedViewTutorial(R.id.item_home))
                 view.getDashboardBubbleTutorial().showViewTutorial(R.id.item_home);
             else if(!view.getDashboardBubbleTutorial().isShowedViewTutorial(R.id.item_training))

@@ -68,7 +68,7 @@ public class DashboardBubbleTutorialImp implements DashboardBubbleTutorial {
     public void showViewTutorial(int resourceId) {
         // -1 stands for the overall menu view. Any id not listed shows nothing and leaves
         // on_screen unchanged.
-        if (resourceId == -1) {
+        if (resourceId == View.NO_ID) {
             // Show menu
             createBubbleView(menu, R.string.option_menu_bubble, ArrowPosition.BOTTOM);
             // on_screen stays true until the profile bubble is dismissed. Dismissing any other
@@ -97,7 +97,7 @@ public class DashboardBubbleTutorialImp implements DashboardBubbleTutorial {
     @Override
     public boolean isShowedViewTutorial(int resourceId) {
         // Ids not listed return false, so they always count as not yet shown.
-        if (resourceId == -1) {
+        if (resourceId == View.NO_ID) {
             // Return menu showed
             return dashboardMenuBubbleTutorialVisibility.getBoolean("menu_showed", false);
         }
@@ -148,7 +148,7 @@ public class DashboardBubbleTutorialImp implements DashboardBubbleTutorial {
     private void markAsShowedBubbleShowCase(int resourceId) {
         // This is called with view.getId(), so the menu flag is set only when the menu view's id
         // is View.NO_ID, which is -1.
-        if (resourceId == -1) {
+        if (resourceId == View.NO_ID) {
             // Menu
             dashboardMenuBubbleTutorialVisibility.edit().putBoolean("menu_showed", true).apply();
         } else if (resourceId == R.id.item_home) {
