@@ -169,7 +169,7 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
      */
     private void loadImage(Context context, String urll, ImageView image) {
         OkHttp3Downloader okHttpDownloader;
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             final List<CipherSuite> cipherSuites = Arrays.asList(
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
@@ -222,7 +222,7 @@ public class FeedAdapter extends LoopingPagerAdapter<Advert> {
      */
     private void loadImage(String urll, ImageView image) {
         OkHttp3Downloader okHttpDownloader;
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             final List<CipherSuite> cipherSuites = Arrays.asList(
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
