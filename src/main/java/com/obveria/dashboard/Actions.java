@@ -28,17 +28,17 @@ public class Actions {
     public static void openChannel(DashBoardActivity activity) {
         // The target class is resolved by name at run time, so this file imports nothing from that
         // module. A moved or renamed activity only shows up at run time.
-        Intent appSummaryIntent = null;
+        Intent channelIntent = null;
         try {
-            appSummaryIntent = new Intent(activity, Class.forName("com.obveria.homeclass.presentation.ui.activities.CategoryMenuActivity"));
+            channelIntent = new Intent(activity, Class.forName("com.obveria.homeclass.presentation.ui.activities.CategoryMenuActivity"));
             // If an instance already sits in the task, the activities above it are cleared. The
             // existing instance then receives the intent in onNewIntent instead of a new instance
             // being created.
-            appSummaryIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            channelIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(appSummaryIntent);
+        activity.startActivity(channelIntent);
     }
 
     /**
@@ -63,18 +63,18 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openLocator(DashBoardActivity activity) {
-        Intent configIntent = null;
+        Intent locatorIntent = null;
         try {
-            configIntent = new Intent(activity, Class.forName("com.obveria.locator.presentation.ui.activities.LocatorActivity"));
-            configIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            locatorIntent = new Intent(activity, Class.forName("com.obveria.locator.presentation.ui.activities.LocatorActivity"));
+            locatorIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Bundle bundle = new Bundle();
             // The locator opens in member mode, not visitor mode, from the dashboard.
             bundle.putBoolean("visitor_mode", false);
-            configIntent.putExtras(bundle);
+            locatorIntent.putExtras(bundle);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(configIntent);
+        activity.startActivity(locatorIntent);
     }
 
     /**
@@ -83,14 +83,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openSocial(DashBoardActivity activity) {
-        Intent configIntent = null;
+        Intent socialIntent = null;
         try {
-            configIntent = new Intent(activity, Class.forName("com.obveria.social.presentation.ui.activities.SocialNetworkActivity"));
-            configIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            socialIntent = new Intent(activity, Class.forName("com.obveria.social.presentation.ui.activities.SocialNetworkActivity"));
+            socialIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(configIntent);
+        activity.startActivity(socialIntent);
     }
 
     /**
@@ -115,14 +115,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openQr(DashBoardActivity activity) {
-        Intent capacityIntent = null;
+        Intent qrIntent = null;
         try {
-            capacityIntent = new Intent(activity, Class.forName("com.obveria.qr.presentation.ui.activities.QrActivity"));
-            capacityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            qrIntent = new Intent(activity, Class.forName("com.obveria.qr.presentation.ui.activities.QrActivity"));
+            qrIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(capacityIntent);
+        activity.startActivity(qrIntent);
     }
 
     /**
@@ -130,15 +130,15 @@ public class Actions {
      * dashboard learns when the user comes back.
      */
     public static void openConfiguration(DashBoardActivity activity) {
-        Intent capacityIntent = null;
+        Intent configurationIntent = null;
         try {
-            capacityIntent = new Intent(activity, Class.forName("com.obveria.configuration.presentation.ui.activity.ConfigurationActivity"));
-            capacityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            configurationIntent = new Intent(activity, Class.forName("com.obveria.configuration.presentation.ui.activity.ConfigurationActivity"));
+            configurationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
         // The result arrives in the dashboard's onActivityResult under request code 1223.
-        activity.startActivityForResult(capacityIntent, CONFIGURATION);
+        activity.startActivityForResult(configurationIntent, CONFIGURATION);
     }
 
     /**
@@ -147,14 +147,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openStats(DashBoardActivity activity) {
-        Intent capacityIntent = null;
+        Intent statsIntent = null;
         try {
-            capacityIntent = new Intent(activity, Class.forName("com.obveria.stats.presentation.ui.activities.StatsActivity"));
-            capacityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            statsIntent = new Intent(activity, Class.forName("com.obveria.stats.presentation.ui.activities.StatsActivity"));
+            statsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(capacityIntent);
+        activity.startActivity(statsIntent);
     }
 
     /**
@@ -163,14 +163,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openSupport(DashBoardActivity activity) {
-        Intent capacityIntent = null;
+        Intent supportIntent = null;
         try {
-            capacityIntent = new Intent(activity, Class.forName("com.obveria.support.presentation.ui.activities.SupportActivity"));
-            capacityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            supportIntent = new Intent(activity, Class.forName("com.obveria.support.presentation.ui.activities.SupportActivity"));
+            supportIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(capacityIntent);
+        activity.startActivity(supportIntent);
     }
 
     /**
@@ -179,14 +179,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openWearables(DashBoardActivity activity) {
-        Intent capacityIntent = null;
+        Intent wearablesIntent = null;
         try {
-            capacityIntent = new Intent(activity, Class.forName("com.obveria.wearables.presentation.ui.activities.WearablesActivity"));
-            capacityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            wearablesIntent = new Intent(activity, Class.forName("com.obveria.wearables.presentation.ui.activities.WearablesActivity"));
+            wearablesIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(capacityIntent);
+        activity.startActivity(wearablesIntent);
     }
 
     /**
@@ -195,14 +195,14 @@ public class Actions {
      * @param activity activity actual desde la que se navega.
      */
     public static void openLoginOrRegister(Activity activity) {
-        Intent appSummaryIntent = null;
+        Intent loginIntent = null;
         try {
-            appSummaryIntent = new Intent(activity, Class.forName("com.obveria.login.presentation.ui.activities.LoginTutorialActivity"));
-            appSummaryIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            loginIntent = new Intent(activity, Class.forName("com.obveria.login.presentation.ui.activities.LoginTutorialActivity"));
+            loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        activity.startActivity(appSummaryIntent);
+        activity.startActivity(loginIntent);
         // The calling activity is closed, so back from login does not return to it.
         activity.finish();
     }
