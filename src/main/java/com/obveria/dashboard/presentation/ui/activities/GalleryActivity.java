@@ -55,14 +55,14 @@ public class GalleryActivity extends AppCompatActivity {
         List<ImageItem> listImage=new ArrayList<ImageItem>();
         if(android.os.Build.VERSION.SDK_INT >=android.os.Build.VERSION_CODES.Q){
             Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            Uri uri1 = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+            Uri internalCollection = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
             String select = MediaStore.Images.Media.DATA + " IS NOT NULL";
 
-            Cursor cursor1 = getContentResolver().query(collection, projection, select, null, null);
-            Cursor cursor2 = getContentResolver().query(uri1, projection, select, null, null);
+            Cursor externalCursor = getContentResolver().query(collection, projection, select, null, null);
+            Cursor internalCursor = getContentResolver().query(internalCollection, projection, select, null, null);
             // MergeCursor walks the cursors in array order, so external images come before
             // internal ones. Closing it closes both.
-            Cursor cursor = new MergeCursor(new Cursor[]{cursor1, cursor2});
+            Cursor cursor = new MergeCursor(new Cursor[]{externalCursor, internalCursor});
 
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow fails if the DATA column is absent from the projection, so
