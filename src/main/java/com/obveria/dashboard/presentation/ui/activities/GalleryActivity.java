@@ -67,10 +67,10 @@ public class GalleryActivity extends AppCompatActivity {
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow fails if the DATA column is absent from the projection, so
                 // DATA must stay in the projection.
-                String idIndex = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-                if (idIndex != null) {
-                    listImage.add(new ImageItem(idIndex));
-                    Log.e("image", idIndex);
+                String imagePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+                if (imagePath != null) {
+                    listImage.add(new ImageItem(imagePath));
+                    Log.e("image", imagePath);
                 }
             }
             cursor.close();
