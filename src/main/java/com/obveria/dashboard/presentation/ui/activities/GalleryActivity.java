@@ -41,8 +41,8 @@ public class GalleryActivity extends AppCompatActivity {
         galery.setLayoutManager(layoutManager);
         // The grid's own size is declared independent of how many images the adapter holds.
         galery.setHasFixedSize(true);
-        GaleryImageAdapter tagsAdapter = new GaleryImageAdapter(this, getData());
-        galery.setAdapter(tagsAdapter);
+        GaleryImageAdapter imageAdapter = new GaleryImageAdapter(this, getData());
+        galery.setAdapter(imageAdapter);
     }
 
 
