@@ -45,9 +45,9 @@ public interface DashBoardPresenter extends BasePresenter {
     boolean onNavigationItemSelected(MenuItem item);
 
     /**
-     * Takes the menu item's int tag, the same kind of value View.updateMenuItemsStatus receives.
+     * Takes the tapped menu item's id, the same kind of value View.updateMenuItemsStatus receives.
      */
-    void onNavigationMenuItemClicked(int tag);
+    void onNavigationMenuItemClicked(int menuItemClicked);
 
     void onBackButtonClicked();
 
@@ -56,9 +56,10 @@ public interface DashBoardPresenter extends BasePresenter {
     void onCancelTrainDialogCancelButtonClicked();
 
     /**
-     * Confirms cancelling the activity with this id; the cancel button counterpart takes no id.
+     * Confirms leaving the workout for the menu item with this id; the cancel button counterpart
+     * takes no id.
      */
-    void onCancelTrainDialogConfirmButtonClicked(int idActivity);
+    void onCancelTrainDialogConfirmButtonClicked(int menuItemClicked);
 
     /**
      * Receives the host screen's activity result; View.showActionFragment takes the same three
@@ -69,11 +70,12 @@ public interface DashBoardPresenter extends BasePresenter {
     void onDrawerOpened();
 
     /**
-     * isClosed is true when the drawer is closed; View.drawerState takes the same flag.
+     * isEnabled is true to unlock the drawer and false to lock it; View.drawerState takes the same
+     * flag.
      */
-    void setDrawerState(boolean isClosed);
+    void setDrawerState(boolean isEnabled);
 
-    void setFragment(String tag, Fragment fragment, String title);
+    void setFragment(String oldFragment, Fragment newFragment, String tag);
 
     interface View extends BaseView {
 
@@ -119,7 +121,7 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void showCapacityView();
 
-        void showCancelTrainDialogView(int classId);
+        void showCancelTrainDialogView(int menuItemClicked);
 
         void hideCancelTrainDialogView();
 
@@ -131,7 +133,7 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void showActionFragment(int requestCode, int resultCode, Intent data);
 
-        void drawerState(boolean isClosed);
+        void drawerState(boolean isEnabled);
 
         void loadDrawerProfile(Profile profile);
 
@@ -139,9 +141,9 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void deleteImageView();
 
-        void updateMenuItemsStatus(int tag);
+        void updateMenuItemsStatus(int itemId);
 
-        void updateBottomItemStatus(int position);
+        void updateBottomItemStatus(int itemId);
 
         void checkMenuTraining();
 

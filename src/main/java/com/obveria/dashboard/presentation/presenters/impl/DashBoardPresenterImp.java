@@ -765,8 +765,8 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
     }
 
     @Override
-    public void setDrawerState(boolean open) {
-        view.drawerState(open);
+    public void setDrawerState(boolean isEnabled) {
+        view.drawerState(isEnabled);
     }
 
     private void cleanData() {
