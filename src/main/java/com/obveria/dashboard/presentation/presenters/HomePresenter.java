@@ -76,7 +76,7 @@ public interface HomePresenter extends BasePresenter {
 
         void showChannelView();
 
-        void showPlaceView(String placeId);
+        void showPlaceView(String place);
 
         void refreshClinicBooking(Appoitment mAppoitment);
 

@@ -29,7 +29,7 @@ public class DirectedActivitiesAdapter extends RecyclerView.Adapter<DirectedActi
     public interface DirectedActivitiyListener {
         void onCardClicked();
 
-        void onCancelButtonClicked(int classId);
+        void onCancelButtonClicked(int position);
     }
 
     public DirectedActivitiesAdapter(Context context, DirectedActivitiyListener listener) {

@@ -166,8 +166,8 @@ public class HomeFragment extends Fragment implements HomePresenter.View, IOnBac
                 presenter.onCardDirectedActivityClicked();
             }
             @Override
-            public void onCancelButtonClicked(int classId) {
-                presenter.onCancelButtonClicked(classId);
+            public void onCancelButtonClicked(int position) {
+                presenter.onCancelButtonClicked(position);
             }
         });
 
