@@ -107,17 +107,14 @@ public class FeedsRepositoryImp implements FeedsRepository {
         Gson gson = new Gson();
         // Returns null when nothing has been saved, because Gson yields null for null input, so
         // callers must check.
-        List<Feed> feeds = gson.fromJson(preferences.getString(FEEDS_TAG, null), new TypeToken<List<Feed>>() {
+        return gson.fromJson(preferences.getString(FEEDS_TAG, null), new TypeToken<List<Feed>>() {
         }.getType());
-        return feeds;
     }
 
     private Welcome getWelcome() {
 
         Gson gson = new Gson();
-        Welcome welcome = gson.fromJson(preferences.getString(WELCOME_TAG, null), Welcome.class);
-
-        return welcome;
+        return gson.fromJson(preferences.getString(WELCOME_TAG, null), Welcome.class);
     }
 
 
