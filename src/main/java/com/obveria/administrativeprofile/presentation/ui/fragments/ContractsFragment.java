@@ -46,8 +46,7 @@ public class ContractsFragment extends Fragment implements ContractsPresenter.Vi
    * @return a new ContractsFragment
    */
   public static ContractsFragment newInstance() {
-    ContractsFragment fragment = new ContractsFragment();
-    return fragment;
+    return new ContractsFragment();
   }
 
   @Override
@@ -90,8 +89,7 @@ public class ContractsFragment extends Fragment implements ContractsPresenter.Vi
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_contracts, container, false);
-    return  view;
+    return inflater.inflate(R.layout.fragment_contracts, container, false);
   }
 
   @Override

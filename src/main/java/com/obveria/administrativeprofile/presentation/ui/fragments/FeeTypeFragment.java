@@ -49,8 +49,7 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
    * @return A new instance of fragment FeeTypeFragment.
    */
   public static FeeTypeFragment newInstance() {
-    FeeTypeFragment fragment = new FeeTypeFragment();
-    return fragment;
+    return new FeeTypeFragment();
   }
 
   @Override
@@ -90,8 +89,7 @@ public class FeeTypeFragment extends Fragment implements FeeTypePresenter.View, 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_fee_type, container, false);
-    return  view;
+    return inflater.inflate(R.layout.fragment_fee_type, container, false);
   }
 
   @Override

@@ -47,8 +47,7 @@ public class HealthDataFragment extends Fragment implements HealthDataPresenter.
    * @return A new instance of fragment HealthDataFragment.
    */
   public static HealthDataFragment newInstance() {
-    HealthDataFragment fragment = new HealthDataFragment();
-    return fragment;
+    return new HealthDataFragment();
   }
 
   @Override
@@ -91,8 +90,7 @@ public class HealthDataFragment extends Fragment implements HealthDataPresenter.
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_health_data, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_health_data, container, false);
   }
 
   @Override

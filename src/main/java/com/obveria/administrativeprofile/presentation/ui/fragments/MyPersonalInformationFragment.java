@@ -86,8 +86,7 @@ public class MyPersonalInformationFragment extends Fragment
    * @return a new MyPersonalInformationFragment
    */
   public static MyPersonalInformationFragment newInstance() {
-    MyPersonalInformationFragment fragment = new MyPersonalInformationFragment();
-    return fragment;
+    return new MyPersonalInformationFragment();
   }
 
   @Override
@@ -128,8 +127,7 @@ public class MyPersonalInformationFragment extends Fragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_my_personal_information, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_my_personal_information, container, false);
   }
 
   @Override

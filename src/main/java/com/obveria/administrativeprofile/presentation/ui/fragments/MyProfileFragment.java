@@ -68,8 +68,7 @@ public class MyProfileFragment extends Fragment implements MyProfilePresenter.Vi
     }
 
     public static MyProfileFragment newInstance() {
-        MyProfileFragment fragment = new MyProfileFragment();
-        return fragment;
+        return new MyProfileFragment();
     }
 
     @Override

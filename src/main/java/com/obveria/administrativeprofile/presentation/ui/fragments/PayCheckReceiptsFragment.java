@@ -64,8 +64,7 @@ public class PayCheckReceiptsFragment extends Fragment implements PayCheckReceip
     }
 
     public static PayCheckReceiptsFragment newInstance() {
-        PayCheckReceiptsFragment fragment = new PayCheckReceiptsFragment();
-        return fragment;
+        return new PayCheckReceiptsFragment();
     }
 
     @Override
