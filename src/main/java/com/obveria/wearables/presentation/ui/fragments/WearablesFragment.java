@@ -166,7 +166,7 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
     public void goBack() {
         // Closes by clearing fragments through FragmentUtils rather than finishing the host
         // activity.
-        FragmentUtils.cleanFragments((Fragment) this, true);
+        FragmentUtils.cleanFragments(this, true);
     }
     
     @Override
