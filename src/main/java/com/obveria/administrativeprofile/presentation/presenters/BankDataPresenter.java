@@ -37,7 +37,7 @@ public interface BankDataPresenter extends BasePresenter {
         void showErrorBankCode(String error);
 
         void removeErrorBanKCodeEntity();
-        void removeBranchOfficeCode();
+        void removeErrorBranchOfficeCode();
         void removeErrorControlCode();
         void removeErrorBankCode();
 

@@ -138,10 +138,10 @@ public class BankDataPresenterImpl extends AbstractPresenter
                     hasErrors = true;
                     view.showErrorBranchOfficeCode(view.getString(R.string.bank_data_only_numbers));
                 } else {
-                    view.removeBranchOfficeCode();
+                    view.removeErrorBranchOfficeCode();
                 }
             } else {
-                view.removeBranchOfficeCode();
+                view.removeErrorBranchOfficeCode();
             }
 
             // control code

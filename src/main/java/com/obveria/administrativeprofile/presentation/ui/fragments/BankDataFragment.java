@@ -210,7 +210,7 @@ public class BankDataFragment extends Fragment implements BankDataPresenter.View
     }
 
     @Override
-    public void removeBranchOfficeCode() {
+    public void removeErrorBranchOfficeCode() {
         etBranchOfficeCode.setError(null);
     }
 
