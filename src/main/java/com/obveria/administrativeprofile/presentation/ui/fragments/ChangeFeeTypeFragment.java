@@ -46,7 +46,7 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
     LinearLayout lnInformation;
 
     private FeeTypeAdapter adapter;
-    private FeeAdapter adapter2;
+    private FeeAdapter feeAdapter;
     private ChangeFeeTypePresenter presenter;
     private Unbinder unbinder;
 
@@ -100,8 +100,8 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
         // it.
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         spFeeType.setAdapter(adapter);
-        adapter2 = new FeeAdapter(getActivity());
-        rvFeeTypes.setAdapter(adapter2);
+        feeAdapter = new FeeAdapter(getActivity());
+        rvFeeTypes.setAdapter(feeAdapter);
         // The listener is set after the adapter. Selections made in code, like setSelection(0) in
         // updateFeeTypes, can reach the presenter here as well as user taps.
         spFeeType.setOnItemSelectedListener(this);
@@ -162,7 +162,7 @@ public class ChangeFeeTypeFragment extends Fragment implements ChangeFeeTypePres
         // An id of -1 hides the info block, but that type's contents are still loaded into the
         // list.
         lnInformation.setVisibility(feeType.getId() != -1 ? View.VISIBLE : View.GONE);
-        adapter2.refresh(feeType.getFeeTypeContents());
+        feeAdapter.refresh(feeType.getFeeTypeContents());
     }
 
     @Override
