@@ -173,16 +173,16 @@ public class MyPersonalInformationFragment extends Fragment
       // becomes "12-B-3", which splits into ["12","B","3"]. Trailing empty parts are dropped, so
       // "12" and "12--" both give ["12"] and leave block and gate empty.
       String address2 = membershipInfo.getAddress2();
-      String[] array = (address2 == null ? "" : address2).replace("|", "-").split("-");
+      String[] addressParts = (address2 == null ? "" : address2).replace("|", "-").split("-");
       this.etName.setText(trimOrEmpty(membershipInfo.getFirstName()));
       this.etSurname.setText(trimOrEmpty(membershipInfo.getSurname()));
       this.etPhoneNumber.setText(trimOrEmpty(membershipInfo.getMobileNumber()));
       this.etStreet.setText(membershipInfo.getAddress1());
       // The length checks stop short addresses from throwing. An empty address2 splits to [""], so
       // the number becomes "".
-      this.etNumber.setText(array.length >=1 && array[0] != null ? array[0].trim(): "");
-      this.etBlock.setText(array.length >=2 && array[1] != null ? array[1].trim(): "");
-      this.etGate.setText(array.length >=3 && array[2] != null ? array[2].trim(): "");
+      this.etNumber.setText(addressParts.length >=1 && addressParts[0] != null ? addressParts[0].trim(): "");
+      this.etBlock.setText(addressParts.length >=2 && addressParts[1] != null ? addressParts[1].trim(): "");
+      this.etGate.setText(addressParts.length >=3 && addressParts[2] != null ? addressParts[2].trim(): "");
       this.etPostalCode.setText(trimOrEmpty(membershipInfo.getPostCode()));
       this.etLocation.setText(membershipInfo.getAddress3());
       // The position comes from what the adapter holds at this moment. A later showRegions does
