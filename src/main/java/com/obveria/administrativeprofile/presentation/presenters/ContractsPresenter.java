@@ -17,7 +17,7 @@ public interface ContractsPresenter extends BasePresenter {
         void goBack();
 
         void showMemberInfo(MembershipInfo membershipInfo);
-        void showContract(String s);
+        void showContract(String url);
     }
 
 }

@@ -23,7 +23,7 @@ public interface FeeTypePresenter extends BasePresenter {
 
         void showWebview(String url);
 
-        void showDialog(String s);
+        void showDialog(String title);
     }
 
 }

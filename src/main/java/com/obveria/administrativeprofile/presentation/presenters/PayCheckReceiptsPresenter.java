@@ -61,7 +61,7 @@ public interface PayCheckReceiptsPresenter extends BasePresenter {
 
         void showCalendar();
 
-        void showDialog(String date);
+        void showDialog(String message);
 
         /**
          * The pay button is shown or hidden separately from the receipt list.

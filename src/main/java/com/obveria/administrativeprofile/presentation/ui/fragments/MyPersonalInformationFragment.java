@@ -202,8 +202,8 @@ public class MyPersonalInformationFragment extends Fragment
     this.adapter.refresh(regions);
   }
 
-  @Override public void checkRegion(int regionId) {
-    this.adapter.checkRegion(regionId);
+  @Override public void checkRegion(int position) {
+    this.adapter.checkRegion(position);
   }
 
   @Override
