@@ -32,8 +32,8 @@ public class PayCheckReceiptsPresenterImpl extends AbstractPresenter implements 
      * These mark which date field the next calendar pick fills. The two click handlers keep at
      * most one of them true, and before either click a picked date is ignored.
      */
-    private boolean initDate = false;
-    private boolean endDate = false;
+    private boolean pickingInitDate = false;
+    private boolean pickingEndDate = false;
     /**
      * Guards against double taps. It is set when a dialog or request starts, and cleared on
      * resume, on dialog accept or dismiss, on failed validation and in both request callbacks.
@@ -98,15 +98,15 @@ public class PayCheckReceiptsPresenterImpl extends AbstractPresenter implements 
 
     @Override
     public void onInitDateClicked() {
-        initDate = true;
-        endDate = false;
+        pickingInitDate = true;
+        pickingEndDate = false;
         view.showCalendar();
     }
 
     @Override
     public void onEndDateClicked() {
-        initDate = false;
-        endDate = true;
+        pickingInitDate = false;
+        pickingEndDate = true;
         view.showCalendar();
     }
 
@@ -188,9 +188,9 @@ public class PayCheckReceiptsPresenterImpl extends AbstractPresenter implements 
         // The picker month is zero-based, hence the +1. There is no zero padding, so month 0, day
         // 5 gives "year-1-5".
         String dateSelected = String.format("%s-%s-%s",year, month + 1, day);
-        if (initDate) {
+        if (pickingInitDate) {
             view.changeInitDate(Utils.printableDate(dateSelected).replaceAll("/","-"));
-        } else if (endDate) {
+        } else if (pickingEndDate) {
             view.changeEndDate(Utils.printableDate(dateSelected).replaceAll("/","-"));
         }
     }
