@@ -222,11 +222,11 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
         }
     }
 
-    private void updatePhoto(File fileName) {
+    private void updatePhoto(File photoFile) {
         Authentication authentication = new Authentication(view);
         updateImageProfileInteractor =
                 new UpdateImageProfileInteractorImpl(mExecutor, mMainThread, this, new ApiService(authentication),
-                fileName.getAbsolutePath());
+                photoFile.getAbsolutePath());
         updateImageProfileInteractor.execute();
     }
 
