@@ -186,10 +186,9 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
                         .loggingEnabled(true)
                         .build();
             }
-            Picasso picasso = api24Picasso;
             // The photo name is appended to the base path. A null photo becomes the text "null" in
             // the URL, because that is how Java string concatenation treats null.
-            picasso.load("https://media.example/images/"+ photo)
+            api24Picasso.load("https://media.example/images/"+ photo)
                     .error(R.drawable.avatar).into(cImagen, new Callback() {
                                 @Override
                                 public void onSuccess() {
@@ -283,8 +282,7 @@ public class DashBoardActivity extends BaseActivity implements DashBoardPresente
                         .loggingEnabled(true)
                         .build();
             }
-            Picasso picasso = api24Picasso;
-            picasso.load(image)
+            api24Picasso.load(image)
                     .error(resource)
                     .into(imageView);
         } else {
