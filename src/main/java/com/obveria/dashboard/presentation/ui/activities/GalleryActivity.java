@@ -76,17 +76,17 @@ public class GalleryActivity extends AppCompatActivity {
             cursor.close();
         }else {
             Uri collection=MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            String dataBucket;
+            String imagePath;
             try {
                 // the selection closes the WHERE clause early to group the results by the first two columns
                 Cursor cursor = getContentResolver().query(collection, projection, "1) GROUP BY 1,(2", null, "MAX(" + MediaStore.Images.Media.DATE_TAKEN + ") DESC");
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         do {
-                            dataBucket = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                            if (dataBucket != null) {
-                                listImage.add(new ImageItem(dataBucket));
-                                Log.e("image", dataBucket);
+                            imagePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                            if (imagePath != null) {
+                                listImage.add(new ImageItem(imagePath));
+                                Log.e("image", imagePath);
                             }
                         } while (cursor.moveToNext());
                     }
