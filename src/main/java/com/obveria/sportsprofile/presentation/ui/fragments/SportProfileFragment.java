@@ -97,9 +97,8 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View fragmentView = inflater.inflate(R.layout.fragment_sportprofile,
+        return inflater.inflate(R.layout.fragment_sportprofile,
                 container, false);
-        return fragmentView;
     }
 
     @Override
