@@ -122,7 +122,7 @@ public class CounterView extends LinearLayout {
             currentValue = typedArray.getFloat(R.styleable.CounterView_initialValue,170);
         }
         if (title != null) {
-            viewTitle = (TextView) findViewById(R.id.title);
+            viewTitle = findViewById(R.id.title);
             viewTitle.setText(title);
         }
 
