@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.ct7ct7ct7.androidvimeoplayer.view.VimeoMediaController;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoVideoView;
 import com.obveria.homeclass.R;
 import com.obveria.homeclass.presentation.presenters.VimeoPlayerPresenter;
@@ -56,7 +55,7 @@ public class VimeoPlayerActivity extends BaseActivity implements VimeoPlayerPres
         ivPhotoVideo = findViewById(R.id.im_video);
         lnControls = findViewById(R.id.ln_controls);
 
-        videoView.setMediaController((VimeoMediaController) findViewById(R.id.media_controller));
+        videoView.setMediaController(findViewById(R.id.media_controller));
         videoView.setVideoViewCallback(this);
         // Posted so the layout has its width when the presenter sizes the video area.
         videoLayout.post(() -> presenter.onVideoAreaSize(videoLayout.getWidth()));
