@@ -151,9 +151,9 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
             // This is the inflated layout's id, read before onBindViewHolder replaces it with the
             // club id.
             id = view.getId();
-            imageView = (ImageView) view.findViewById(R.id.image);
-            nameView = (TextView) view.findViewById(R.id.name);
-            distanceView = (TextView) view.findViewById(R.id.distance);
+            imageView = view.findViewById(R.id.image);
+            nameView = view.findViewById(R.id.name);
+            distanceView = view.findViewById(R.id.distance);
         }
     }
 
