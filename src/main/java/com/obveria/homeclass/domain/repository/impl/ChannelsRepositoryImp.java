@@ -45,9 +45,7 @@ public class ChannelsRepositoryImp implements ChannelsRepository {
         Type listType = new TypeToken<List<Category>>(){}.getType();
 
         // Returns null when nothing has been saved yet, because Gson maps a null string to null.
-        List<Category> categories = gson.fromJson(preferences.getString("categories",null),listType);
-
-        return categories;
+        return gson.fromJson(preferences.getString("categories",null),listType);
     }
 
     @Override
