@@ -42,9 +42,7 @@ public class VimeoLibraryRepositoryImp implements VimeoLibraryRepository {
         Type listType = new TypeToken<List<VimeoVideo>>(){}.getType();
 
         // Returns null when no videos have been saved yet.
-        List<VimeoVideo> vimeoVideos = gson.fromJson(preferences.getString("videos",null),listType);
-
-        return vimeoVideos;
+        return gson.fromJson(preferences.getString("videos",null),listType);
     }
 
     @Override
