@@ -45,8 +45,7 @@ public class ClubsRepositoryImp implements ClubsRepository {
         // With the key missing, the default parses to null rather than an empty list.
         String json = clubsStore.getString("clubs_visitors", "");
         Type type = new TypeToken<List<Club>>(){}.getType();
-        List<Club> clubs = gson.fromJson(json, type);
-        return clubs;
+        return gson.fromJson(json, type);
     }
 
     @Override
@@ -62,8 +61,7 @@ public class ClubsRepositoryImp implements ClubsRepository {
         Gson gson = new Gson();
         String json = clubsStore.getString("clubs_partners", "");
         Type type = new TypeToken<List<Club>>(){}.getType();
-        List<Club> clubs = gson.fromJson(json, type);
-        return clubs;
+        return gson.fromJson(json, type);
     }
 
     @Override
