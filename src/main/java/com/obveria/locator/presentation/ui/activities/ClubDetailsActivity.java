@@ -161,7 +161,7 @@ public class ClubDetailsActivity extends BaseActivity implements ClubDetailsPres
     public void showInfo(Club  club) {
         // Only API level 24 gets its own client, limited to TLS 1.2 and the cipher suites listed.
         // Every other level uses the shared Picasso singleton.
-        if (android.os.Build.VERSION.SDK_INT == 24) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N) {
             ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)
                     .cipherSuites(
