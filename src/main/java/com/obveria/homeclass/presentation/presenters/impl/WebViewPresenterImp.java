@@ -171,7 +171,7 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
             this.mOriginalSystemUiVisibility = WebViewPresenterImp.this.view.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = WebViewPresenterImp.this.view.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)WebViewPresenterImp.this.view.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)WebViewPresenterImp.this.view.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             WebViewPresenterImp.this.view.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
