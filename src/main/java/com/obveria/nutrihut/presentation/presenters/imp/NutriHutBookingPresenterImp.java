@@ -21,6 +21,7 @@ import com.obveria.api.domain.model.EventCalendar;
 import com.obveria.api.domain.model.Schedule;
 import com.obveria.api.domain.repository.FitnessHutRepository;
 import com.obveria.authentication.HutAuthentication;
+import com.obveria.nutrihut.Actions;
 import com.obveria.nutrihut.domain.interactors.BookHourClinicInteractor;
 import com.obveria.nutrihut.domain.interactors.GetSchedulesInteractor;
 import com.obveria.nutrihut.domain.interactors.NutriHutBookingInteractor;
@@ -179,7 +180,7 @@ public class NutriHutBookingPresenterImp extends AbstractPresenter implements Nu
     @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             // Request code 0: clinic selection screen
-            if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == Actions.ACTIVITY_CLINIC_LOCATOR && resultCode == Activity.RESULT_OK) {
                 // The selected clinic arrives as a Serializable extra under the key "clinic".
                 clinic =(Clinic) data.getSerializableExtra("clinic");
                 view.changeClinicName(String.format("%s %s",clinic.getName(),this.clinic.getLocal()));
