@@ -159,18 +159,18 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
         }
 
         @Override
-        public void onShowCustomView(android.view.View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(android.view.View customView, CustomViewCallback customViewCallback) {
             // A second show request while one is displayed hides the current view instead of
             // showing the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = customView;
             // Saved before any change so onHideCustomView can restore them.
             this.mOriginalSystemUiVisibility = WebViewPresenterImp.this.view.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = WebViewPresenterImp.this.view.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = customViewCallback;
             ((FrameLayout)WebViewPresenterImp.this.view.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             WebViewPresenterImp.this.view.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
