@@ -22,7 +22,7 @@ public interface VimeoPlayerPresenter extends BasePresenter {
 
     void onSaveInstanceState(Bundle outState);
 
-    void onRestoreInstanceState(Bundle outState);
+    void onRestoreInstanceState(Bundle savedInstanceState);
 
     /**
      * -1 when the local player was not playing.

@@ -203,9 +203,9 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
     }
 
     @Override
-    public void onRestoreInstanceState(Bundle outState) {
-        mSeekPosition = outState.getInt(SEEK_POSITION_KEY);
-        this.endStream = outState.getInt(STREAM_DURATION);
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        mSeekPosition = savedInstanceState.getInt(SEEK_POSITION_KEY);
+        this.endStream = savedInstanceState.getInt(STREAM_DURATION);
     }
 
     @Override
