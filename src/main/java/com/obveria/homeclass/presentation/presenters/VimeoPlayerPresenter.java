@@ -31,7 +31,7 @@ public interface VimeoPlayerPresenter extends BasePresenter {
 
     void onScaleChange(boolean expand);
 
-    void onVideoAreaSize(int sizeY);
+    void onVideoAreaSize(int width);
 
     void onTurnButtonClicked();
 

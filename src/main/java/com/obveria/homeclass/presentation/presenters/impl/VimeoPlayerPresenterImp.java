@@ -231,9 +231,9 @@ public class VimeoPlayerPresenterImp extends AbstractPresenter implements VimeoP
     }
 
     @Override
-    public void onVideoAreaSize(int sizeY) {
-        // Scales by 405/720 (9/16): a sizeY of 1280 gives a height of 720.
-        this.cachedHeight = (int) (sizeY * 405f / 720f);
+    public void onVideoAreaSize(int width) {
+        // Scales by 405/720 (9/16): a width of 1280 gives a height of 720.
+        this.cachedHeight = (int) (width * 405f / 720f);
         view.showVideAreaSize(this.cachedHeight);
     }
 
