@@ -29,7 +29,7 @@ public interface ClinicLocatorPresenter extends BasePresenter {
         void hideKeyboard();
         void initializeMap(GoogleMap googleMap, Location deviceLocation);
         void moveMapTo(GoogleMap googleMap, Location deviceLocation);
-        void refreshClinicsListView(List<Clinic> channels);
+        void refreshClinicsListView(List<Clinic> clinics);
         void showMap();
         void showClinicSelectedView(Clinic clinic);
         void clearSearchEditTextView();
