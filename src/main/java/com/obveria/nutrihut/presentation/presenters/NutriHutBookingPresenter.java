@@ -37,7 +37,7 @@ public interface NutriHutBookingPresenter extends BasePresenter{
         void showMessage(String errorMessage);
         void changeClinicDate(String date);
         void changeClinicName(String name);
-        void refreshHours(List<Schedule> generals);
+        void refreshHours(List<Schedule> schedules);
         /**
          * Lets the presenter ask whether the clinic selector is currently enabled.
          */
