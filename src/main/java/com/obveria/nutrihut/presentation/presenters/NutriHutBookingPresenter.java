@@ -45,7 +45,7 @@ public interface NutriHutBookingPresenter extends BasePresenter{
 
         void showClinicsView();
         void showClinicBookView(Appoitment appoitment);
-        void showCalendarView(Calendar[] calendarList, boolean hasAppoitment);
+        void showCalendarView(Calendar[] calendarList, boolean isThemeDark);
         void changeDate(String date);
         void showHoursBooking();
         void hideHoursBooking();
