@@ -24,7 +24,7 @@ public interface ClinicDetailsPresenter extends BasePresenter {
         void showNutriHutView();
         void goBack();
         void openWebView(String url);
-        void openMapsView(String latitude, String longitude);
+        void openMapsView(String location, String name);
         void openDialer(String phone);
         void openComposeMailView(String email);
         void openWhatsapp(String phone);
