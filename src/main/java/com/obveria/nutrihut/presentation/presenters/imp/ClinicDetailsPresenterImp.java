@@ -190,13 +190,13 @@ public class ClinicDetailsPresenterImp extends AbstractPresenter implements Clin
             // 2.
             String[] splitDate = appoitment.getDate().split("-");
             String[] hours = appoitment.getSchedule().split(":");
-            String[] startHours = appoitment.getSchedule().split(":");
+            String[] endHours = appoitment.getSchedule().split(":");
             Calendar beginTime = Calendar.getInstance();
             beginTime.set(Integer.parseInt(splitDate[0]), Integer.parseInt(splitDate[1]) - 1, Integer.parseInt(splitDate[2]), Integer.parseInt(hours[0]),
                     Integer.parseInt(hours[1]), Integer.parseInt(hours[2]));
             Calendar endTime = Calendar.getInstance();
-            endTime.set(Integer.parseInt(splitDate[0]), Integer.parseInt(splitDate[1]) - 1, Integer.parseInt(splitDate[2]), Integer.parseInt(startHours[0]),
-                    Integer.parseInt(startHours[1]), Integer.parseInt(startHours[2]));
+            endTime.set(Integer.parseInt(splitDate[0]), Integer.parseInt(splitDate[1]) - 1, Integer.parseInt(splitDate[2]), Integer.parseInt(endHours[0]),
+                    Integer.parseInt(endHours[1]), Integer.parseInt(endHours[2]));
 
             // The stored calendar event id is looked up by clinic, appointment id and the
             // formatted start and end times.
