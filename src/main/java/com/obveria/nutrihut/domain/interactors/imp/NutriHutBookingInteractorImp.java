@@ -59,11 +59,11 @@ public class NutriHutBookingInteractorImp extends AbstractInteractor implements 
         });
     }
 
-    private void postGetSuccess(final Appoitment appoitments) {
+    private void postGetSuccess(final Appoitment appoitment) {
         mMainThread.post(new Runnable() {
             @Override
             public void run() {
-                callback.onNutriHutBookingSuccess(appoitments);
+                callback.onNutriHutBookingSuccess(appoitment);
             }
         });
     }
