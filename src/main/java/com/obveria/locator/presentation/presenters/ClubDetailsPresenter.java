@@ -33,7 +33,7 @@ public interface ClubDetailsPresenter extends BasePresenter{
         void hidePlay();
         void showVideoClub(String url);
 
-        void showWebParking(String nameClub);
+        void showWebParking(String parking);
 
         void openWebView(String url);
 
