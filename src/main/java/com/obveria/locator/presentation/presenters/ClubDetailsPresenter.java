@@ -44,7 +44,7 @@ public interface ClubDetailsPresenter extends BasePresenter{
         /**
          * Coordinates arrive as strings.
          */
-        void openMapsView(String lat, String lon);
+        void openMapsView(String gpsLocation, String name);
     }
 
 }
