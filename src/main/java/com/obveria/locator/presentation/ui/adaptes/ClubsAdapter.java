@@ -69,9 +69,9 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
                                 CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                         .build();
-                OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-                okHttpClient.connectionSpecs(Collections.singletonList(spec));
-                OkHttpClient client = okHttpClient.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = clientBuilder.build();
 
                 OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
                 // With indicators enabled, Picasso marks each image with a corner ribbon showing
