@@ -44,7 +44,7 @@ public interface ProfileEditorPresenter extends BasePresenter {
 
         void showProfileUpdatedErrorToast(String message);
 
-        void showWelcomeMessageAlert(String userName);
+        void showWelcomeMessageAlert(String message);
 
         void showMainMenuView();
 
