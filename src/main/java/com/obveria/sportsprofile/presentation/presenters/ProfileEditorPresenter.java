@@ -53,7 +53,7 @@ public interface ProfileEditorPresenter extends BasePresenter {
     /* PageOne (Personal Data) Methods */
     void onBirthButtonClicked();
 
-    void onBirthDateSelectorDateSet(int year, int month, int dayOfMonth);
+    void onBirthDateSelectorDateSet(int dayOfMonth, int monthOfYear, int year);
 
     void onHeartRateHelperButtonClicked();
 
@@ -95,7 +95,7 @@ public interface ProfileEditorPresenter extends BasePresenter {
 
     void onGoalPaceButtonClicked();
 
-    void onGoalDaySelectorDateSet(int year, int month, int dayOfMonth);
+    void onGoalDaySelectorDateSet(int dayOfMonth, int monthOfYear, int year);
 
     /**
      * The parameters are boxed Integers, not ints, so implementations receive whatever the pace
