@@ -192,7 +192,7 @@ public interface ProfileEditorPresenter extends BasePresenter {
 
         void showMaterialSelector();
 
-        void updateMaterialBtn(int materialSeizes);
+        void updateMaterialBtn(int materialsCount);
     }
 
     /* WelcomeMessageView Methods*/
