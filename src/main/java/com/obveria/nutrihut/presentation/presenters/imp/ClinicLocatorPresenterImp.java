@@ -690,11 +690,11 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
                 }
 
                 for (int i = 0; i < clinics.size(); i++) {
-                    Location locationTest = new Location("Aux");
-                    locationTest.setLongitude(clinics.get(i).getLon());
-                    locationTest.setLatitude(clinics.get(i).getLat());
+                    Location clinicLocation = new Location("Aux");
+                    clinicLocation.setLongitude(clinics.get(i).getLon());
+                    clinicLocation.setLatitude(clinics.get(i).getLat());
 
-                    float distance = locationTest.distanceTo(locationClinicPrincipal)/1000;
+                    float distance = clinicLocation.distanceTo(locationClinicPrincipal)/1000;
 
                     // A zero distance becomes -1, so the member's clinic (and any clinic at
                     // identical coordinates) sorts ahead of every positive distance.
@@ -702,7 +702,7 @@ public class ClinicLocatorPresenterImp extends AbstractPresenter implements Clin
                         clinics.get(i).setDistance(-1);
                     }
                     else{
-                        clinics.get(i).setDistance(locationTest.distanceTo(locationClinicPrincipal)/1000);
+                        clinics.get(i).setDistance(clinicLocation.distanceTo(locationClinicPrincipal)/1000);
                     }
 
                 }
