@@ -520,16 +520,16 @@ public class LocatorPresenterImp extends AbstractPresenter
                 }
 
                 for (int i = 0; i < clubs.size(); i++) {
-                    Location altclub = new Location("Aux");
-                    altclub.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()));
-                    altclub.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()));
+                    Location clubLocation = new Location("Aux");
+                    clubLocation.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()));
+                    clubLocation.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()));
                     // A club at the same coordinates as the user's club, including that club
                     // itself, gets distance -1 instead of 0. This places it ahead of every other
                     // club in the ascending sort below.
-                    if (altclub.distanceTo(activeUserClub)/1000 == 0) {
+                    if (clubLocation.distanceTo(activeUserClub)/1000 == 0) {
                         clubs.get(i).setDistance(-1);
                     } else {
-                        clubs.get(i).setDistance(altclub.distanceTo(activeUserClub) / 1000);
+                        clubs.get(i).setDistance(clubLocation.distanceTo(activeUserClub) / 1000);
                     }
                 }
 
