@@ -65,18 +65,18 @@ public class NutriHutBookingInternalInteractorImp extends AbstractInteractor imp
                 case 200:
                     Log.d(TAG, "run: CODE 200");
 
-                    ApiResponse apiUserResponse = getResponse.body();
+                    ApiResponse apiResponse = getResponse.body();
 
                     // Only result code 1 counts as success. Any other code sends the server's
                     // result info to the presenter as an error.
-                    if (apiUserResponse.getResultCode() == 1) {
+                    if (apiResponse.getResultCode() == 1) {
 
-                        fitnessHutRepository.saveAppoitments(apiUserResponse.getData().getAppoitments());
+                        fitnessHutRepository.saveAppoitments(apiResponse.getData().getAppoitments());
                         // All appointments are saved, but only the first is passed on. An empty
                         // list reaches the presenter as null.
-                        postGetSuccess(apiUserResponse.getData().getAppoitments().size()>0?apiUserResponse.getData().getAppoitments().get(0):null);
+                        postGetSuccess(apiResponse.getData().getAppoitments().size()>0?apiResponse.getData().getAppoitments().get(0):null);
                     } else {
-                        notifyError(apiUserResponse.getResultInfo());
+                        notifyError(apiResponse.getResultInfo());
                     }
                     break;
                 case 400:
