@@ -49,8 +49,8 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                 case 200: {
                     // The profile is saved before success is posted, so the callback can read it
                     // from the repository.
-                    Profile profileResponse = response.body().getProfile();
-                    repository.saveProfile(profileResponse);
+                    Profile profile = response.body().getProfile();
+                    repository.saveProfile(profile);
                     postGetProfileSuccess();
                     break;
                 }
