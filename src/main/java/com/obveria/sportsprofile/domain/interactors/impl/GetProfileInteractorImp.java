@@ -13,6 +13,7 @@ import com.obveria.sportsprofile.domain.interactors.GetProfileInteractor;
 import com.obveria.sportsprofile.presentation.presenters.impl.ProfileEditorPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -46,7 +47,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
             Response<ProfileResponse> response = call.execute();
             // 200, 400 and 404 are handled explicitly. Any other code is posted as an error.
             switch (response.code()) {
-                case 200: {
+                case HttpURLConnection.HTTP_OK: {
                     // The profile is saved before success is posted, so the callback can read it
                     // from the repository.
                     Profile profile = response.body().getProfile();
@@ -54,11 +55,11 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                     postGetProfileSuccess();
                     break;
                 }
-                case 400: {
+                case HttpURLConnection.HTTP_BAD_REQUEST: {
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HttpURLConnection.HTTP_NOT_FOUND: {
                     notifyError(response.message());
                     break;
                 }

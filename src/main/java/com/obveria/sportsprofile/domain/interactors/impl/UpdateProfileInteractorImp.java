@@ -12,6 +12,7 @@ import com.obveria.sportsprofile.domain.interactors.UpdateProfileInteractor;
 import com.obveria.sportsprofile.presentation.presenters.impl.ProfileEditorPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -50,15 +51,15 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Success is 204 No Content, so no body is read. Any other code posts an error.
             switch (response.code()) {
-                case 204: {
+                case HttpURLConnection.HTTP_NO_CONTENT: {
                     postUpdateProfileSuccess();
                     break;
                 }
-                case 400: {
+                case HttpURLConnection.HTTP_BAD_REQUEST: {
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HttpURLConnection.HTTP_NOT_FOUND: {
                     notifyError(response.message());
                     break;
                 }
