@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -98,7 +99,7 @@ public class BookHourClinicInteractorImp extends AbstractInteractor implements B
         try {
             Response<ApiResponse> result = call.execute();
             switch (result.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // HTTP 200 alone is not success. A resultCode of 1 means the booking was made;
                     // any other value delivers the server's resultInfo as the error.
@@ -107,11 +108,11 @@ public class BookHourClinicInteractorImp extends AbstractInteractor implements B
                     else
                         notifyError(result.body().getResultInfo());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(result.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;

@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -81,7 +82,7 @@ public class CancelBookHourClinicInteractorImp extends AbstractInteractor implem
         try {
             Response<ApiResponse> result = call.execute();
             switch (result.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // Success requires resultCode 1 inside a 200 response; other values send the
                     // server's resultInfo to the error callback.
@@ -90,11 +91,11 @@ public class CancelBookHourClinicInteractorImp extends AbstractInteractor implem
                     else
                         notifyError(result.body().getResultInfo());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(result.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;

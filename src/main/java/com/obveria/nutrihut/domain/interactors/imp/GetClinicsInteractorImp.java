@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public class GetClinicsInteractorImp extends AbstractInteractor implements GetCl
 
             Response<ApiResponse> result = call.execute();
             switch (result.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // With resultCode 1 the clinics come from the response's data block; any other
                     // code delivers resultInfo as the error.
@@ -93,11 +94,11 @@ public class GetClinicsInteractorImp extends AbstractInteractor implements GetCl
                     break;
                 // These cases report the HTTP status message instead of body fields, since
                 // Retrofit leaves body() null for non-2xx responses.
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(result.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;

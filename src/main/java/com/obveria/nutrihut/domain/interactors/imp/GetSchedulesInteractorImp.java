@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -102,7 +103,7 @@ public class GetSchedulesInteractorImp extends AbstractInteractor implements Get
 
             Response<ApiResponse> result = call.execute();
             switch (result.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // A 200 status is not enough: resultCode must be 1, otherwise resultInfo goes
                     // to the error callback.
@@ -111,11 +112,11 @@ public class GetSchedulesInteractorImp extends AbstractInteractor implements Get
                     else
                         notifyError(result.body().getResultInfo());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(result.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;

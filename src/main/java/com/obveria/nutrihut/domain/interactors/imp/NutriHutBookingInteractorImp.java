@@ -13,6 +13,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -82,7 +83,7 @@ public class NutriHutBookingInteractorImp extends AbstractInteractor implements 
         try {
             Response<ApiResponse> result = call.execute();
             switch (result.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // Success needs resultCode 1 in a 200 response; other values send resultInfo
                     // to the error callback.
@@ -95,11 +96,11 @@ public class NutriHutBookingInteractorImp extends AbstractInteractor implements 
                     } else
                         notifyError(result.body().getResultInfo());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(result.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(result.message());
                     break;

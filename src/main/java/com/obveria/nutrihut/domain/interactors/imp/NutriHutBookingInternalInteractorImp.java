@@ -13,6 +13,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -62,7 +63,7 @@ public class NutriHutBookingInternalInteractorImp extends AbstractInteractor imp
             Response<ApiResponse> getResponse = infoApi.execute();
 
             switch (getResponse.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
 
                     ApiResponse apiResponse = getResponse.body();
@@ -79,11 +80,11 @@ public class NutriHutBookingInternalInteractorImp extends AbstractInteractor imp
                         notifyError(apiResponse.getResultInfo());
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(getResponse.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(getResponse.message());
                     break;
