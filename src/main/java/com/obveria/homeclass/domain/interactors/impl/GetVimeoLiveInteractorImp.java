@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -68,7 +69,7 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Status codes not listed here are reported to the presenter as errors.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // An exception while reading the body, such as a null body or a zero page size
                     // with videos present, is only printed and no callback is posted.
                     try {
@@ -86,15 +87,15 @@ public class GetVimeoLiveInteractorImp extends AbstractInteractor implements Get
                         e.printStackTrace();
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
 
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
 
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
 

@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -62,7 +63,7 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // 200 posts the videos; 400, 404 and any other code post an error.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     // An exception while reading the body, such as a null body or a zero page size
                     // with videos present, is only printed and no callback is posted.
                     try {
@@ -88,11 +89,11 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
                         e.printStackTrace();
                     }
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
 
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
 

@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -60,15 +61,15 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             // Codes other than 200 are reported to the presenter as errors.
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     WorkoutsLibraryResponse resp = response.body();
                     postGetWorkoutsLibrarySuccess(resp.getLibraryWorkouts());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
 
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
 
