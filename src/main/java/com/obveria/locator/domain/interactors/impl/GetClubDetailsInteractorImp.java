@@ -11,6 +11,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -66,15 +67,15 @@ public class GetClubDetailsInteractorImp extends AbstractInteractor implements G
             // Only 200 reaches the success callback. 400, 404, any other code and an IOException
             // are logged and reported to the presenter through the error callback.
             switch(statusCode){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     postGetSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError("ERROR CODE 400");
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError("ERROR CODE 404");
                     break;

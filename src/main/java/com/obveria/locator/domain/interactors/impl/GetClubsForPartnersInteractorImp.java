@@ -12,6 +12,7 @@ import com.obveria.share.domain.interactors.base.AbstractInteractor;
 import com.obveria.share.threading.MainThread;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -69,18 +70,18 @@ public class GetClubsForPartnersInteractorImp extends AbstractInteractor impleme
             int statusCode  = response.code();
             // Only 200 reaches the success callback; every other code and an IOException are reported as errors.
             switch(statusCode){
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200");
                     // Saved before notifying, so repository reads made while the presenter reacts
                     // already see this list.
                     clubsRepository.saveForPartners(response.body());
                     postGetClubsForPartnersSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError("Error code " + statusCode);
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                 default:
                     notifyError("Error code " + statusCode);
