@@ -59,7 +59,7 @@ public class CustomDialog2 extends Dialog {
         // throws. Only its first direct AppCompatImageView child changes: it gets the drawable
         // named "<tag>_<language>". For example, tag "tag_idioma" with language "pt" gives
         // "tag_idioma_pt".
-        View imageLayout = (View) getLayoutInflater().inflate(customView, contentView, false);
+        View imageLayout = getLayoutInflater().inflate(customView, contentView, false);
 
         LinearLayout viewGroup = (LinearLayout) imageLayout;
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
