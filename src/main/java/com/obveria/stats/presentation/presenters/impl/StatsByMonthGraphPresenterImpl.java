@@ -134,13 +134,13 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                             infoPerDay = infoPerDay + workouts.getCal();
                             break;
                         case 1:
-                            infoPerDay = infoPerDay + (float) workouts.getSteps();
+                            infoPerDay = infoPerDay + workouts.getSteps();
                             break;
                         case 2:
                             infoPerDay = infoPerDay + workouts.getDistance();
                             break;
                         case 3:
-                            infoPerDay = infoPerDay + (float) workouts.getTime();
+                            infoPerDay = infoPerDay + workouts.getTime();
                             break;
                     }
                 }
@@ -172,13 +172,13 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                             infoPerDay = infoPerDay + workouts.getCal();
                             break;
                         case 1:
-                            infoPerDay = infoPerDay + (float) workouts.getSteps();
+                            infoPerDay = infoPerDay + workouts.getSteps();
                             break;
                         case 2:
                             infoPerDay = infoPerDay + workouts.getDistance();
                             break;
                         case 3:
-                            infoPerDay = infoPerDay + (float) workouts.getTime();
+                            infoPerDay = infoPerDay + workouts.getTime();
                             break;
                     }
                 }
