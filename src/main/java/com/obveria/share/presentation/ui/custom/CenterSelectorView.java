@@ -82,9 +82,7 @@ public class CenterSelectorView extends DialogFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.center_selector, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.center_selector, container, false);
     }
 
     @Override

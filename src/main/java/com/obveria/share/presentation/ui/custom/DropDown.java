@@ -1,7 +1,6 @@
 package com.obveria.share.presentation.ui.custom;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.WindowManager;
@@ -89,8 +88,7 @@ public class DropDown<T> extends LinearLayout {
     private PopupWindow popupWindowsort(Context context) {
         PopupWindow popup = new PopupWindow(context);
         //sin drawable de fondo sobre la ventana
-        Drawable shadowDrawable = null;
-        popup.setBackgroundDrawable(shadowDrawable);
+        popup.setBackgroundDrawable(null);
 
         //tamaño del popup
         popup.setWidth(this.getWidth());
