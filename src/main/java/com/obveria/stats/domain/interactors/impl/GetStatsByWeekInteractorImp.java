@@ -12,6 +12,7 @@ import com.obveria.stats.domain.interactors.GetStatsByRangeInteractor;
 import com.obveria.stats.presentation.presenters.impl.StatsByWeekGraphPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -71,13 +72,13 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor implements G
 
             // 200 reports success. Any other status reports an error to the presenter.
             switch (execute.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postStatsSuccess(execute.body().stats);
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(execute.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(execute.message());
                     break;
                 default:
