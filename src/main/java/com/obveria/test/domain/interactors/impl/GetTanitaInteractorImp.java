@@ -11,6 +11,7 @@ import com.obveria.test.domain.interactors.GetTanitaInteractor;
 import com.obveria.test.presentation.presenters.impl.TanitaMonthGraphPresenterImpl;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -76,18 +77,18 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
             // Blocks this worker thread until the response arrives or the call fails.
             Response<List<Tanita>> response = call.execute();
             switch (response.code()) {
-                case 200: {
+                case HttpURLConnection.HTTP_OK: {
                     // A 200 with an empty body posts nothing.
                     if (response.body() != null)
                         postGetTanita(response.body());
                     break;
                 }
-                case 400: {
+                case HttpURLConnection.HTTP_BAD_REQUEST: {
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
                 }
-                case 404: {
+                case HttpURLConnection.HTTP_NOT_FOUND: {
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;

@@ -10,6 +10,7 @@ import com.obveria.test.domain.interactors.TanitaInteractor;
 import com.obveria.test.presentation.presenters.impl.TanitaPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import okhttp3.ResponseBody;
@@ -62,11 +63,11 @@ public class SendTanitaInteractorImp extends AbstractInteractor implements Tanit
         try {
             Response<ResponseBody> response = call.execute();
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postDataSent();
                     break;
-                case 400:
-                case 404:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                 default:
                     Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
