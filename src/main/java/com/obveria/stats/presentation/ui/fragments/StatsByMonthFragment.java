@@ -81,10 +81,10 @@ public class StatsByMonthFragment extends Fragment implements StatsByMonthPresen
         ButterKnife.bind(this, view);
 
         // Arguments 0..3 match KCALS_TAB..MIN_TAB.
-        kcalsGraphTab = StatsByMonthGraphFragment.getInstance(0);
-        stepsGraphTab = StatsByMonthGraphFragment.getInstance(1);
-        distanceGraphTab = StatsByMonthGraphFragment.getInstance(2);
-        timeGraphTab = StatsByMonthGraphFragment.getInstance(3);
+        kcalsGraphTab = StatsByMonthGraphFragment.getInstance(KCALS_TAB);
+        stepsGraphTab = StatsByMonthGraphFragment.getInstance(STEPS_TAB);
+        distanceGraphTab = StatsByMonthGraphFragment.getInstance(DISTANCE_TAB);
+        timeGraphTab = StatsByMonthGraphFragment.getInstance(MIN_TAB);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFrag(kcalsGraphTab);

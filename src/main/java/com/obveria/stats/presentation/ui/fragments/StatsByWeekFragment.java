@@ -79,10 +79,10 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
         ButterKnife.bind(this, view);
 
         // Arguments 0..3 match KCALS_TAB..MIN_TAB.
-        kcalsGraphTab = StatsByWeekGraphFragment.getInstance(0);
-        stepsGraphTab = StatsByWeekGraphFragment.getInstance(1);
-        distanceGraphTab = StatsByWeekGraphFragment.getInstance(2);
-        timeGraphTab = StatsByWeekGraphFragment.getInstance(3);
+        kcalsGraphTab = StatsByWeekGraphFragment.getInstance(KCALS_TAB);
+        stepsGraphTab = StatsByWeekGraphFragment.getInstance(STEPS_TAB);
+        distanceGraphTab = StatsByWeekGraphFragment.getInstance(DISTANCE_TAB);
+        timeGraphTab = StatsByWeekGraphFragment.getInstance(MIN_TAB);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFrag(kcalsGraphTab);
