@@ -118,7 +118,7 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
     private void initializeTabSelected() {
         view.setTabIconSelected(selectedTabPosition);
 
-        for(int i=0; i<4; i++) {
+        for(int i=0; i<StatsByMonthFragment.NUM_TABS; i++) {
             if(i != selectedTabPosition) {
                 view.setTabIconUnselected(i);
             }
@@ -130,18 +130,18 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
         selectedTabPosition = tabPosition;
 
         switch (tabPosition) {
-            case 0: view.updateTabTitle(view.getString(R.string.kcal).toUpperCase()); break;
-            case 1: view.updateTabTitle(view.getString(R.string.steps).toUpperCase()); break;
+            case StatsByMonthFragment.KCALS_TAB: view.updateTabTitle(view.getString(R.string.kcal).toUpperCase()); break;
+            case StatsByMonthFragment.STEPS_TAB: view.updateTabTitle(view.getString(R.string.steps).toUpperCase()); break;
 
-            case 2: view.updateTabTitle(view.getString(R.string.km).toUpperCase()); break;
+            case StatsByMonthFragment.DISTANCE_TAB: view.updateTabTitle(view.getString(R.string.km).toUpperCase()); break;
 
 
-            case 3: view.updateTabTitle(view.getString(R.string.min_time).toUpperCase()); break;
+            case StatsByMonthFragment.MIN_TAB: view.updateTabTitle(view.getString(R.string.min_time).toUpperCase()); break;
 
         }
 
         // Every icon is reset on each selection, so exactly one tab shows as selected.
-        for(int i = 0; i < 4; i++) {
+        for(int i = 0; i < StatsByMonthFragment.NUM_TABS; i++) {
             if(i == selectedTabPosition) {
                 view.setTabIconSelected(i);
             } else {
@@ -312,21 +312,21 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
         // total that arrives without one is dropped.
         if(view.getActivity() != null) {
             switch (tabId) {
-                case 0:
+                case StatsByMonthFragment.KCALS_TAB:
                     // Label is the total, a space, then the unit string, e.g. 350 with the kcal
                     // string gives "350 " followed by that string.
-                    view.updateTabPoints(0, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.kcal)));
+                    view.updateTabPoints(StatsByMonthFragment.KCALS_TAB, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.kcal)));
                     break;
-                case 1:
-                    view.updateTabPoints(1, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.steps)));
-                    break;
-
-                case 2:
-                    view.updateTabPoints(2, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.km)));
+                case StatsByMonthFragment.STEPS_TAB:
+                    view.updateTabPoints(StatsByMonthFragment.STEPS_TAB, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.steps)));
                     break;
 
-                case 3:
-                    view.updateTabPoints(3, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.min_time)));
+                case StatsByMonthFragment.DISTANCE_TAB:
+                    view.updateTabPoints(StatsByMonthFragment.DISTANCE_TAB, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.km)));
+                    break;
+
+                case StatsByMonthFragment.MIN_TAB:
+                    view.updateTabPoints(StatsByMonthFragment.MIN_TAB, String.format("%s %s", totalPoints, view.getActivity().getString(R.string.min_time)));
                     break;
 
             }

@@ -62,7 +62,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
      */
     private void initializeTabSelected(){
         view.setTabIconSelected(selectedTabPosition);
-        for(int i=0; i<4; i++){
+        for(int i=0; i<StatsByWeekFragment.NUM_TABS; i++){
             if(i!=selectedTabPosition){
                 view.setTabIconUnselected(i);
             }
@@ -162,24 +162,24 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
         // every icon is set unselected.
         selectedTabPosition = tabPosition;
         switch (tabPosition){
-            case 0:
+            case StatsByWeekFragment.KCALS_TAB:
                 view.updateTabTitle(view.getString(R.string.kcal).toUpperCase());
                 break;
 
-            case 1:
+            case StatsByWeekFragment.STEPS_TAB:
                 view.updateTabTitle(view.getString(R.string.steps).toUpperCase());
                 break;
 
-            case 2:
+            case StatsByWeekFragment.DISTANCE_TAB:
                 view.updateTabTitle(view.getString(R.string.km).toUpperCase());
                 break;
 
-            case 3:
+            case StatsByWeekFragment.MIN_TAB:
                 view.updateTabTitle(view.getString(R.string.min_time).toUpperCase());
                 break;
         }
 
-        for(int i=0; i<4; i++){
+        for(int i=0; i<StatsByWeekFragment.NUM_TABS; i++){
             if(i==selectedTabPosition){
                 view.setTabIconSelected(i);
             }else{
@@ -414,26 +414,26 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
     public void onTotalPointsChanged(int tabId, int total) {
         if(view.getActivity() != null){
             switch (tabId){
-                case 0:
-                    view.updateTabPoints(0,
+                case StatsByWeekFragment.KCALS_TAB:
+                    view.updateTabPoints(StatsByWeekFragment.KCALS_TAB,
                             String.format("%s %s",total,view.getActivity().getString(R.string.kcal))
                     );
                     break;
 
-                case 1:
-                    view.updateTabPoints(1,
+                case StatsByWeekFragment.STEPS_TAB:
+                    view.updateTabPoints(StatsByWeekFragment.STEPS_TAB,
                             String.format("%s %s",total,view.getActivity().getString(R.string.steps))
                     );
                     break;
 
-                case 2:
-                    view.updateTabPoints(2,
+                case StatsByWeekFragment.DISTANCE_TAB:
+                    view.updateTabPoints(StatsByWeekFragment.DISTANCE_TAB,
                             String.format("%s %s",total, view.getActivity().getString(R.string.km))
                     );
                     break;
 
-                case 3:
-                    view.updateTabPoints(3,
+                case StatsByWeekFragment.MIN_TAB:
+                    view.updateTabPoints(StatsByWeekFragment.MIN_TAB,
                             String.format("%s %s",total, view.getActivity().getString(R.string.min_time))
                     );
                     break;
