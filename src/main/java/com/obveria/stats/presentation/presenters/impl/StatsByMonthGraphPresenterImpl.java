@@ -130,16 +130,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 // the same day is counted too.
                 if (j == (Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2]) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             infoPerDay = infoPerDay + workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             infoPerDay = infoPerDay + workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             infoPerDay = infoPerDay + workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             infoPerDay = infoPerDay + workouts.getTime();
                             break;
                     }
@@ -149,16 +149,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts workouts = statsFromWearables.get(i);
                 if (j == (Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2]) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             infoPerDay = infoPerDay + workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             infoPerDay = infoPerDay + workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             infoPerDay = infoPerDay + workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             infoPerDay = infoPerDay + workouts.getTime();
                             break;
                     }
@@ -168,16 +168,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts workouts = statsFromActivities.get(i);
                 if (j == ((Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2])) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             infoPerDay = infoPerDay + workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             infoPerDay = infoPerDay + workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             infoPerDay = infoPerDay + workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             infoPerDay = infoPerDay + workouts.getTime();
                             break;
                     }
@@ -204,16 +204,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts workouts = statsFromWorkouts.get(i);
                 if (j == (Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2]) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             totalKCalories += workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             totalSteps += workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             totalDistance += workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             totalTime += workouts.getTime();
                             break;
                     }
@@ -223,16 +223,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts workouts = statsFromWearables.get(i);
                 if (j == (Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2]) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             totalKCalories += workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             totalSteps += workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             totalDistance += workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             totalTime += workouts.getTime();
                             break;
                     }
@@ -242,16 +242,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts workouts = statsFromActivities.get(i);
                 if (j == ((Integer.parseInt(workouts.getDate().split(" ")[0].split("-")[2])) - 1)) {
                     switch (view.getType()) {
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             totalKCalories += workouts.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             totalSteps += workouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             totalDistance += workouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             totalTime += workouts.getTime();
                             break;
                     }
@@ -280,17 +280,17 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsByMonthPresenter presenter = ((StatsByMonthFragment) view.getParentFragment()).getPresenter();
                 // The tab position passed on equals the type, so each graph updates its own tab.
                 switch (view.getType()) {
-                    case 0:
-                        presenter.onTotalPointsChanged(0, totalKCalories);
+                    case StatsByMonthFragment.KCALS_TAB:
+                        presenter.onTotalPointsChanged(StatsByMonthFragment.KCALS_TAB, totalKCalories);
                         break;
-                    case 1:
-                        presenter.onTotalPointsChanged(1, totalSteps);
+                    case StatsByMonthFragment.STEPS_TAB:
+                        presenter.onTotalPointsChanged(StatsByMonthFragment.STEPS_TAB, totalSteps);
                         break;
-                    case 2:
-                        presenter.onTotalPointsChanged(2, totalDistance);
+                    case StatsByMonthFragment.DISTANCE_TAB:
+                        presenter.onTotalPointsChanged(StatsByMonthFragment.DISTANCE_TAB, totalDistance);
                         break;
-                    case 3:
-                        presenter.onTotalPointsChanged(3, totalTime);
+                    case StatsByMonthFragment.MIN_TAB:
+                        presenter.onTotalPointsChanged(StatsByMonthFragment.MIN_TAB, totalTime);
                         break;
                 }
             } catch (Exception e) {

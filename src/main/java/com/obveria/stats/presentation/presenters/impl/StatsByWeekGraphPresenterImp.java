@@ -187,13 +187,13 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: totalKCalories += workout.getCal();
+                        case StatsByWeekFragment.KCALS_TAB: totalKCalories += workout.getCal();
 
 
                             break;
-                        case 1: totalSteps += workout.getSteps(); break;
-                        case 2: totalDistance += workout.getDistance(); break;
-                        case 3: totalTime += workout.getTime(); break;
+                        case StatsByWeekFragment.STEPS_TAB: totalSteps += workout.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: totalDistance += workout.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: totalTime += workout.getTime(); break;
 
                     }
 
@@ -208,10 +208,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: totalKCalories += workout.getCal(); break;
-                        case 1: totalSteps += workout.getSteps(); break;
-                        case 2: totalDistance += workout.getDistance(); break;
-                        case 3: totalTime += workout.getTime(); break;
+                        case StatsByWeekFragment.KCALS_TAB: totalKCalories += workout.getCal(); break;
+                        case StatsByWeekFragment.STEPS_TAB: totalSteps += workout.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: totalDistance += workout.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: totalTime += workout.getTime(); break;
 
                     }
 
@@ -226,10 +226,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: totalKCalories += workout.getCal(); break;
-                        case 1: totalSteps += workout.getSteps(); break;
-                        case 2: totalDistance += workout.getDistance(); break;
-                        case 3: totalTime += workout.getTime(); break;
+                        case StatsByWeekFragment.KCALS_TAB: totalKCalories += workout.getCal(); break;
+                        case StatsByWeekFragment.STEPS_TAB: totalSteps += workout.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: totalDistance += workout.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: totalTime += workout.getTime(); break;
 
                     }
 
@@ -259,10 +259,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: value += stats.getCal(); break;
-                        case 1: value += stats.getSteps(); break;
-                        case 2: value += stats.getDistance(); break;
-                        case 3: value += stats.getTime(); break;
+                        case StatsByWeekFragment.KCALS_TAB: value += stats.getCal(); break;
+                        case StatsByWeekFragment.STEPS_TAB: value += stats.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: value += stats.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: value += stats.getTime(); break;
 
                     }
 
@@ -277,10 +277,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: value += stats.getCal(); break;
-                        case 1: value += stats.getSteps(); break;
-                        case 2: value += stats.getDistance(); break;
-                        case 3: value += stats.getTime(); break;
+                        case StatsByWeekFragment.KCALS_TAB: value += stats.getCal(); break;
+                        case StatsByWeekFragment.STEPS_TAB: value += stats.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: value += stats.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: value += stats.getTime(); break;
 
                     }
 
@@ -295,10 +295,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if(dayForCalculateGraphValues == rowDay) {
                     int type = view.getType();
                     switch (type) {
-                        case 0: value += stats.getCal(); break;
-                        case 1: value += stats.getSteps(); break;
-                        case 2: value += stats.getDistance(); break;
-                        case 3: value += stats.getTime(); break;
+                        case StatsByWeekFragment.KCALS_TAB: value += stats.getCal(); break;
+                        case StatsByWeekFragment.STEPS_TAB: value += stats.getSteps(); break;
+                        case StatsByWeekFragment.DISTANCE_TAB: value += stats.getDistance(); break;
+                        case StatsByWeekFragment.MIN_TAB: value += stats.getTime(); break;
 
                     }
 
@@ -339,10 +339,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 switch (type) {
                     // The tab id passed equals the type, so the parent labels the total with that
                     // tab's unit.
-                    case 0: mainPresenter.onTotalPointsChanged(0, totalKCalories); break;
-                    case 1: mainPresenter.onTotalPointsChanged(1, totalSteps); break;
-                    case 2:mainPresenter.onTotalPointsChanged(2, totalDistance); break;
-                    case 3:mainPresenter.onTotalPointsChanged(3, totalTime); break;
+                    case StatsByWeekFragment.KCALS_TAB: mainPresenter.onTotalPointsChanged(StatsByWeekFragment.KCALS_TAB, totalKCalories); break;
+                    case StatsByWeekFragment.STEPS_TAB: mainPresenter.onTotalPointsChanged(StatsByWeekFragment.STEPS_TAB, totalSteps); break;
+                    case StatsByWeekFragment.DISTANCE_TAB:mainPresenter.onTotalPointsChanged(StatsByWeekFragment.DISTANCE_TAB, totalDistance); break;
+                    case StatsByWeekFragment.MIN_TAB:mainPresenter.onTotalPointsChanged(StatsByWeekFragment.MIN_TAB, totalTime); break;
 
                 }
 
