@@ -139,28 +139,28 @@ public class TanitaMonthGraphPresenterImpl extends AbstractPresenter implements 
                     // Codes 0 to 7 pick the field, and measurements on the same day are summed.
                     // Any other code leaves every bar at 0.
                     switch (view.getType()) {
-                        case 0:
+                        case TanitaMonthActivity.BODY_FAT_TAB:
                             currentValue += tanita.getBodyFat();
                             break;
-                        case 1:
+                        case TanitaMonthActivity.WEIGHT_TAB:
                             currentValue += tanita.getWeight();
                             break;
-                        case 2:
+                        case TanitaMonthActivity.BODY_WATER_TAB:
                             currentValue += tanita.getBodyWater();
                             break;
-                        case 3:
+                        case TanitaMonthActivity.MUSCLE_MASS_TAB:
                             currentValue += tanita.getMuscleMass();
                             break;
-                        case 4:
+                        case TanitaMonthActivity.METABOLIC_AGE_TAB:
                             currentValue += tanita.getMetabolicAge();
                             break;
-                        case 5:
+                        case TanitaMonthActivity.BASAL_METABOLISM_TAB:
                             currentValue += tanita.getBasalMetabolism();
                             break;
-                        case 6:
+                        case TanitaMonthActivity.BONE_WEIGHT_TAB:
                             currentValue += tanita.getBoneMass();
                             break;
-                        case 7:
+                        case TanitaMonthActivity.VISCERAL_FAT_TAB:
                             currentValue += tanita.getVisceralFat();
                             break;
                     }

@@ -127,28 +127,28 @@ public class TanitaMonthPresenterImpl extends AbstractPresenter implements Tanit
         selectedTabPosition = position;
 
         switch (selectedTabPosition) {
-            case 0:
+            case TanitaMonthActivity.BODY_FAT_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_body_fat).toUpperCase());
                 break;
-            case 1:
+            case TanitaMonthActivity.WEIGHT_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_size_weight).toUpperCase());
                 break;
-            case 2:
+            case TanitaMonthActivity.BODY_WATER_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_body_water).toUpperCase());
                 break;
-            case 3:
+            case TanitaMonthActivity.MUSCLE_MASS_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_muscle_mass).toUpperCase());
                 break;
-            case 4:
+            case TanitaMonthActivity.METABOLIC_AGE_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_complexion).toUpperCase());
                 break;
-            case 5:
+            case TanitaMonthActivity.BASAL_METABOLISM_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_basal_metabolism).toUpperCase());
                 break;
-            case 6:
+            case TanitaMonthActivity.BONE_WEIGHT_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_bone_mass).toUpperCase());
                 break;
-            case 7:
+            case TanitaMonthActivity.VISCERAL_FAT_TAB:
                 view.updateTabTitle(view.getString(R.string.tanita_fat_level).toUpperCase());
                 break;
         }

@@ -313,31 +313,31 @@ public class TanitaMonthActivity extends BaseActivity implements TanitaMonthPres
         CustomDialog2 dialog = new CustomDialog2(this);
 
         switch (tab) {
-            case 0:
+            case BODY_FAT_TAB:
                 dialog.setCustomContentView(R.layout.dialog_body_fat_help);
                 dialog.setTitle(getString(R.string.body_fat));
                 break;
-            case 2:
+            case BODY_WATER_TAB:
                 dialog.setCustomContentView(R.layout.dialog_body_water_help);
                 dialog.setTitle(getString(R.string.body_water));
                 break;
-            case 3:
+            case MUSCLE_MASS_TAB:
                 dialog.setCustomContentView(R.layout.dialog_muscle_mass);
                 dialog.setTitle(getString(R.string.muscle_mass));
                 break;
-            case 4:
+            case METABOLIC_AGE_TAB:
                 dialog.setCustomContentView(R.layout.dialog_complexion_help);
                 dialog.setTitle(getString(R.string.complexion));
                 break;
-            case 5:
+            case BASAL_METABOLISM_TAB:
                 dialog.setCustomContentView(R.layout.dialog_basal_metabolism_help);
                 dialog.setTitle(getString(R.string.basal_metabolism));
                 break;
-            case 6:
+            case BONE_WEIGHT_TAB:
                 dialog.setCustomContentView(R.layout.dialog_bone_mass);
                 dialog.setTitle(getString(R.string.bone_mass));
                 break;
-            case 7:
+            case VISCERAL_FAT_TAB:
                 dialog.setCustomContentView(R.layout.dialog_fat_level_help);
                 dialog.setTitle(getString(R.string.fat_level));
                 break;
