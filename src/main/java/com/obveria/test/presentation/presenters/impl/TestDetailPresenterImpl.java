@@ -109,25 +109,25 @@ public class TestDetailPresenterImpl extends AbstractPresenter implements TestDe
                 // Types 0 to 6 pick a field rounded to one decimal. Any other type leaves every
                 // bar at 0.
                 switch (type) {
-                    case 0:
+                    case TestDetailActivity.WEIGHT:
                         value = (float) Utils.round(tanita.getWeight().doubleValue(), 1);
                         break;
-                    case 1:
+                    case TestDetailActivity.BODY_FAT:
                         value = (float) Utils.round(tanita.getBodyFat().doubleValue(), 1);
                         break;
-                    case 2:
+                    case TestDetailActivity.BMI:
                         value = (float) Utils.round(tanita.getImc().doubleValue(), 1);
                         break;
-                    case 3:
+                    case TestDetailActivity.VISCERAL_FAT:
                         value = (float) Utils.round(tanita.getVisceralFat().doubleValue(), 1);
                         break;
-                    case 4:
+                    case TestDetailActivity.MUSCLE_MASS:
                         value = (float) Utils.round(tanita.getMuscleMass().doubleValue(), 1);
                         break;
-                    case 5:
+                    case TestDetailActivity.BASAL_METABOLISM:
                         value = (float) Utils.round(tanita.getBasalMetabolism().doubleValue(), 1);
                         break;
-                    case 6:
+                    case TestDetailActivity.METABOLIC_AGE:
                         value = (float) Utils.round(tanita.getMetabolicAge().doubleValue(), 1);
                         break;
                 }

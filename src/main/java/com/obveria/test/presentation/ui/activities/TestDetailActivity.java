@@ -44,8 +44,7 @@ import java.util.List;
 public class TestDetailActivity extends BaseActivity implements TestDetailPresenter.View {
 
     /**
-     * Metric ids are received from TestActivity. showMore matches the literal values 1–4 to
-     * BODY_FAT through MUSCLE_MASS, so renumbering breaks that mapping.
+     * Metric ids are received from TestActivity.
      */
     public static final int WEIGHT = 0;
     public static final int BODY_FAT = 1;
@@ -270,22 +269,22 @@ public class TestDetailActivity extends BaseActivity implements TestDetailPresen
     public void showMore(int id, String language) {
         ImageDialog dialog = new ImageDialog(this);
         switch (id) {
-            case 1:
+            case BODY_FAT:
                 dialog.setCustomContentView(String.format("body_fat_%s", language));
                 dialog.setTitle(getString(R.string.body_fat));
                 dialog.setDescription(getString(R.string.dialog_fat_help));
                 break;
-            case 2:
+            case BMI:
                 dialog.setCustomContentView(String.format("imc_%s", language));
                 dialog.setTitle(getString(R.string.bmi));
                 dialog.setDescription(getString(R.string.dialog_imc_help));
                 break;
-            case 3:
+            case VISCERAL_FAT:
                 dialog.setCustomContentView(String.format("visceral_fat_%s", language));
                 dialog.setTitle(getString(R.string.fat_level));
                 dialog.setDescription(getString(R.string.dialog_fat_level_help));
                 break;
-            case 4:
+            case MUSCLE_MASS:
                 dialog.setCustomContentView(String.format("muscle_mass_%s", language));
                 dialog.setTitle(getString(R.string.muscle_mass));
                 dialog.setDescription(getString(R.string.dialog_muscle_mass_help));
