@@ -29,17 +29,17 @@ public class CalendarUtils {
             // Sized from getCount, so each row fills exactly one slot and i never passes the end.
             myCalendarArray = new MyCalendar[managedCursor.getCount()];
             int i = 0;
-            String calName;
             String accountName;
+            String calendarId;
 
-            int nameCol = managedCursor.getColumnIndex(projection[1]);
+            int accountNameCol = managedCursor.getColumnIndex(projection[1]);
             int idCol = managedCursor.getColumnIndex(projection[0]);
 
             do {
-                calName = managedCursor.getString(nameCol);
-                accountName = managedCursor.getString(idCol);
+                accountName = managedCursor.getString(accountNameCol);
+                calendarId = managedCursor.getString(idCol);
 
-                myCalendarArray[i] = new MyCalendar(calName, accountName);
+                myCalendarArray[i] = new MyCalendar(accountName, calendarId);
                 ++i;
             } while (managedCursor.moveToNext());
         }
@@ -67,25 +67,25 @@ public class CalendarUtils {
                         null /* sortOrder */);
         if (cursor.moveToFirst()) {
             String calName;
-            String calId;
-            long idCol;
+            String isPrimary;
+            long calendarId;
             do {
                 // Column indexes follow the projection order: 0 is _ID, 2 the display name, 4
                 // IS_PRIMARY.
                 calName = cursor.getString(2);
-                calId = cursor.getString(4);
-                idCol = cursor.getLong(0);
+                isPrimary = cursor.getString(4);
+                calendarId = cursor.getLong(0);
 
                 // The primary calendar wins; otherwise the last one is used
-                if (calId.equals("1")) {
+                if (isPrimary.equals("1")) {
                     cursor.close();
-                    return (int) idCol;
+                    return (int) calendarId;
                 }
 
             } while (cursor.moveToNext());
 
             cursor.close();
-            return (int) idCol;
+            return (int) calendarId;
         }
         // Fallback id when the cursor holds no rows.
         cursor.close();
