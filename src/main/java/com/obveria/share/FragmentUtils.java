@@ -59,9 +59,9 @@ public class FragmentUtils {
      * stack; one pop is queued per entry not named "dashboard".
      */
     public static void cleanAllFragment(Fragment fragment) {
-        FragmentActivity lifecycleActivity = fragment.getActivity();
-        Objects.requireNonNull(lifecycleActivity);
-        int nStack = lifecycleActivity.getSupportFragmentManager().getBackStackEntryCount();
+        FragmentActivity activity = fragment.getActivity();
+        Objects.requireNonNull(activity);
+        int nStack = activity.getSupportFragmentManager().getBackStackEntryCount();
 
         if (nStack > 0) {
             for (int i = 0; i < nStack; i++) {
