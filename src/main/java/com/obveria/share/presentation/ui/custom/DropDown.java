@@ -75,7 +75,7 @@ public class DropDown<T> extends LinearLayout {
         etName.setOnClickListener(anchor -> {
             // If the option list is empty or unset, a tap shows nothing.
             if (options != null && options.size() > 0) {
-                PopupWindow popup = popupWindowsort(anchor.getContext());
+                PopupWindow popup = createPopupWindow(anchor.getContext());
                 popup.showAsDropDown(anchor, 0, 0);
             }
         });
@@ -85,7 +85,7 @@ public class DropDown<T> extends LinearLayout {
      * A new popup is built on every tap, so it always lists the current options at this view's
      * width.
      */
-    private PopupWindow popupWindowsort(Context context) {
+    private PopupWindow createPopupWindow(Context context) {
         PopupWindow popup = new PopupWindow(context);
         //sin drawable de fondo sobre la ventana
         popup.setBackgroundDrawable(null);
