@@ -68,11 +68,11 @@ public class StatsByMonthGraphFragment extends Fragment implements StatsByMonthG
      * onCreate.
      */
     public static StatsByMonthGraphFragment getInstance(int type) {
-        StatsByMonthGraphFragment adapterFragment = new StatsByMonthGraphFragment();
+        StatsByMonthGraphFragment fragment = new StatsByMonthGraphFragment();
         Bundle args = new Bundle();
         args.putInt(TAB_TYPE_ARG, type);
-        adapterFragment.setArguments(args);
-        return adapterFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
