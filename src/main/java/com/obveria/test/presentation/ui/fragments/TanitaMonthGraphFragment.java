@@ -73,11 +73,11 @@ public class TanitaMonthGraphFragment extends Fragment implements TanitaMonthGra
      * fragment through the empty constructor.
      */
     public static TanitaMonthGraphFragment getInstance(int type) {
-        final TanitaMonthGraphFragment carouselFragment = new TanitaMonthGraphFragment();
+        final TanitaMonthGraphFragment fragment = new TanitaMonthGraphFragment();
         final Bundle args = new Bundle();
         args.putInt(TAB_TYPE_ARG, type);
-        carouselFragment.setArguments(args);
-        return carouselFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
