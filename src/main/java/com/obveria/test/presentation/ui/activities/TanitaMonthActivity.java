@@ -72,7 +72,7 @@ public class TanitaMonthActivity extends BaseActivity implements TanitaMonthPres
     private TanitaMonthGraphFragment bodyWaterGraphTab;
     private TanitaMonthGraphFragment muscleMassGraphTab;
     private TanitaMonthGraphFragment metabolicAgeGraphTab;
-    private TanitaMonthGraphFragment basalMetabolismAgeGraphTab;
+    private TanitaMonthGraphFragment basalMetabolismGraphTab;
     private TanitaMonthGraphFragment boneWeightGraphTab;
     private TanitaMonthGraphFragment visceralFatGraphTab;
 
@@ -104,7 +104,7 @@ public class TanitaMonthActivity extends BaseActivity implements TanitaMonthPres
         bodyWaterGraphTab = TanitaMonthGraphFragment.getInstance(BODY_WATER_TAB);
         muscleMassGraphTab = TanitaMonthGraphFragment.getInstance(MUSCLE_MASS_TAB);
         metabolicAgeGraphTab = TanitaMonthGraphFragment.getInstance(METABOLIC_AGE_TAB);
-        basalMetabolismAgeGraphTab = TanitaMonthGraphFragment.getInstance(BASAL_METABOLISM_TAB);
+        basalMetabolismGraphTab = TanitaMonthGraphFragment.getInstance(BASAL_METABOLISM_TAB);
         boneWeightGraphTab = TanitaMonthGraphFragment.getInstance(BONE_WEIGHT_TAB);
         visceralFatGraphTab = TanitaMonthGraphFragment.getInstance(VISCERAL_FAT_TAB);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
@@ -115,7 +115,7 @@ public class TanitaMonthActivity extends BaseActivity implements TanitaMonthPres
         adapter.addFrag(bodyWaterGraphTab);
         adapter.addFrag(muscleMassGraphTab);
         adapter.addFrag(metabolicAgeGraphTab);
-        adapter.addFrag(basalMetabolismAgeGraphTab);
+        adapter.addFrag(basalMetabolismGraphTab);
         adapter.addFrag(boneWeightGraphTab);
         adapter.addFrag(visceralFatGraphTab);
         viewpager.setAdapter(adapter);
@@ -293,7 +293,7 @@ public class TanitaMonthActivity extends BaseActivity implements TanitaMonthPres
     }
 
     public TanitaMonthGraphFragment getBasalMetabolismGraphTab() {
-        return basalMetabolismAgeGraphTab;
+        return basalMetabolismGraphTab;
     }
 
     public TanitaMonthGraphFragment getBoneWeightGraphTab() {
