@@ -60,21 +60,21 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor implements Ge
         // flight.
         call = api.fetchStats(filter, filterType);
         try {
-            Response<StatsResponse> execute = call.execute();
+            Response<StatsResponse> response = call.execute();
 
             // 200 reports success. Any other status reports an error to the presenter.
-            switch (execute.code()) {
+            switch (response.code()) {
                 case HttpURLConnection.HTTP_OK:
-                    postStatsSuccess(execute.body().stats);
+                    postStatsSuccess(response.body().stats);
                     break;
                 case HttpURLConnection.HTTP_BAD_REQUEST:
-                    notifyError(execute.message());
+                    notifyError(response.message());
                     break;
                 case HttpURLConnection.HTTP_INTERNAL_ERROR:
-                    notifyError(execute.message());
+                    notifyError(response.message());
                     break;
                 default:
-                    notifyError(execute.message());
+                    notifyError(response.message());
                     break;
             }
 
