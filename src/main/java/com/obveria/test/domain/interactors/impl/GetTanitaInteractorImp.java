@@ -67,8 +67,8 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
 
         // Dates are inserted as given, without escaping, e.g. start A and end B give {"start":"A",
         // "end":"B"}.
-        String oauthData = String.format("{\"start\":\"%s\", \"end\":\"%s\"}", startDate, endDate);
-        call = api.getTanita(locale, oauthData);
+        String filter = String.format("{\"start\":\"%s\", \"end\":\"%s\"}", startDate, endDate);
+        call = api.getTanita(locale, filter);
         if (cancelled) {
             call.cancel();
         }
