@@ -11,7 +11,7 @@ public interface GetTanitaInteractor extends Interactor {
      * Gets the list on success, or the server's status message on failure.
      */
     interface Callback {
-        void onDataReceived(List<Tanita> matches);
+        void onDataReceived(List<Tanita> tanitas);
 
         void onErrorDataReceived(String msgError);
     }

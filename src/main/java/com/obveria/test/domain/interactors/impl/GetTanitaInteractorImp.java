@@ -58,8 +58,8 @@ public class GetTanitaInteractorImp extends AbstractInteractor implements GetTan
     }
 
 
-    private void postGetTanita(List<Tanita> matches) {
-        mMainThread.post(() -> callback.onDataReceived(matches));
+    private void postGetTanita(List<Tanita> tanitas) {
+        mMainThread.post(() -> callback.onDataReceived(tanitas));
     }
 
     @Override

@@ -53,8 +53,8 @@ public class GetTanitaTestInteractorImp extends AbstractInteractor implements Ge
     }
 
 
-    private void postGetTanita(List<Tanita> matches) {
-        mMainThread.post(() -> callback.onDataReceived(matches));
+    private void postGetTanita(List<Tanita> tanitas) {
+        mMainThread.post(() -> callback.onDataReceived(tanitas));
     }
 
     @Override
