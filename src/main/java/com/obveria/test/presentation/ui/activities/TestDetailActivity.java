@@ -166,9 +166,9 @@ public class TestDetailActivity extends BaseActivity implements TestDetailPresen
     }
 
     @Override
-    public void showGraphView(List<BarEntry> test, List<Tanita> dates) {
+    public void showGraphView(List<BarEntry> entries, List<Tanita> tanitas) {
         // The "test" label is never shown because the legend is disabled below.
-        BarDataSet barDataSet = new BarDataSet(test, "test");
+        BarDataSet barDataSet = new BarDataSet(entries, "test");
         barDataSet.setColor(ContextCompat.getColor(this, R.color.colorApp));
         barDataSet.setDrawValues(true);
         barDataSet.setValueTextSize(13);
@@ -178,8 +178,8 @@ public class TestDetailActivity extends BaseActivity implements TestDetailPresen
         List<String> labels = new ArrayList<>();
         // Labels are index-aligned with dates. IndexAxisValueFormatter shows labels[i] at x = i,
         // so bar entries need x values 0..n-1 in the same order. A missing date is shown as "---".
-        for (int i = 0; i < dates.size(); i++) {
-            Tanita tanita = dates.get(i);
+        for (int i = 0; i < tanitas.size(); i++) {
+            Tanita tanita = tanitas.get(i);
             labels.add(tanita.getDate() != null ? Utils.getDateFormat5(tanita.getDate()) : "---");
 
         }
