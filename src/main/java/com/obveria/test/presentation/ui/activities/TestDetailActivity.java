@@ -239,9 +239,9 @@ public class TestDetailActivity extends BaseActivity implements TestDetailPresen
             this.barChart.animateXY(500, 500);
             this.barChart.animateXY(500, 500);
             // The rounded renderer is installed before invalidate() so the next draw uses it.
-            RoundedBarChartRenderer mChartRender = new RoundedBarChartRenderer(this.barChart, this.barChart.getAnimator(), this.barChart.getViewPortHandler());
-            mChartRender.setmRadius(30);
-            this.barChart.setRenderer(mChartRender);
+            RoundedBarChartRenderer renderer = new RoundedBarChartRenderer(this.barChart, this.barChart.getAnimator(), this.barChart.getViewPortHandler());
+            renderer.setmRadius(30);
+            this.barChart.setRenderer(renderer);
             this.barChart.invalidate();
             this.barChart.setVisibility(View.VISIBLE);
         }
