@@ -137,19 +137,19 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
             // returned to Sunday.
             now.set(Calendar.DAY_OF_WEEK,Calendar.MONDAY);
 
-            String strFirstDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+            String strFirstMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             now.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
 
-            String strLastDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+            String strLastMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             // Each month shows as the first three letters of its capitalized long name (a shorter
             // name whole), and each side has its own year, so a week spanning New Year shows both
             // years.
             stringWeek = String.format("%s %s, %s - %s %s, %s",
-                    strFirstDay.substring(0,Math.min(3,strFirstDay.length())),dayStart,sYear,strLastDay.substring(0,Math.min(3,strLastDay.length())),dayEnd,eYear);
+                    strFirstMonth.substring(0,Math.min(3,strFirstMonth.length())),dayStart,sYear,strLastMonth.substring(0,Math.min(3,strLastMonth.length())),dayEnd,eYear);
         }
 
         view.setDateText(stringWeek);
@@ -248,16 +248,16 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
         }else{
             now.set(Calendar.DAY_OF_WEEK,Calendar.MONDAY);
 
-            String strFirstDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+            String strFirstMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             now.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
 
-            String strLastDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+            String strLastMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                     Calendar.LONG, view.getResources().getConfiguration().locale)));
 
             stringWeek = String.format("%s %s, %s - %s %s, %s",
-                    strFirstDay.substring(0,Math.min(3,strFirstDay.length())),dayStart,sYear,strLastDay.substring(0,Math.min(3,strLastDay.length())),dayEnd,eYear);
+                    strFirstMonth.substring(0,Math.min(3,strFirstMonth.length())),dayStart,sYear,strLastMonth.substring(0,Math.min(3,strLastMonth.length())),dayEnd,eYear);
         }
 
         view.setDateText(stringWeek);
@@ -344,16 +344,16 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter
             } else {
                 now.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
-                String strFirstDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+                String strFirstMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                         Calendar.LONG, view.getResources().getConfiguration().locale)));
 
                 now.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
-                String strLastDay = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
+                String strLastMonth = Utils.capFirstLetter(String.valueOf(now.getDisplayName(Calendar.MONTH,
                         Calendar.LONG, view.getResources().getConfiguration().locale)));
 
                 stringWeek = String.format("%s %s, %s - %s %s, %s",
-                        strFirstDay.substring(0, Math.min(3, strFirstDay.length())), dayStart, sYear, strLastDay.substring(0, Math.min(3, strLastDay.length())), dayEnd, eYear);
+                        strFirstMonth.substring(0, Math.min(3, strFirstMonth.length())), dayStart, sYear, strLastMonth.substring(0, Math.min(3, strLastMonth.length())), dayEnd, eYear);
             }
 
             view.setDateText(stringWeek);
