@@ -210,10 +210,10 @@ public class StatsByMonthGraphFragment extends Fragment implements StatsByMonthG
             XAxis xAxis = barChart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-            ValueFormatter iAxisValueFormatter = new IndexAxisValueFormatter(xValues);
+            ValueFormatter formatter = new IndexAxisValueFormatter(xValues);
 
             xAxis.setGranularity(1.f);
-            xAxis.setValueFormatter(iAxisValueFormatter);
+            xAxis.setValueFormatter(formatter);
 
             barChart.setData(data);
 
