@@ -50,12 +50,12 @@ public class TanitaPresenterImp extends AbstractPresenter implements SendTanitaP
      * one, so pause cancels only that one.
      */
     @Override
-    public void sendTest(HashMap<String, Object> hashMap) {
+    public void sendTest(HashMap<String, Object> data) {
         tanitaInteractor = new SendTanitaInteractorImp(mExecutor,
                 mMainThread,
                 new ApiService(authentication),
                 this,
-                hashMap,
+                data,
                 languageRepository.getLanguage());
         tanitaInteractor.execute();
     }
