@@ -55,7 +55,7 @@ public class DropDown<T> extends LinearLayout {
         initView();
     }
 
-    public void setDropDownListenerListener(final DropDownListener<T> mCallback) {
+    public void setDropDownListener(final DropDownListener<T> mCallback) {
         this.mCallback = mCallback;
     }
 
