@@ -291,7 +291,7 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
 
                             // With no streams listed, streamUrl stays null and nothing is shown.
                             if (streamUrl != null && view != null) {
-                                String videoUrl = (String) video.getStreams().get(streamUrl);
+                                String videoUrl = video.getStreams().get(streamUrl);
                                 if (!fullScreen) {
                                     // The provider passed on stays "vimeo", even though videoUrl
                                     // is now a resolved stream.
