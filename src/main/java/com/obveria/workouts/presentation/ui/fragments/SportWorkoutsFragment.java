@@ -126,8 +126,7 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.fragment_sport_workouts, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_sport_workouts, container, false);
     }
 
     @Override
