@@ -9,6 +9,7 @@ import com.obveria.workouts.domain.interactors.AcceptLOPDInteractor;
 import com.obveria.workouts.presentation.presenters.impl.TrainingMenuPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -65,14 +66,14 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
             // Statuses other than 200 are reported as errors.
             switch (response.code()) {
                 // getLopd() is read inside the posted lambda, so on the main thread.
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     //step 2: post
                     postAcceptLOPDSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

@@ -11,6 +11,7 @@ import com.obveria.workouts.domain.interactors.ChangeExerciseInteractor;
 import com.obveria.workouts.presentation.presenters.impl.VirtualPtTrainGuiPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -87,15 +88,15 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor implement
             Response<Exercise> response = call.execute();
             // Any status other than 200 is reported with response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     //step 2: post all results to presenter
                     postChangeExerciseSuccess(response.body());
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

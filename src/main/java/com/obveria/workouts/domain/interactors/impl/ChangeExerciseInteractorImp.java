@@ -11,6 +11,7 @@ import com.obveria.workouts.domain.interactors.ChangeExerciseInteractor;
 import com.obveria.workouts.presentation.presenters.impl.VirtualPtTrainPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -87,18 +88,18 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor implements C
             Response<Exercise> response = call.execute();
             // Any status other than 200 is reported with response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     //step 2: post all results to presenter
                     postChangeExerciseSuccess(response.body());
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     notifyError(response.message());
                     break;
                 default:

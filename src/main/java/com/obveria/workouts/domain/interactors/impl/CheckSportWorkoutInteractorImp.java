@@ -10,6 +10,7 @@ import com.obveria.workouts.domain.interactors.CheckSportWorkoutInteractor;
 import com.obveria.workouts.presentation.presenters.impl.SportWorkoutsPresenterImpl;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -45,7 +46,7 @@ public class CheckSportWorkoutInteractorImp extends AbstractInteractor implement
             Response<ResponseBody> response = call.execute();
 
             // 200 and 204 both mean the check was stored; any other code is reported with its message.
-            if (response.code() == 200 || response.code() == 204) {
+            if (response.code() == HttpURLConnection.HTTP_OK || response.code() == HttpURLConnection.HTTP_NO_CONTENT) {
                 mMainThread.post(() -> callback.onCheckSuccess(sessionId));
             } else {
                 notifyError(response.message());

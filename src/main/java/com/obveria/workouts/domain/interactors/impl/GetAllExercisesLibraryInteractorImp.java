@@ -13,6 +13,7 @@ import com.obveria.workouts.domain.interactors.GetAllExercisesLibraryInteractor;
 import com.obveria.workouts.presentation.presenters.impl.ListExercisesPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -82,15 +83,15 @@ public class GetAllExercisesLibraryInteractorImp extends AbstractInteractor impl
             switch (response.code()) {
                 // The body is read three times. Tag categories become muscles_tags and plain tags
                 // become workouts_tags.
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     //step 2: post all results to presenter
                     postGetWorkoutsLibrarySuccess(response.body().getTagCategories(), response.body().getTags(), response.body().getLibraryWorkouts());
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:

@@ -14,6 +14,7 @@ import com.obveria.workouts.domain.interactors.GetPersonalizedTrainingInteractor
 import com.obveria.workouts.presentation.presenters.impl.MyPersonalTrainerPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -84,18 +85,18 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
             Response<PersonalizedResponse> response = call.execute();
             // Statuses other than 200 and 400 are reported with response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
                     //step 2: post
                     postGetPersonalizedTrainingSuccess(response.body().getHeaders(), response.body().getWorkouts());
                     break;
                 // A 400 is taken to mean no training is assigned, so a fixed message replaces the
                 // server's text.
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "onResponse: No personalized training assigned: " + response.message());
                     notifyError("No personalized training assigned to the user");
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
                     notifyError(response.message());
                     break;

@@ -11,6 +11,7 @@ import com.obveria.workouts.domain.interactors.GetProgramsInteractor;
 import com.obveria.workouts.presentation.presenters.impl.TrainingMenuPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -43,15 +44,15 @@ public class GetProgramsInteractorImp extends AbstractInteractor
 
             // 200 posts the programs. Any other status code is reported with response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
                     postGetSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "onResponse: Error: " + response.message());
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
                     notifyError(response.message());
                     break;

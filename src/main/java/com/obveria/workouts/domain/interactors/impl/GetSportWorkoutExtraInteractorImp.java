@@ -11,6 +11,7 @@ import com.obveria.workouts.domain.interactors.GetSportWorkoutExtraInteractor;
 import com.obveria.workouts.presentation.presenters.impl.SportWorkoutsPresenterImpl;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -53,19 +54,19 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor implem
 
             // 200 posts success, and any other code posts response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.d(TAG, "run: CODE 200: RESPONSE: " + response.body());
                     postSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;

@@ -14,6 +14,7 @@ import com.obveria.workouts.domain.interactors.GetSportWorkoutsInteractor;
 import com.obveria.workouts.presentation.presenters.impl.SportWorkoutsPresenterImpl;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -49,17 +50,17 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor implements
 
             // 200 posts success. A 400, 404, 500 or any other code posts response.message().
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     Log.e(TAG, "onResponse: CODE 200: " + response.message());
                     // The body is read three times from the same parsed object and split into the
                     // three values the presenter takes.
                     postSuccess(response.body().getSummary(), response.body().getCycles(), response.body().getWorkouts());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     // Unlike 404, a 400 is reported without a log line.
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
                     notifyError(response.message());
                     break;

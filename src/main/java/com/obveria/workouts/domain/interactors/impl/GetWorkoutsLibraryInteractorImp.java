@@ -12,6 +12,7 @@ import com.obveria.workouts.domain.interactors.GetWorkoutsLibraryInteractor;
 import com.obveria.workouts.presentation.presenters.impl.TrainingMenuPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -48,13 +49,13 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor
 
             // 200 posts the library list. Any other code reports response.message().
             switch (response.code()) {
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postGetWorkoutsLibrarySuccess(response.body().getLibraryWorkouts());
                     break;
                 default:

@@ -10,6 +10,7 @@ import com.obveria.workouts.domain.interactors.GetWorkoutsRatingsInteractor;
 import com.obveria.workouts.presentation.presenters.impl.WorkoutEndRunPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -57,13 +58,13 @@ public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor
 
             // Success is 204 only. A 200 or any other unlisted code posts nothing.
             switch (response.code()) {
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
-                case 204:
+                case HttpURLConnection.HTTP_NO_CONTENT:
                     // No body is read, so the success callback carries no data.
                     postGetWorkoutsRatingsSuccess();
                     break;

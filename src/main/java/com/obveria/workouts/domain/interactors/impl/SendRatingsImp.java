@@ -9,6 +9,7 @@ import com.obveria.workouts.domain.interactors.SendRatingsInteractor;
 import com.obveria.workouts.presentation.presenters.impl.VirtualPtValorationPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -47,17 +48,17 @@ public class SendRatingsImp extends AbstractInteractor implements SendRatingsInt
             Response<Ratings> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postRatingsSuccess(response.body());
                     break;
                 // Retrofit gives a null body for 204, so onRatingsSuccess can receive null.
-                case 204:
+                case HttpURLConnection.HTTP_NO_CONTENT:
                     postRatingsSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
             }

@@ -11,6 +11,7 @@ import com.obveria.workouts.domain.interactors.SendRatingsInteractor;
 import com.obveria.workouts.presentation.presenters.impl.VirtualPtValorationPresenterImp;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -58,18 +59,18 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
             Response<Ratings> response = call.execute();
 
             switch (response.code()) {
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     postRatingsSuccess(response.body());
                     break;
                 // For 204 Retrofit returns a null body, so the success callback may receive null
                 // Ratings.
-                case 204:
+                case HttpURLConnection.HTTP_NO_CONTENT:
                     postRatingsSuccess(response.body());
                     break;
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     notifyError(response.message());
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     notifyError(response.message());
                     break;
                 default:
