@@ -150,14 +150,14 @@ public class ExpansionFileDownloaderActivity extends BaseActivity implements
 						public void onClick(View view) {
 						ActivityCompat.requestPermissions(ExpansionFileDownloaderActivity.this,
 								new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-								1);
+								ExpansionFileDownloaderPresenterImp.PERMISSION_STORAGE_READ_REQUEST_CODE);
 						}
 					}).show();
 
 		} else {
 			Snackbar.make(rootLayout, R.string.read_permission_requesting, Snackbar.LENGTH_SHORT).show();
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-					1);
+					ExpansionFileDownloaderPresenterImp.PERMISSION_STORAGE_READ_REQUEST_CODE);
 		}
 	}
 
@@ -175,12 +175,12 @@ public class ExpansionFileDownloaderActivity extends BaseActivity implements
 			Snackbar.make(rootLayout, R.string.read_permission_justification, Snackbar.LENGTH_INDEFINITE)
 					.setAction("OK", view -> ActivityCompat.requestPermissions(ExpansionFileDownloaderActivity.this,
 							new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-							2)).show();
+							ExpansionFileDownloaderPresenterImp.PERMISSION_STORAGE_WRITE_REQUEST_CODE)).show();
 
 		} else {
 			Snackbar.make(rootLayout, R.string.read_permission_requesting, Snackbar.LENGTH_SHORT).show();
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-					2);
+					ExpansionFileDownloaderPresenterImp.PERMISSION_STORAGE_WRITE_REQUEST_CODE);
 		}
 	}
 
