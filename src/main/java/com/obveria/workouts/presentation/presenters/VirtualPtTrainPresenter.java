@@ -13,9 +13,9 @@ import java.util.List;
 public interface VirtualPtTrainPresenter extends BasePresenter {
     /**
      * Screen contract for unguided VirtualPt training. Unlike the guided view, showData takes no
-     * page position. goVirtualPtTrainGuiActivity passes both a frame duration and a training
-     * duration, plus the music url and the is1m1 flag. goVirtualPtValoration takes place as an int
-     * id but type as a String.
+     * page position. goVirtualPtTrainGuiActivity passes the session and the personalized training
+     * id, plus the session name and the availability flag. goVirtualPtValoration takes the session
+     * and the personalized training id as ints, and the session name and tag as Strings.
      */
     interface View extends BaseView {
 
@@ -35,10 +35,10 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
 
         /**
          * This method allow us to initialize view the exercise pageView.
-         * @param level The exercise list.
+         * @param exercises The exercise list.
          * @param summary The user profile.
          */
-        void showData(List<Exercise> level, Summary summary);
+        void showData(List<Exercise> exercises, Summary summary);
 
         /**
          * This method allow us to show exercise instructions
@@ -59,20 +59,20 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
         /**
          * This method will be invoked to go to the guided VirtualPt training activity.
          *  @param summary The user profile.
-         * @param level The exercise list.
-         * @param cframeDuration
-         * @param musicUrl
-         * @param is1m1
+         * @param exercises The exercise list.
+         * @param session
+         * @param sessionName
+         * @param isAvailable
          */
-        void goVirtualPtTrainGuiActivity(Summary summary, List<Exercise> level, int cframeDuration, int duration, String musicUrl, boolean is1m1);
+        void goVirtualPtTrainGuiActivity(Summary summary, List<Exercise> exercises, int session, int personalizedTrainingId, String sessionName, boolean isAvailable);
 
         /**
          * This method will be invocked to show valuation view.
-         * @param duration The training duration. 
-         * @param place The place id.
-         * @param type The type id.
+         * @param session The session.
+         * @param personalizedTrainingId The personalized training id.
+         * @param tag The tag.
          */
-        void goVirtualPtValoration(int duration, int place, String musicUrl, String type);
+        void goVirtualPtValoration(int session, int personalizedTrainingId, String sessionName, String tag);
 
         /**
          * This method allow us to show finish dialog when a exercise will be canceled without finish.
