@@ -18,9 +18,9 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
      * Screen contract for guided VirtualPt training. Positions given to showCircuitView and
      * showListViewPosition start at 0. removeTimer drops the first countdown element, while
      * removeLastTimer drops the last one for a given page. goVirtualPtTrainActivity carries what
-     * the training screen needs to rebuild itself: profile, exercises, session, frame duration,
-     * music url, the is1m1 flag and place. getCurrentListItemPosition is the only query here;
-     * every other member pushes state to the view.
+     * the training screen needs to rebuild itself: profile, exercises, session, personalized
+     * training id, session name, the availability flag and tag. getCurrentListItemPosition is the
+     * only query here; every other member pushes state to the view.
      */
     interface View extends BaseView {
 
@@ -35,11 +35,11 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
         /**
          * This method allow us to add new view for exercise instructions and initialize their dots.
          *
-         * @param level   The exercise list.
+         * @param exercises The exercise list.
          * @param summary The user profile.
          * @param position The page position.
          */
-        void showData(List<Exercise> level, Summary summary, int position);
+        void showData(List<Exercise> exercises, Summary summary, int position);
 
         /**
          * This method allow us to update finish button value.
@@ -74,11 +74,11 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
         /**
          * This method allow us to show the pt valuation view.
          * @param session session id.
-         * @param duration the train duration.
-         * @param place The place id.
-         * @param type The type id.
+         * @param personalizedTrainingId The personalized training id.
+         * @param sessionName The session name.
+         * @param tag The tag.
          */
-        void showValuationView(int session, int duration, String place, String type);
+        void showValuationView(int session, int personalizedTrainingId, String sessionName, String tag);
 
         /**
          * This method allow us to show finish dialog when a exercise will be canceled without finish.
@@ -102,12 +102,12 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
          * @param summary The user profile.
          * @param exerciseList
          * @param session
-         * @param cframeDuration
-         * @param musicUrl
-         * @param is1m1
-         * @param place
+         * @param personalizedTrainingId
+         * @param sessionName
+         * @param isAvailable
+         * @param tag
          */
-        void goVirtualPtTrainActivity(Summary summary, List<Exercise> exerciseList, int session, int cframeDuration, String musicUrl, boolean is1m1, String place);
+        void goVirtualPtTrainActivity(Summary summary, List<Exercise> exerciseList, int session, int personalizedTrainingId, String sessionName, boolean isAvailable, String tag);
 
         /**
          * This method allow us to remove the last countdown element.

@@ -193,8 +193,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void goVirtualPtTrainActivity(Summary summary, List<Exercise> list, int index, int customizadListId, String sessionName, boolean isChecked, String tagType) {
-        Actions.openVirtualPtTrain(this, summary, index, customizadListId, list, sessionName, isChecked,tagType);
+    public void goVirtualPtTrainActivity(Summary summary, List<Exercise> list, int session, int personalizedTrainingId, String sessionName, boolean isAvailable, String tag) {
+        Actions.openVirtualPtTrain(this, summary, session, personalizedTrainingId, list, sessionName, isAvailable,tag);
     }
 
     @Override
