@@ -50,13 +50,13 @@ import java.util.List;
  */
 public class Actions {
 
-    public static void openVirtualPtSportWorkout(SportWorkoutsFragment fragment, Summary summary, int trainingId, int workoutPlanId,
-                                                 List<Exercise> exercisesChecks, String exerciseTime, boolean timedExercise, String algoritmoNombre){
+    public static void openVirtualPtSportWorkout(SportWorkoutsFragment fragment, Summary summary, int session, int personalizedTrainingId,
+                                                 List<Exercise> exercises, String sessionName, boolean isAvailable, String tag){
         // There is no try here, so a detached fragment or a commit after state save throws to the
         // caller. The other unguarded transactions behave the same way.
         fragment.getFragmentManager()
                 .beginTransaction()
-                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, trainingId, workoutPlanId, exercisesChecks, exerciseTime, timedExercise, algoritmoNombre), "virtual_pt_train")
+                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, session, personalizedTrainingId, exercises, sessionName, isAvailable, tag), "virtual_pt_train")
                 .addToBackStack(fragment.getTag()).commit();
     }
 
@@ -276,11 +276,11 @@ public class Actions {
     }
 
 
-    public static void openVirtualPtTrainGui(VirtualPtFragment fragment, Summary summary, int trainingId, int scheduleId, List<Exercise> nombreEntrenamiento, String algoritmoNombre) {
+    public static void openVirtualPtTrainGui(VirtualPtFragment fragment, Summary summary, int session, int personalizedTrainingId, List<Exercise> exercises, String tag) {
         try {
             fragment.getFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, trainingId, scheduleId, nombreEntrenamiento, "", true, algoritmoNombre), "virtual_pt_train")
+                    .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, session, personalizedTrainingId, exercises, "", true, tag), "virtual_pt_train")
                     .addToBackStack(fragment.getTag()).commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -288,16 +288,16 @@ public class Actions {
     }
 
     /**
-     * Arguments are forwarded in the order received, with scheduleId before trainingId and both
-     * algorithm names passed through.
+     * Arguments are forwarded in the order received, with the session before the personalized
+     * training id and the session name and tag passed through.
      */
-    public static void openVirtualPtTrain(VirtualPtTrainGuiAFragment fragment, Summary summary, int scheduleId, int trainingId, List<Exercise> exerciselwos, String algoritmoNombre, boolean cronometro, String algoritmoName) {
+    public static void openVirtualPtTrain(VirtualPtTrainGuiAFragment fragment, Summary summary, int session, int personalizedTrainingId, List<Exercise> exercises, String sessionName, boolean isAvailable, String tag) {
 
 
         try {
             fragment.getFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragment, VirtualPtTrainFragment.newInstance(summary, scheduleId, trainingId, exerciselwos, algoritmoNombre, cronometro, algoritmoName), "virtual_pt_train_gui")
+                    .replace(R.id.fragment, VirtualPtTrainFragment.newInstance(summary, session, personalizedTrainingId, exercises, sessionName, isAvailable, tag), "virtual_pt_train_gui")
                     .addToBackStack(fragment.getTag()).commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -305,11 +305,11 @@ public class Actions {
     }
 
 
-    public static void openVirtualPtPersonalized(PersonalizedTrainingFragment fragment, Summary summary, int scheduleId, int trainingId, List<Exercise> exerciselwos, String algoritmoNombre, String algoritmoName) {
+    public static void openVirtualPtPersonalized(PersonalizedTrainingFragment fragment, Summary summary, int session, int personalizedTrainingId, List<Exercise> exercises, String sessionName, String tag) {
         try {
             fragment.getFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, scheduleId, trainingId, exerciselwos, algoritmoNombre, true, algoritmoName), "virtual_pt_train")
+                    .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, session, personalizedTrainingId, exercises, sessionName, true, tag), "virtual_pt_train")
                     .addToBackStack(fragment.getTag()).commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -346,11 +346,11 @@ public class Actions {
     }
 
 
-    public static void openVirtualPtValoration(VirtualPtTrainGuiAFragment fragment, int trainingId, int schedule, String nombreAlgoritmo, String algoritmoNombre) {
+    public static void openVirtualPtValoration(VirtualPtTrainGuiAFragment fragment, int session, int personalizedTrainingId, String sessionName, String tag) {
         try {
             fragment.getFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragment, VirtualPtValorationFragment.newInstance(trainingId, schedule, nombreAlgoritmo, true, algoritmoNombre), "virtual_pt_valoration")
+                    .replace(R.id.fragment, VirtualPtValorationFragment.newInstance(session, personalizedTrainingId, sessionName, true, tag), "virtual_pt_valoration")
                     .addToBackStack(fragment.getTag()).commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -358,11 +358,11 @@ public class Actions {
     }
 
 
-    public static void openVirtualPtValoration(VirtualPtTrainFragment fragment, int trainingId, int schedule, String nombreAlgoritmo, String algoritmoNombre) {
+    public static void openVirtualPtValoration(VirtualPtTrainFragment fragment, int session, int personalizedTrainingId, String sessionName, String tag) {
         try {
             fragment.getFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragment, VirtualPtValorationFragment.newInstance(trainingId, schedule, nombreAlgoritmo, false, algoritmoNombre), "virtual_pt_valoration")
+                    .replace(R.id.fragment, VirtualPtValorationFragment.newInstance(session, personalizedTrainingId, sessionName, false, tag), "virtual_pt_valoration")
                     .addToBackStack(fragment.getTag()).commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -401,18 +401,18 @@ public class Actions {
     }
 
 
-    public static void openWorkoutsLibrary(WorkoutsLibraryFragment fragment, Summary summary, int scheduleId, int trainingId, List<Exercise> exercises, String algoritmoNombre, String algoritmoName) {
+    public static void openWorkoutsLibrary(WorkoutsLibraryFragment fragment, Summary summary, int session, int personalizedTrainingId, List<Exercise> exercises, String sessionName, String tag) {
         fragment.getFragmentManager()
                 .beginTransaction()
-                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, scheduleId, trainingId, exercises, algoritmoNombre, true, algoritmoName), "virtual_pt_train")
+                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, session, personalizedTrainingId, exercises, sessionName, true, tag), "virtual_pt_train")
                 .addToBackStack(fragment.getTag()).commit();
     }
 
 
-    public static void openProgramWorkoutsLibrary(ProgramsLevelFragment fragment, Summary summary, int scheduleId, int trainingId, List<Exercise> exercises, String algoritmoNombre, String algoritmoName) {
+    public static void openProgramWorkoutsLibrary(ProgramsLevelFragment fragment, Summary summary, int session, int personalizedTrainingId, List<Exercise> exercises, String sessionName, String tag) {
         fragment.getFragmentManager()
                 .beginTransaction()
-                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, scheduleId, trainingId, exercises, algoritmoNombre, true, algoritmoName), "virtual_pt_train")
+                .replace(R.id.fragment, VirtualPtTrainGuiAFragment.newInstance(summary, session, personalizedTrainingId, exercises, sessionName, true, tag), "virtual_pt_train")
                 .addToBackStack(fragment.getTag()).commit();
     }
 
