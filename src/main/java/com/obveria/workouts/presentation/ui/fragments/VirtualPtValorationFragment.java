@@ -75,16 +75,16 @@ public class VirtualPtValorationFragment extends Fragment implements
     /**
      * The argument keys written here must match those read back in onCreate.
      */
-    public static VirtualPtValorationFragment newInstance(int seconds, int idPersonalizedTraining,
+    public static VirtualPtValorationFragment newInstance(int session, int idPersonalizedTraining,
                                                           String trainingTitle, boolean goToPhysicalTrainMenu,
-                                                          String url) {
+                                                          String tag) {
         VirtualPtValorationFragment myFragment = new VirtualPtValorationFragment();
         Bundle args = new Bundle();
-        args.putInt("sesion", seconds);
+        args.putInt("sesion", session);
         args.putInt("personalizado", idPersonalizedTraining);
         args.putString("nombre_sesion", trainingTitle);
         args.putBoolean("gui", goToPhysicalTrainMenu);
-        args.putString("tag", url);
+        args.putString("tag", tag);
         myFragment.setArguments(args);
         return myFragment;
     }
@@ -142,9 +142,9 @@ public class VirtualPtValorationFragment extends Fragment implements
         barsSelectorView.setBarChangeListener(numBar -> presenter.onBarSelectedChanged(numBar));
     }
 
-    private void createPresenterIfNecessary(int seconds, int idPersonalizedTraining,
+    private void createPresenterIfNecessary(int session, int idPersonalizedTraining,
                                             String trainingTitle, boolean goToPhysicalTrainMenu,
-                                            String url) {
+                                            String tag) {
         // onCreate runs once per fragment instance, so this keeps a single presenter for its
         // lifetime.
         if (presenter == null) {
@@ -168,8 +168,8 @@ public class VirtualPtValorationFragment extends Fragment implements
             AppRater appRater = new AppRater(getActivity());
 
             presenter = new VirtualPtValorationPresenterImp(executor, mainThread, view,
-                    profileRepositoryImp, seconds, idPersonalizedTraining, trainingTitle,
-                    goToPhysicalTrainMenu, url, languageRepositoryImp, objectivesRepositoryImp,
+                    profileRepositoryImp, session, idPersonalizedTraining, trainingTitle,
+                    goToPhysicalTrainMenu, tag, languageRepositoryImp, objectivesRepositoryImp,
                     themeRepositoryImp, appRater);
         }
     }
