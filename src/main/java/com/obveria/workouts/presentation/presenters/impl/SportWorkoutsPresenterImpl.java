@@ -240,17 +240,16 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onSportWorkoutsExtraSuccess(int type, Summary summary, List<Exercise> exercises, String date) {
 
         if (view != null) {
-            // Despite its name, today holds the workout's date. The last argument to
-            // showVirtualPtView is true when the current date is on or after it, i.e. the workout
-            // is not in the future.
-            Date today = Utils.getDate(date);
+            // The last argument to showVirtualPtView is true when the current date is on or after
+            // the workout's date, i.e. the workout is not in the future.
+            Date workoutDate = Utils.getDate(date);
             Date currentDate = Utils.getDate(Utils.getCurrentDate());
 
 
             // Only the first detail response after a resume opens the screen. Later ones are
             // dropped until resume clears the flag.
             if (!actionInProgress) {
-                view.showVirtualPtView(type, summary, exercises, currentDate.compareTo(today) >= 0);
+                view.showVirtualPtView(type, summary, exercises, currentDate.compareTo(workoutDate) >= 0);
                 actionInProgress = true;
             }
         }
