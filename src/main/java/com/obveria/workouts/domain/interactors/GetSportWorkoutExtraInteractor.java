@@ -9,9 +9,9 @@ import java.util.List;
 public interface GetSportWorkoutExtraInteractor extends Interactor {
     interface Callback {
         /**
-         * Receives the day both as a number and as a name, along with its summary and exercises.
+         * Receives the session, its summary and exercises, and the date the request was made for.
          */
-        void onSportWorkoutsExtraSuccess(int weekDay, Summary summary, List<Exercise> exercise, String weekDayName);
+        void onSportWorkoutsExtraSuccess(int session, Summary summary, List<Exercise> exercises, String date);
         void onSportWorkoutsExtraError(String msgError);
     }
 }

@@ -49,7 +49,7 @@ public interface SportWorkoutsPresenter extends BasePresenter {
      */
     void expandOrCollapseGroup(int groupPosition);
 
-    void showVirtualPtView(int id, Summary summary, List<Exercise> exercises, boolean isVPT);
+    void showVirtualPtView(int session, Summary summary, List<Exercise> exercises, boolean isAvailable);
 
     void showError(String message);
 

@@ -237,7 +237,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     }
 
     @Override
-    public void onSportWorkoutsExtraSuccess(int type, Summary summary, List<Exercise> exercises, String date) {
+    public void onSportWorkoutsExtraSuccess(int session, Summary summary, List<Exercise> exercises, String date) {
 
         if (view != null) {
             // The last argument to showVirtualPtView is true when the current date is on or after
@@ -249,7 +249,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
             // Only the first detail response after a resume opens the screen. Later ones are
             // dropped until resume clears the flag.
             if (!actionInProgress) {
-                view.showVirtualPtView(type, summary, exercises, currentDate.compareTo(workoutDate) >= 0);
+                view.showVirtualPtView(session, summary, exercises, currentDate.compareTo(workoutDate) >= 0);
                 actionInProgress = true;
             }
         }

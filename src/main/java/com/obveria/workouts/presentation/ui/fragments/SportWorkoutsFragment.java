@@ -301,10 +301,10 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     }
 
     @Override
-    public void showVirtualPtView(int summaryId, Summary summary, List<Exercise> ranking, boolean showCongrats) {
-        // The 0 and "" arguments are fixed here. Only summary, id, ranking and the congrats flag
-        // vary.
-        Actions.openVirtualPtSportWorkout(this, summary, summaryId,0, ranking, "", showCongrats, "entrenamiento_virtual");
+    public void showVirtualPtView(int session, Summary summary, List<Exercise> exercises, boolean isAvailable) {
+        // The 0 and "" arguments are fixed here. Only summary, session, exercises and the
+        // availability flag vary.
+        Actions.openVirtualPtSportWorkout(this, summary, session,0, exercises, "", isAvailable, "entrenamiento_virtual");
     }
 
     @Override
