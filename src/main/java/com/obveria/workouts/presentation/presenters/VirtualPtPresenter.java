@@ -14,7 +14,7 @@ public interface VirtualPtPresenter extends BasePresenter {
     /**
      * Screen contract for the VirtualPt setup screen. Duration, place and type reach it as int
      * values. The material button is set up and later updated by menu index and title. The cardio
-     * option has paired show and hide calls. showVirtualPtTraining hands the level type, the
+     * option has paired show and hide calls. showVirtualPtTraining hands the session, the
      * profile and the loaded exercise list on to the training screen.
      */
     interface View extends BaseView {
@@ -63,9 +63,9 @@ public interface VirtualPtPresenter extends BasePresenter {
          *
          * @param profile   The user profile.
          * @param exerciseList The exercise list.
-         * @param type         The level id.
+         * @param session      The session.
          */
-        void showVirtualPtTraining(int type, Summary profile, List<Exercise> exerciseList);
+        void showVirtualPtTraining(int session, Summary profile, List<Exercise> exerciseList);
     }
 
     /**

@@ -240,12 +240,12 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
     }
 
     @Override
-    public void showVirtualPtTraining(int exercisesListSize, Summary summary, List<Exercise> exerciseList) {
-        // The progress bar is hidden before the workout screen opens. The call passes the list
-        // size, 0 and a fixed tag.
+    public void showVirtualPtTraining(int session, Summary summary, List<Exercise> exerciseList) {
+        // The progress bar is hidden before the workout screen opens. The call passes the
+        // session, 0 and a fixed tag.
         hideProgress();
         //Código para abrir el entrenamiento virtual
-        Actions.openVirtualPtTrainGui(this, summary, exercisesListSize, 0, exerciseList,
+        Actions.openVirtualPtTrainGui(this, summary, session, 0, exerciseList,
                 "entrenamiento_virtual");
     }
 
