@@ -8,7 +8,7 @@ public interface GetVirtualPtInteractor extends Interactor {
         /**
          * Receives the whole response instead of fields split out of it.
          */
-        void onGetVirtualPtSuccess(VirtualPtResponse workout);
+        void onGetVirtualPtSuccess(VirtualPtResponse virtualPtResponse);
         void onGetVirtualPtError(String msgError);
     }
 }
