@@ -91,7 +91,7 @@ public class ProgramsLevelPresenterImp extends AbstractPresenter implements Prog
     }
 
     @Override
-    public void onGetProgramPersonalizedSuccess(int session, String named, Summary summary, List<Exercise> exercises) {
+    public void onGetProgramPersonalizedSuccess(int session, String name, Summary summary, List<Exercise> exercises) {
         // The flag is cleared before the view check so later clicks work even if the view was
         // detached.
         actionInProgress = false;
@@ -99,10 +99,10 @@ public class ProgramsLevelPresenterImp extends AbstractPresenter implements Prog
             //Firebase analytics
             Bundle bundle = new Bundle();
             // The analytics event is logged only when the view is still attached.
-            bundle.putString("nombre", named);
+            bundle.putString("nombre", name);
             firebaseAnalytics.logEvent("entrenamiento_vivagym_iniciado", bundle);
             view.hideProgress();
-            view.showWorkoutProgram(session, named, summary, exercises);
+            view.showWorkoutProgram(session, name, summary, exercises);
         }
 
     }
