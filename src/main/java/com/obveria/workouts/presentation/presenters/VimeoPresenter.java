@@ -27,9 +27,9 @@ public interface VimeoPresenter extends BasePresenter {
   void onSaveInstanceState(Bundle outState);
 
   /**
-   * Despite the parameter name outState, this Bundle is the one being read back.
+   * Reads back the state written by onSaveInstanceState.
    */
-  void onRestoreInstanceState(Bundle outState);
+  void onRestoreInstanceState(Bundle savedInstanceState);
 
   void onScaleChange(boolean isFullScreen);
 

@@ -186,9 +186,9 @@ public class VimeoExerciseImp extends AbstractPresenter implements VimeoPresente
     }
 
     @Override
-    public void onRestoreInstanceState(Bundle onSaveInstance) {
-        mSeekPosition = onSaveInstance.getInt(SEEK_POSITION_KEY);
-        endStream = onSaveInstance.getInt(STREAM_DURATION);
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        mSeekPosition = savedInstanceState.getInt(SEEK_POSITION_KEY);
+        endStream = savedInstanceState.getInt(STREAM_DURATION);
     }
 
 
