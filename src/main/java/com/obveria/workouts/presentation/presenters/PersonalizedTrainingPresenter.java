@@ -18,9 +18,9 @@ public interface PersonalizedTrainingPresenter extends BasePresenter {
 
   interface View extends BaseView {
     /**
-     * A View callback that receives program headers and days, despite its getter-style name.
+     * A View callback that receives program headers and days.
      */
-    void getProgram(Headers headers, List<Day> days);
+    void showProgram(Headers headers, List<Day> days);
 
     void showPersonalizedVirtualPtView(Personalized personalized);
 

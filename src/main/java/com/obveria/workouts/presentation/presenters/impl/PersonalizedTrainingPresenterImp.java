@@ -50,7 +50,7 @@ public class PersonalizedTrainingPresenterImp extends AbstractPresenter implemen
     @Override
     public void resume() {
         // getDias also refreshes this.dias, which getToday reads, so it must run before getToday.
-        view.getProgram(repository.getHeaders(), getDias(repository.getPersonalized()));
+        view.showProgram(repository.getHeaders(), getDias(repository.getPersonalized()));
         // pausada is set in pause and never cleared. Only the first resume opens today's group;
         // later resumes keep the user's selection in posicionAgrupacion.
         if (!pausada) {

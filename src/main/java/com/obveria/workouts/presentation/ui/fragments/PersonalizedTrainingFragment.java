@@ -114,7 +114,7 @@ public class PersonalizedTrainingFragment extends Fragment implements Personaliz
         // fail on them.
         ButterKnife.bind(this, view);
 
-        // The adapter starts empty and is filled by getProgram through refresh.
+        // The adapter starts empty and is filled by showProgram through refresh.
         personalizedTrainingAdapter = new PersonalizedTrainingAdapter(getActivity(), new ArrayList<>());
         personalizedTrainingAdapter.setOnDayClickListener(new PersonalizedTrainingAdapter.OnDayClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class PersonalizedTrainingFragment extends Fragment implements Personaliz
      * all three rows.
      */
     @Override
-    public void getProgram(Headers header, List<Day> days) {
+    public void showProgram(Headers header, List<Day> days) {
         if (header != null && header.getProgram() != null && !header.getProgram().equals("")) {
             tvPrograma.setText(header.getProgram());
             tvPrograma.setVisibility(View.VISIBLE);
