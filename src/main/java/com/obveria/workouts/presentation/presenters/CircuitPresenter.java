@@ -31,16 +31,16 @@ public interface CircuitPresenter extends BasePresenter {
     void notifyContinueButtonClicked();
 
     /**
-     * The show, fullscreen and exit calls all take the same URL, percent and seconds. The player
+     * The show, fullscreen and exit calls all take the same URL, seconds and provider. The player
      * is always handed its full state.
      */
-    void showPlayerView(String exerciseUrl, float exercisePercent, String seconds);
+    void showPlayerView(String exerciseUrl, float seconds, String provider);
 
     void hidePlayerView();
 
-    void showFullscreenView(String exerciseUrl,  float exercisePercent,String seconds);
+    void showFullscreenView(String exerciseUrl,  float seconds,String provider);
 
-    void exitFullscreenMode(String exerciseUrl, float exercisePercent, String seconds);
+    void exitFullscreenMode(String exerciseUrl, float seconds, String provider);
 
     void hideFinishButton();
 
@@ -60,7 +60,7 @@ public interface CircuitPresenter extends BasePresenter {
 
     void updateExerciseImageView(String imageUrl);
 
-    void updateCompletedTitleView(String seconds);
+    void updateCompletedTitleView(String title);
 
     void updateCircuitTitleView(String title);
 
