@@ -24,7 +24,7 @@ import java.util.List;
 public interface WorkoutRunPresenter extends BasePresenter {
     interface View extends BaseView {
 
-        void refreshInfo(int first, WorkoutExercise item, boolean title);
+        void refreshInfo(int number, WorkoutExercise exercise, boolean first);
 
         void refreshState(String text);
 
@@ -34,7 +34,7 @@ public interface WorkoutRunPresenter extends BasePresenter {
 
         void infoHide(List<WorkoutCues> workoutCuesList, WorkoutExercise workoutExercise);
 
-        void infoShow(boolean title, List<WorkoutMoves> workoutMoves, List<WorkoutSkill> workoutSkills, List<WorkoutTargets> workoutTargets, List<WorkoutCues> workoutCues, WorkoutExercise workoutExercise, WorkoutGroupExer workRunGroupExer);
+        void infoShow(boolean playIntro, List<WorkoutMoves> workoutMoves, List<WorkoutSkill> workoutSkills, List<WorkoutTargets> workoutTargets, List<WorkoutCues> workoutCues, WorkoutExercise workoutExercise, WorkoutGroupExer workRunGroupExer);
 
         void workCanceled();
 

@@ -155,7 +155,7 @@ public class WorkoutRunActivity extends BaseActivity implements WorkoutRunPresen
     }
 
     @Override
-    public void infoShow(boolean title, List<WorkoutMoves> moves, List<WorkoutSkill> skills, List<WorkoutTargets> targets,
+    public void infoShow(boolean playIntro, List<WorkoutMoves> moves, List<WorkoutSkill> skills, List<WorkoutTargets> targets,
                          List<WorkoutCues> cues, WorkoutExercise exercise, WorkoutGroupExer groupExercise) {
         tvInfo.setText(String.format("%s\n%s: %s\n%s: %s\n%s: %s\n%s: %s", exercise.getTittle(),
                 getString(R.string.workout_moves), TextUtils.join(", ", moves),
