@@ -15,8 +15,8 @@ import java.util.List;
 public interface VirtualPtTrainGuiPresenter extends BasePresenter {
 
     /**
-     * Screen contract for guided VirtualPt training. Positions given to showCircuitView and
-     * showListViewPosition start at 0. removeTimer drops the first countdown element, while
+     * Screen contract for guided VirtualPt training. Positions given to showListViewPosition
+     * start at 0. removeTimer drops the first countdown element, while
      * removeLastTimer drops the last one for a given page. goVirtualPtTrainActivity carries what
      * the training screen needs to rebuild itself: profile, exercises, session, personalized
      * training id, session name, the availability flag and tag. getCurrentListItemPosition is the
@@ -27,10 +27,10 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
         /**
          * This method allow us to initialize the dialog that will show the exercise circuit list.
          *
-         * @param position The exercise position starts with 0.
+         * @param session The session.
          * @param exercise The exercise.
          */
-        void showCircuitView(int position, Exercise exercise);
+        void showCircuitView(int session, Exercise exercise);
 
         /**
          * This method allow us to add new view for exercise instructions and initialize their dots.

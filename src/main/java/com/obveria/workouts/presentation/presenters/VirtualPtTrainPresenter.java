@@ -28,10 +28,10 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
 
         /**
          * This method allow us to initialize the dialog that will show the exercise circuit list.
-         * @param position The exercise position starts with 0.
+         * @param session The session.
          * @param exercise The exercise.
          */
-        void showCircuitView(int position, Exercise exercise);
+        void showCircuitView(int session, Exercise exercise);
 
         /**
          * This method allow us to initialize view the exercise pageView.

@@ -278,8 +278,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void showCircuitView(int circuit, Exercise exercise) {
-        Actions.openCircuit(this, circuit, exercise);
+    public void showCircuitView(int session, Exercise exercise) {
+        Actions.openCircuit(this, session, exercise);
     }
 
     // Helpers
