@@ -283,13 +283,13 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     // Helpers
-    private void createPresenterIfNecessary(Summary summary, int sesion, int customizadListId, List<Exercise> list, String sessionName, boolean activeSession,
-                                            String tagType) {
+    private void createPresenterIfNecessary(Summary summary, int sesion, int personalizedTrainingId, List<Exercise> list, String sessionName, boolean isAvailable,
+                                            String tag) {
         // Keeps a single presenter per fragment instance, even if onCreate runs again on the same
         // object.
         if (presenter == null) {
-            presenter = new VirtualPtTrainGuiPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, summary, sesion, customizadListId, list,
-                    sessionName, activeSession, tagType, new LanguageRepositoryImp(requireContext()), new ThemeRepositoryImp(requireContext()));
+            presenter = new VirtualPtTrainGuiPresenterImp(ThreadExecutor.getInstance(), MainThreadImpl.getInstance(), this, summary, sesion, personalizedTrainingId, list,
+                    sessionName, isAvailable, tag, new LanguageRepositoryImp(requireContext()), new ThemeRepositoryImp(requireContext()));
         }
     }
 
