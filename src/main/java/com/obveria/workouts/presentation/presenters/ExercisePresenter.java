@@ -26,9 +26,9 @@ public interface ExercisePresenter extends BasePresenter {
     void showFirstPageView();
 
     /**
-     * Hands the view the ExerciseRepository instance along with the circuit ID and exercise.
+     * Hands the view the ExerciseRepository instance along with the session and exercise.
      */
-    void loadCircuitView(int circuitId, Exercise exercise, ExerciseRepository exerciseCache);
+    void loadCircuitView(int session, Exercise exercise, ExerciseRepository repository);
 
     void notifyBackButtonClicked();
   }
