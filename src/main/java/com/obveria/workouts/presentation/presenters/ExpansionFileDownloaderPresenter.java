@@ -25,6 +25,6 @@ public interface ExpansionFileDownloaderPresenter extends BasePresenter {
      */
     void updatePercentIndicator(String percentText);
 
-    void showOpenView(String videoPath);
+    void showOpenView(String activity);
   }
 }
