@@ -79,28 +79,25 @@ public interface VirtualPtPresenter extends BasePresenter {
      * This method will be invoked when the user click on cardio switch option, and remove the
      * material button visibility.
      *
-     * @param ispressed True -> pressed
-     *                  False -> no pressed
+     * @param cardioPosition The selected cardio option.
      */
-    void onCardioSelectedChanged(int ispressed);
+    void onCardioSelectedChanged(int cardioPosition);
 
     /**
      * This method will be invoked when the user click on home switch option, and add the
      * materials button visibility.
      *
-     * @param ispressed True -> pressed
-     *                  False -> no pressed
+     * @param place The selected place.
      */
-    void onPlaceSelectedChanged(int ispressed);
+    void onPlaceSelectedChanged(int place);
 
     /**
      * This method will be invoked when the user click on gym switch option, and add the
      * materials button visibility.
      *
-     * @param ispressed True -> pressed
-     *                  False -> no pressed
+     * @param state The selected training state.
      */
-    void onTrainSelectedChanged(int ispressed);
+    void onTrainSelectedChanged(int state);
 
     /**
      * This method will be invoked when the user click on materials button, and open materials
