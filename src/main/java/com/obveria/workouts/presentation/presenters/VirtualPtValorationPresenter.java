@@ -19,9 +19,9 @@ public interface VirtualPtValorationPresenter extends BasePresenter {
         /**
          * This method allow us to show results card with this last training activity.
          * @param ratings The training ratings.
-         * @param url The background url.
+         * @param trainingTitle The training title.
          */
-        void showCardShareView(Ratings ratings, String url);
+        void showCardShareView(Ratings ratings, String trainingTitle);
 
         /**
          * This method will be invoked when destroy the view, and
@@ -51,12 +51,12 @@ public interface VirtualPtValorationPresenter extends BasePresenter {
     /**
      * This method will be invoked when the user click on bar option and update the current selection value.
      */
-    void onBarSelectedChanged(int exercise);
+    void onBarSelectedChanged(int position);
     /**
      * This method allow us to increment the likes/favorite counter for this last activity.
-     * @param carousel The carousel participation selected option.
+     * @param like The like option selected.
      */
-    void onLikeChanged(int carousel);
+    void onLikeChanged(int like);
 
     /**
      * This method allow us to create a Ratings dialog to valuation this training.
