@@ -20,9 +20,9 @@ public interface ProgramsLevelPresenter extends BasePresenter {
     void getProgramLevel(ProgramLevel programLevel);
 
     /**
-     * Receives the program's ID, title, summary and exercise list in one call.
+     * Receives the session, its name, summary and exercise list in one call.
      */
-    void showWorkoutProgram(int id, String title, Summary summary, List<Exercise> exercises);
+    void showWorkoutProgram(int session, String name, Summary summary, List<Exercise> exercises);
 
     void goBack();
 

@@ -184,10 +184,10 @@ public class ProgramsLevelFragment extends Fragment implements ProgramsLevelPres
     }
 
     @Override
-    public void showWorkoutProgram(int workoutId, String name, Summary summary, List<Exercise> exercises) {
+    public void showWorkoutProgram(int session, String name, Summary summary, List<Exercise> exercises) {
         // The literal 1 is passed as is, along with a source tag that differs from the one used by
         // the personalized screen.
-        Actions.openProgramWorkoutsLibrary(this, summary, workoutId, 1, exercises, name, "entrenamiento_vivagym");
+        Actions.openProgramWorkoutsLibrary(this, summary, session, 1, exercises, name, "entrenamiento_vivagym");
     }
 
     @Override
