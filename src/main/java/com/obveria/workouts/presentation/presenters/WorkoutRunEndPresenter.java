@@ -13,11 +13,11 @@ public interface WorkoutRunEndPresenter extends BasePresenter {
 
         /**
          * This method allow us send passed as parameters to views.
-         * @param from source of previous request
+         * @param name The user's name.
          * @param workout The workout.
-         * @param timeWorkout The workout time.
+         * @param kcal The calories burnt.
          */
-        void getData(String from, Workout workout, int timeWorkout);
+        void getData(String name, Workout workout, int kcal);
 
         void onView();
 

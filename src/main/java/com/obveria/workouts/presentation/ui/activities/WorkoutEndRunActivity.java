@@ -140,8 +140,8 @@ public class WorkoutEndRunActivity extends BaseActivity implements WorkoutRunEnd
     }
 
     @Override
-    public void getData(String level, Workout workout,int kcal) {
-        title.setText(getString(R.string.finished_exercise,level));
+    public void getData(String name, Workout workout,int kcal) {
+        title.setText(getString(R.string.finished_exercise,name));
         // A time of 30 shows "30 '", and kcal of 250 shows "250 kcal".
         min.setText(String.format("%s '", workout.getTime()));
         this.kcal.setText(String.format("%s kcal",kcal));
