@@ -33,13 +33,13 @@ public interface VimeoPresenter extends BasePresenter {
 
   void onScaleChange(boolean isFullScreen);
 
-  void onVideoAreaSize(int windowFlags);
+  void onVideoAreaSize(int widthSize);
 
   void onCastButtonClicked();
 
   interface View extends BaseView {
 
-    void showVideAreaSize(int windowFlags);
+    void showVideAreaSize(int cacheHeight);
 
     void updatePausePlay(boolean isPlaying);
 
@@ -72,7 +72,7 @@ public interface VimeoPresenter extends BasePresenter {
 
     void showFullTextPlayer();
 
-    void showVideoScale(int scale, boolean isChecked);
+    void showVideoScale(int cacheHeight, boolean isChecked);
 
     void showOrHideCastButton(boolean isVisible);
 
