@@ -18,12 +18,12 @@ public interface SportWorkoutsPresenter extends BasePresenter {
 
   void onCycleClicked();
 
-  void onCheckClick(boolean isChecked, int position);
+  void onCheckClick(boolean checkAvailable, int sessionId);
 
   /**
-   * idSportCategory is a String, while both workout IDs are ints.
+   * date is a String, while both IDs are ints.
    */
-  void onExerciseClick(int idWorkout, int idWorkoutExercise, String idSportCategory);
+  void onExerciseClick(int workoutId, int sessionId, String date);
 
   void onBackPressed();
 
@@ -38,7 +38,7 @@ public interface SportWorkoutsPresenter extends BasePresenter {
      */
     void showCyclesView(List<SportCycle> cycles, SportCycle dataActual);
 
-    void checkSportWorkout(int index);
+    void checkSportWorkout(int sportWorkoutId);
 
     void collapseGroup(int groupPosition);
 

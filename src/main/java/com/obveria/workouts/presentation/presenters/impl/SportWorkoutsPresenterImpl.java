@@ -177,10 +177,10 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     }
 
     @Override
-    public void onExerciseClick(int workoutId, int typeWorkout, String date) {
+    public void onExerciseClick(int workoutId, int sessionId, String date) {
 
         // Each click replaces the reference, so pause cancels only the most recent detail request.
-        getSportWorkoutExtraInteractor = new GetSportWorkoutExtraInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getActivity())), this, languageRepository.getLanguage(), typeWorkout, workoutId, date);
+        getSportWorkoutExtraInteractor = new GetSportWorkoutExtraInteractorImp(mExecutor, mMainThread, new ApiService(new Authentication(view.getActivity())), this, languageRepository.getLanguage(), sessionId, workoutId, date);
         getSportWorkoutExtraInteractor.execute();
 
     }

@@ -36,9 +36,9 @@ public class SportWorkoutsAdapter extends BaseExpandableListAdapter {
 
    public interface OnDayClickListener {
 
-      void onExerciseClick(int exerciseId, int sportWorkouts, String date);
+      void onExerciseClick(int exerciseId, int sportWorkoutId, String date);
       void onDayClick(int position);
-      void onCheckClick(boolean todayOrPast, int sportWorkoutsId);
+      void onCheckClick(boolean todayOrPast, int sportWorkoutId);
    }
 
    public SportWorkoutsAdapter(Context context) {

@@ -149,14 +149,14 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
             }
 
             @Override
-            public void onCheckClick(boolean checked, int groupPosition) {
-                presenter.onCheckClick(checked, groupPosition);
+            public void onCheckClick(boolean todayOrPast, int sportWorkoutId) {
+                presenter.onCheckClick(todayOrPast, sportWorkoutId);
 
             }
 
             @Override
-            public void onExerciseClick(int id_workout, int id_exercise, String title) {
-                presenter.onExerciseClick(id_workout, id_exercise, title);
+            public void onExerciseClick(int exerciseId, int sportWorkoutId, String date) {
+                presenter.onExerciseClick(exerciseId, sportWorkoutId, date);
 
             }
         });
@@ -290,8 +290,8 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     }
 
     @Override
-    public void checkSportWorkout(int groupPosition) {
-        adapter.chekWorkout(groupPosition);
+    public void checkSportWorkout(int sportWorkoutId) {
+        adapter.chekWorkout(sportWorkoutId);
     }
 
     @Override
