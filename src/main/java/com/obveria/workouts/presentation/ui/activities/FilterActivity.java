@@ -25,7 +25,6 @@ import com.obveria.workouts.presentation.presenters.FiltersPresenter;
 import com.obveria.workouts.presentation.presenters.impl.FiltersPresenterImpl;
 import com.obveria.workouts.presentation.ui.adapters.FilterListAdapter;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -109,10 +108,9 @@ public class FilterActivity extends BaseActivity implements FiltersPresenter.Vie
 	@Override
 	public void showLibrary() {
 		Intent intent = new Intent();
-		// The cast requires getFilters() to return a Serializable list, otherwise it throws
-		// ClassCastException. The result code is FILTERS (21) rather than RESULT_OK, so the caller
-		// must compare against 21.
-		intent.putExtra("filters", (Serializable) adapter.getFilters());
+		// The list goes in as a Serializable extra. The result code is FILTERS (21) rather than
+		// RESULT_OK, so the caller must compare against 21.
+		intent.putExtra("filters", adapter.getFilters());
 		setResult(FILTERS, intent);
 		finish();
 	}
