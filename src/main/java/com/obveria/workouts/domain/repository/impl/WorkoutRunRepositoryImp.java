@@ -66,8 +66,8 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   @Override public List<WorkoutMoves> getWorkoutMoves(String moves) {
     List<WorkoutMoves> movesActual = new ArrayList<>();
     String [] movesRecords = moves.split(",");
-    for (String targetsRecord : movesRecords) {
-      int index = Integer.parseInt(targetsRecord.trim());
+    for (String movesRecord : movesRecords) {
+      int index = Integer.parseInt(movesRecord.trim());
       for (int j = 0; j < workoutsMoves.size(); j++) {
         if (index == workoutsMoves.get(j).getID()) {
           movesActual.add(workoutsMoves.get(j));
@@ -84,8 +84,8 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   @Override public List<WorkoutSkill> getWorkoutSkills(String skills) {
     List<WorkoutSkill> skillActual = new ArrayList<>();
     String [] skillsRecords = skills.split(",");
-    for (String targetsRecord : skillsRecords) {
-      int index = Integer.parseInt(targetsRecord.trim());
+    for (String skillsRecord : skillsRecords) {
+      int index = Integer.parseInt(skillsRecord.trim());
       for (int j = 0; j < workoutsSkills.size(); j++) {
         if (index == workoutsSkills.get(j).getID()) {
           skillActual.add(workoutsSkills.get(j));
@@ -102,8 +102,8 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   @Override public List<WorkoutCues> getWorkoutCues(String cues) {
     List<WorkoutCues> cuesActual = new ArrayList<>();
     String [] cuesRecords = cues.split(",");
-    for (String targetsRecord : cuesRecords) {
-      int index = Integer.parseInt(targetsRecord.trim());
+    for (String cuesRecord : cuesRecords) {
+      int index = Integer.parseInt(cuesRecord.trim());
       for (int j = 0; j < workoutCues.size(); j++) {
         if (index == workoutCues.get(j).getID()) {
           cuesActual.add(workoutCues.get(j));
