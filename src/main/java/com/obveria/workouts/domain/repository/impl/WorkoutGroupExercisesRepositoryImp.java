@@ -24,14 +24,14 @@ public class WorkoutGroupExercisesRepositoryImp implements WorkoutGroupExercises
   }
 
   @Override public List<WorkoutGroup> getWorkoutsGroups(int wk_id) {
-    List<WorkoutGroup> libraryWorkouts = new ArrayList<>();
+    List<WorkoutGroup> groups = new ArrayList<>();
     for (WorkoutGroup workoutGroup : workoutsGroups) {
       // Keeps every group whose work ID matches, in load order. No match gives an empty list,
       // never null.
       if (wk_id == workoutGroup.getWorkID()) {
-        libraryWorkouts.add(workoutGroup);
+        groups.add(workoutGroup);
       }
     }
-    return libraryWorkouts;
+    return groups;
   }
 }
