@@ -14,7 +14,7 @@ public interface ProgramsPresenter extends BasePresenter {
   void onBackPressed();
 
   interface View extends BaseView {
-    void refreshPrograms(List<Program> library);
+    void refreshPrograms(List<Program> programs);
 
     /**
      * Shows the ProgramLevel passed to it, the same type onProgramLevelClicked receives.
