@@ -17,7 +17,7 @@ public interface FiltersPresenter extends BasePresenter {
     /**
      * Receives the full tag list to render. Saving returns through onSaveActionClicked.
      */
-    void showFilters(List<Tag> programTags);
+    void showFilters(List<Tag> tags);
 
     void showLibrary();
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 public interface ListExercisesPresenter extends BasePresenter {
 
-  void onSearchTextInputChanged(String filter);
+  void onSearchTextInputChanged(String query);
 
   void onSearchTextInputCleared();
 
@@ -39,7 +39,7 @@ public interface ListExercisesPresenter extends BasePresenter {
 
     void refreshExercisesView(List<LibraryExercises> libraryExercises);
 
-    void showFiltersView(List<Tag> programTags);
+    void showFiltersView(List<Tag> filters);
 
     void goBack();
 
@@ -51,9 +51,9 @@ public interface ListExercisesPresenter extends BasePresenter {
     void hideNotFound();
 
     /**
-     * Receives the filter as a query string, not as Tag objects.
+     * Receives the filter names as one string, not as Tag objects.
      */
-    void changeFilters(String query);
+    void changeFilters(String filters);
 
     void openExercise(LibraryExercises workoutExercise);
 
