@@ -50,7 +50,7 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
     }
 
     public interface ItemClickListener {
-        void onWorkoutLevelClicked(final WorkoutLevel workoutType);
+        void onWorkoutLevelClicked(final WorkoutLevel workoutLevel);
     }
 
 
@@ -100,7 +100,7 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
     /**
      * Loads a drawable resource into the view and shows mn_back_work if loading fails.
      */
-    private void loadImage(int image, ImageView holder) {
+    private void loadImage(int image, ImageView imageView) {
         int apiVersion = Build.VERSION.SDK_INT;
         // On API 24 a dedicated Picasso instance with explicit TLS settings is used
         if (apiVersion == Build.VERSION_CODES.N) {
@@ -139,13 +139,13 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
             }
             tlsPicasso.load(image)
                     .error(R.drawable.mn_back_work)
-                    .into(holder);
+                    .into(imageView);
 
         } else {
             // All other API levels share the default singleton instance.
             Picasso.get().load(image)
                     .error(R.drawable.mn_back_work)
-                    .into(holder);
+                    .into(imageView);
         }
     }
 
