@@ -126,13 +126,13 @@ public class WorkoutsLevelsAdapter extends RecyclerView.Adapter<WorkoutsLevelsAd
                 OkHttpClient okHttpClient = builder.build();
 
 
-                OkHttp3Downloader settings = new OkHttp3Downloader(okHttpClient);
+                OkHttp3Downloader downloader = new OkHttp3Downloader(okHttpClient);
 
                 // This path builds one shared Picasso instance with logging on, on the first call,
                 // and every bound row on API 24 reuses it.
                 Picasso.Builder built=
                         new Picasso.Builder(context.getApplicationContext())
-                                .downloader(settings)
+                                .downloader(downloader)
                                 .loggingEnabled(true);
 
                 tlsPicasso = built.build();
