@@ -186,9 +186,9 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
 
     /**
      * This method will be invoked when ready to show the circuit view.
-     * @param value The exercise value.
+     * @param exercise The exercise.
      */
-    void onOpenCircuitClicked(Exercise value);
+    void onOpenCircuitClicked(Exercise exercise);
     /**
      * This method will be invoked when user click on back.
      */
