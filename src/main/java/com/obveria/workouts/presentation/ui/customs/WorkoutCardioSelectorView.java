@@ -106,7 +106,7 @@ public class WorkoutCardioSelectorView extends LinearLayout {
         // Only 0 (RACE) selects race; NOTHING_SELECTED greys both options without notifying the
         // listener; any other value selects static.
         // For a selection, the listener is notified the same way as for a click.
-        if (selection == 0) {
+        if (selection == RACE) {
             onRaceOptionClicked();
         } else if (selection == NOTHING_SELECTED) {
             setButtonsUnselected();

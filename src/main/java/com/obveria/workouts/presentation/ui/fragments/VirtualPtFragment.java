@@ -236,7 +236,7 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
         workoutPlaceSelectorView.setSelection(placeSelectedIndex);
         workoutTrainSelectorView.setSelection(trainSelectedIndex);
         // Cardio always goes back to the first option, whatever was chosen before.
-        workoutCardioSelectorView.setSelection(0);
+        workoutCardioSelectorView.setSelection(WorkoutCardioSelectorView.RACE);
     }
 
     @Override
