@@ -44,7 +44,7 @@ public class WorkoutCardioSelectorView extends LinearLayout {
     /**
      * Stays NOTHING_SELECTED until a click or setSelection.
      */
-    private int cardioSelected = -1;
+    private int cardioSelected = NOTHING_SELECTED;
 
     private OnWorkoutCardioChangeListener workoutCardioChangeListener;
 
