@@ -1,6 +1,7 @@
 package com.obveria.workouts.presentation.ui.customs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -44,7 +45,7 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
         this.alternativeButton = alternativeButton;
 
         //Check out if bubbles was showed
-        bubbleTutorialVisibility = context.getSharedPreferences("bubble_tutorial_status", 0);
+        bubbleTutorialVisibility = context.getSharedPreferences("bubble_tutorial_status", Context.MODE_PRIVATE);
         // The flags are read here. showTutorial sets each field when it writes the matching
         // preference.
         musicIconBubbleShowed = bubbleTutorialVisibility.getBoolean("music_icon_bubble_showed",false);

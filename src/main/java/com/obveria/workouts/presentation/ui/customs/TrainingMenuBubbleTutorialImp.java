@@ -1,6 +1,7 @@
 package com.obveria.workouts.presentation.ui.customs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -52,7 +53,7 @@ public class TrainingMenuBubbleTutorialImp implements TrainingMenuBubbleTutorial
         this.personalizedTrainingCardView = personalizedTrainingCardView;
         this.libraryCardView = libraryCardView;
 
-        trainingMenuBubbleTutorialVisibility = activity.getSharedPreferences("training_menu_bubble_tutorial_status", 0);
+        trainingMenuBubbleTutorialVisibility = activity.getSharedPreferences("training_menu_bubble_tutorial_status", Context.MODE_PRIVATE);
 
     }
 
