@@ -93,9 +93,9 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
         /**
          * This method allow us to change the exercise data.
          * @param exercise The exercise.
-         * @param pagePosition The page position.
+         * @param detailId The detail id of the exercise being replaced.
          */
-        void changeExercise(Exercise exercise, int pagePosition);
+        void changeExercise(Exercise exercise, int detailId);
 
         /**
          * This method allow us to return to virtual pt activity.

@@ -22,9 +22,9 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
         /**
          * This method allow us to change the exercise data.
          * @param exercise the exercise.
-         * @param pagePosition The page position.
+         * @param detailId The detail id of the exercise being replaced.
          */
-        void changeExercise(Exercise exercise, int pagePosition);
+        void changeExercise(Exercise exercise, int detailId);
 
         /**
          * This method allow us to initialize the dialog that will show the exercise circuit list.

@@ -263,10 +263,10 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements
     }
 
     @Override
-    public void onChangeExerciseSuccess(Exercise exercise, int exercisePosition) {
+    public void onChangeExerciseSuccess(Exercise exercise, int detailId) {
         // The guard is cleared before the view update, so another change can start right away.
         actionInProgress = false;
-        view.changeExercise(exercise, exercisePosition);
+        view.changeExercise(exercise, detailId);
     }
 
     @Override

@@ -264,8 +264,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void changeExercise(Exercise newExercise, int position) {
-        this.adapter.refreshExercise(newExercise, position);
+    public void changeExercise(Exercise newExercise, int detailId) {
+        this.adapter.refreshExercise(newExercise, detailId);
     }
 
     @Override
