@@ -17,7 +17,7 @@ public interface ListExercisesPresenter extends BasePresenter {
 
   void onBackPressed();
 
-  void onWorkoutExerciseClicked(LibraryExercises workoutExercise);
+  void onWorkoutExerciseClicked(LibraryExercises exercise);
 
   void onFilterActionClicked();
 
@@ -55,7 +55,7 @@ public interface ListExercisesPresenter extends BasePresenter {
      */
     void changeFilters(String filters);
 
-    void openExercise(LibraryExercises workoutExercise);
+    void openExercise(LibraryExercises exercise);
 
     void refreshSearch();
 

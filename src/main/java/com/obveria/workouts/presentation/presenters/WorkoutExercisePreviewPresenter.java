@@ -12,7 +12,7 @@ import java.util.List;
 
 public interface WorkoutExercisePreviewPresenter extends BasePresenter {
     interface View extends BaseView {
-        void openWorkoutExercise(WorkoutExercise workout, List<WorkoutCues> cues);
+        void openWorkoutExercise(WorkoutExercise workoutExercise, List<WorkoutCues> cues);
 
         void showUI();
     }

@@ -57,9 +57,9 @@ public interface WorkoutListExercisesPresenter extends BasePresenter {
      * This method will be invoked when user click on any workout title,
      * and send information to build view dialog.
      *
-     * @param workout selected workout introduction.
+     * @param workoutExercise selected workout introduction.
      */
-    void onWorkoutExerciseClicked(WorkoutExercise workout);
+    void onWorkoutExerciseClicked(WorkoutExercise workoutExercise);
 
     /**
      * This method will be invoked when user click on train button,
