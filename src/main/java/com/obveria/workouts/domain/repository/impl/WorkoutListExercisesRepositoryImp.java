@@ -26,8 +26,8 @@ public class WorkoutListExercisesRepositoryImp implements WorkoutListExerciseslR
    * exercises 3, 7, 3. Unknown IDs are skipped. Tokens are not trimmed, so "3, 7" or "" throws
    * NumberFormatException.
    */
-  @Override public List<WorkoutExercise> getExercises(String exercises) {
-    String [] exers = exercises.split(",");
+  @Override public List<WorkoutExercise> getExercises(String ids) {
+    String [] exers = ids.split(",");
     List<WorkoutExercise> workoutExercisesActual = new ArrayList<>();
     for (int i = 0; i < exers.length; i++){
       int index = Integer.parseInt(exers[i]);

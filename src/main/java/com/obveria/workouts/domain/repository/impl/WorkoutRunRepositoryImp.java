@@ -43,9 +43,9 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
    * non-numeric token throws NumberFormatException. Output follows input order, repeats kept and
    * unknown IDs dropped.
    */
-  @Override public List<WorkoutTargets> getWorkoutTargets(String targets) {
+  @Override public List<WorkoutTargets> getWorkoutTargets(String ids) {
     List<WorkoutTargets> targetsActual = new ArrayList<>();
-    String [] targetsRecords = targets.split(",");
+    String [] targetsRecords = ids.split(",");
     for (String targetsRecord : targetsRecords) {
 
       int index = Integer.parseInt(targetsRecord.trim());
@@ -63,9 +63,9 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   /**
    * Same parsing, ordering and skipping rules as getWorkoutTargets.
    */
-  @Override public List<WorkoutMoves> getWorkoutMoves(String moves) {
+  @Override public List<WorkoutMoves> getWorkoutMoves(String ids) {
     List<WorkoutMoves> movesActual = new ArrayList<>();
-    String [] movesRecords = moves.split(",");
+    String [] movesRecords = ids.split(",");
     for (String movesRecord : movesRecords) {
       int index = Integer.parseInt(movesRecord.trim());
       for (int j = 0; j < workoutsMoves.size(); j++) {
@@ -81,9 +81,9 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   /**
    * Same parsing, ordering and skipping rules as getWorkoutTargets.
    */
-  @Override public List<WorkoutSkill> getWorkoutSkills(String skills) {
+  @Override public List<WorkoutSkill> getWorkoutSkills(String ids) {
     List<WorkoutSkill> skillActual = new ArrayList<>();
-    String [] skillsRecords = skills.split(",");
+    String [] skillsRecords = ids.split(",");
     for (String skillsRecord : skillsRecords) {
       int index = Integer.parseInt(skillsRecord.trim());
       for (int j = 0; j < workoutsSkills.size(); j++) {
@@ -99,9 +99,9 @@ public class WorkoutRunRepositoryImp implements WorkoutRunRepository {
   /**
    * Same parsing, ordering and skipping rules as getWorkoutTargets.
    */
-  @Override public List<WorkoutCues> getWorkoutCues(String cues) {
+  @Override public List<WorkoutCues> getWorkoutCues(String ids) {
     List<WorkoutCues> cuesActual = new ArrayList<>();
-    String [] cuesRecords = cues.split(",");
+    String [] cuesRecords = ids.split(",");
     for (String cuesRecord : cuesRecords) {
       int index = Integer.parseInt(cuesRecord.trim());
       for (int j = 0; j < workoutCues.size(); j++) {
