@@ -5,8 +5,8 @@ import com.obveria.api.domain.model.WorkoutGroup;
 import java.util.List;
 
 /**
- * Returns the workout groups for the given group id.
+ * Returns the workout groups for the given workout id.
  */
 public interface WorkoutGroupExercisesRepository {
-    List<WorkoutGroup> getWorkoutsGroups(int groupId);
+    List<WorkoutGroup> getWorkoutsGroups(int workoutId);
 }

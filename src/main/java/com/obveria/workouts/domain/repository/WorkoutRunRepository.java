@@ -11,13 +11,13 @@ import java.util.List;
 
 /**
  * Data used while running a workout. Moves, targets, cues and skills are looked up by an ids
- * string, exercise groups by workout id.
+ * string, exercise groups by workout group id.
  */
 public interface WorkoutRunRepository {
     List<WorkoutMoves> getWorkoutMoves(String ids);
     List<WorkoutTargets> getWorkoutTargets(String ids);
     List<WorkoutCues> getWorkoutCues(String ids);
     List<WorkoutSkill> getWorkoutSkills(String ids);
-    List<WorkoutGroupExer> getWorkoutsGroupsExercise(long workoutId);
+    List<WorkoutGroupExer> getWorkoutsGroupsExercise(long workoutGroupId);
     List<WorkoutExercise> getExercises();
 }
