@@ -283,8 +283,8 @@ public class UserDetailsActivity extends BaseActivity implements UserDetailsPres
     @Override
     public void unblockUserSuccess() {
         if (tvBlockUser != null) {
-            tvBlockUser.setTextColor(getResources().getColor(com.beldetro.pro.uikit.R.color.online_green));
-            tvBlockUser.setText(getResources().getString(com.beldetro.pro.uikit.R.string.unblock_user));
+            tvBlockUser.setTextColor(getResources().getColor(com.beldetro.pro.uikit.R.color.red));
+            tvBlockUser.setText(getResources().getString(com.beldetro.pro.uikit.R.string.block_user));
             Snackbar.make(tvBlockUser, String.format(getResources().getString(R.string.unblock_user), userName.getText().toString()), Snackbar.LENGTH_SHORT).show();
         }
     }
