@@ -20,6 +20,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,6 +167,24 @@ public class MyCoachChatTest {
         Screens.open(details, BeldeTroCallActivity.class);
         assertEquals(COACH, BeldeTro.getActiveCall().getReceiverUid());
         assertNull(shadowOf(details).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMemberBlocksHerCoachFromHisDetailsAndUnblocksHim() {
+        MyCoachChatActivity chat = openChat();
+        Screens.tap(chat.findViewById(R.id.chatList_toolbar));
+        UserDetailsActivity details = Screens.open(chat, UserDetailsActivity.class);
+        TextView block = details.findViewById(R.id.tv_blockUser);
+        Screens.await(() -> Screens.shows(details, "Carlos Ruiz"));
+
+        Screens.tap(block);
+        Screens.await(() -> Screens.shows(details, "Carlos Ruiz is blocked"));
+        assertEquals("Unblock user", block.getText().toString());
+        assertEquals(details.getColor(R.color.online_green), block.getCurrentTextColor());
+
+        Screens.tap(block);
+        assertEquals("Block user", block.getText().toString());
+        assertEquals(details.getColor(R.color.red), block.getCurrentTextColor());
     }
 
     @Test

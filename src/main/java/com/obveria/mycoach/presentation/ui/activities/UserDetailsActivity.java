@@ -298,8 +298,8 @@ public class UserDetailsActivity extends BaseActivity implements UserDetailsPres
     @Override
     public void blockUserSuccess() {
         if (tvBlockUser != null) {
-            tvBlockUser.setText(getResources().getString(com.beldetro.pro.uikit.R.string.block_user));
-            tvBlockUser.setTextColor(getResources().getColor(com.beldetro.pro.uikit.R.color.red));
+            tvBlockUser.setText(getResources().getString(com.beldetro.pro.uikit.R.string.unblock_user));
+            tvBlockUser.setTextColor(getResources().getColor(com.beldetro.pro.uikit.R.color.online_green));
             String formattedString = String.format(getResources().getString(R.string.user_is_blocked), userName.getText().toString());
             Snackbar.make(tvBlockUser, formattedString, Snackbar.LENGTH_SHORT).show();
         }
