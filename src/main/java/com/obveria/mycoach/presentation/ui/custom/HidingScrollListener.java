@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Subclasses get onMove with the first visible position on each scroll, onShow when a drag starts,
- * and onHide after settling or idle.
+ * and onHide 500 ms after settling or idle.
  */
 public abstract class HidingScrollListener extends RecyclerView.OnScrollListener {
+
+    private final Runnable hide = this::onHide;
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -22,25 +24,16 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         switch (newState) {
             case RecyclerView.SCROLL_STATE_DRAGGING:
+                // A hide still pending from the last scroll would otherwise land after this show.
+                recyclerView.removeCallbacks(hide);
                 this.onShow();
                 break;
             case RecyclerView.SCROLL_STATE_IDLE:
-                try {
-                    // Blocks the calling thread for 500 ms before onHide. If interrupted, onHide
-                    // is skipped.
-                    Thread.sleep(500);
-                    this.onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                // onHide runs 500 ms later on the list's thread, which is not blocked meanwhile.
+                recyclerView.postDelayed(hide, 500);
                 break;
             case RecyclerView.SCROLL_STATE_SETTLING:
-                try {
-                    Thread.sleep(500);
-                    this.onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                recyclerView.postDelayed(hide, 500);
                 break;
         }
     }
