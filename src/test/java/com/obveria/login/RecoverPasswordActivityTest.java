@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.obveria.login.presentation.ui.activities.LoginActivity;
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.login.presentation.ui.activities.RecoverPasswordActivity;
@@ -21,6 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 
 /**
  * Password recovery, opened from the login screen.
@@ -76,8 +84,39 @@ public class RecoverPasswordActivityTest {
         assertNull(shadowOf(recover).getNextStartedActivity());
     }
 
+    @Test
+    public void aResetStillRunningWhenTheMemberComesBackEndsOnTheFeedbackScreen() throws Exception {
+        // A slow network: the request waits here while the member leaves the screen and comes back.
+        try (ServerSocket network = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            network.setSoTimeout(15000);
+            System.setProperty("obveria.hut.url", "http://127.0.0.1:" + network.getLocalPort() + "/");
+            send("ana.garcia@example.com");
+            Socket app = network.accept();
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(recover);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(recover);
+
+            Socket backend = new Socket("127.0.0.1", URI.create(server.url()).getPort());
+            relay(app, backend);
+            relay(backend, app);
+            Screens.open(recover, RecoverPasswordFeedbackActivity.class);
+        }
+    }
+
     private void send(String email) {
         Screens.type(recover, R.id.etEmail, email);
         Screens.tap(recover.findViewById(R.id.btnRecoverPassword));
+    }
+
+    /** Passes on what one end sends to the other, as the network does. */
+    private static void relay(Socket from, Socket to) {
+        Thread pipe = new Thread(() -> {
+            try {
+                from.getInputStream().transferTo(to.getOutputStream());
+            } catch (IOException closed) {
+                // One end has closed the connection.
+            }
+        });
+        pipe.setDaemon(true);
+        pipe.start();
     }
 }

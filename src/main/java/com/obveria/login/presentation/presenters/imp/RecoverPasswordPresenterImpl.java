@@ -38,12 +38,7 @@ public class RecoverPasswordPresenterImpl extends AbstractPresenter
 
     @Override
     public void resume() {
-        // A request still running at resume is cancelled. Its interactor then posts no callback,
-        // so the flag is cleared here instead.
-        actionInProgress = false;
 
-        if(recoverPasswordInteractor != null && recoverPasswordInteractor.isRunning())
-            recoverPasswordInteractor.cancel();
     }
 
     @Override
@@ -58,6 +53,10 @@ public class RecoverPasswordPresenterImpl extends AbstractPresenter
 
     @Override
     public void destroy() {
+        // A request still running when the screen goes is cancelled. Its interactor then posts no
+        // callback.
+        if(recoverPasswordInteractor != null && recoverPasswordInteractor.isRunning())
+            recoverPasswordInteractor.cancel();
         this.view = null;
     }
 
