@@ -13,10 +13,12 @@ import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obveria.authentication.HutAuthentication;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.share.domain.repository.impl.SharedRepositoryImp;
+import com.obveria.splashscreen.domain.repository.imp.UnratedActivitiesRepositoryImp;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import com.obveria.splashscreen.presentation.ui.activities.UnratedActivitiesActivity;
 import com.obveria.stubserver.BackendStub;
@@ -69,6 +71,21 @@ public class SplashScreenActivityTest {
         assertEquals(3, member.getAsJsonArray("classRatings").get(0).getAsJsonObject().get("rating").getAsInt());
         // Nothing is left to rate: the next start goes straight to the dashboard.
         Screens.open(Screens.launch(), DashBoardActivity.class);
+    }
+
+    @Test
+    public void aClassLeftWithoutRatingAfterARatedOneGetsNoRating() {
+        JsonObject member = server.seed().getAsJsonArray("members").get(1).getAsJsonObject();
+        member.getAsJsonArray("unrated").add(JsonParser.parseString(
+                "{\"id\": 14, \"activityName\": \"Pilates\", \"day\": -2, \"imageBase64\": {\"blob\": \"\"}}"));
+        UnratedActivitiesActivity survey = Screens.open(Screens.signIn(server, 1), UnratedActivitiesActivity.class);
+        Screens.tap(survey.findViewById(R.id.opt_3));
+        Screens.await(() -> Screens.shows(survey, "Pilates"));
+
+        Screens.tap(survey.findViewById(R.id.exit));
+        Screens.open(survey, DashBoardActivity.class);
+        assertEquals(1, member.getAsJsonArray("classRatings").size());
+        assertEquals("Pilates", new UnratedActivitiesRepositoryImp(survey).getById(14).getActivityName());
     }
 
     @Test

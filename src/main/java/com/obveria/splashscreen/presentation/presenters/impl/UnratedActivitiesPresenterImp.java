@@ -155,6 +155,8 @@ public class UnratedActivitiesPresenterImp extends AbstractPresenter
             Log.d(TAG, "onSendSurveySuccess; WITH RATE: " + rate);
             //Actualizamos BBDD
             unratedActivitiesRepository.deleteById(currentUnratedActivity.getId());
+            // The next activity starts unrated, so exiting on it sends a skip.
+            rate = OPT_UNSELECTED_VALUE;
 
             //Obtenemos Siguiente Actividad
             unratedActivityList = removeElementFromList(currentIndex);
