@@ -38,9 +38,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Group classes from the home's "Book a class": the week's day selector, a day's classes, booking
@@ -193,6 +198,24 @@ public class GroupClassesTest {
         assertEquals(dashboard.getString(R.string.information), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_titulo)).getText().toString());
     }
 
+    @Test
+    public void eachUpcomingBookingKeepsItsOwnReminderAndThePaperBinCancelsOnlyItsOwn() {
+        ActivityDetailsActivity details = openClass(2, "Pilates");
+        Screens.tap(details.findViewById(R.id.booking_btn));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        RecyclerView next = openMyBookings();
+        Screens.await(() -> next.getAdapter().getItemCount() == 2);
+        // Body Pump tomorrow at 19:00 and Pilates the day after at 10:00: both more than two hours away.
+        assertEquals(Arrays.asList("Body Pump", "Pilates"), reminders());
+
+        Screens.tap(Screens.row(next, 0).findViewById(R.id.paper_bin));
+
+        Screens.await(() -> booking(7001, 13) == null && next.isShown() && next.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singletonList("Pilates"), reminders());
+    }
+
     /** The class that comes first on that day from today at the member's club, opened from the day's list. */
     private ActivityDetailsActivity openClass(int day, String name) {
         Screens.tap(days().getChildAt(day));
@@ -253,6 +276,18 @@ public class GroupClassesTest {
         try (Cursor events = dashboard.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
             return events.getCount();
         }
+    }
+
+    /** The names of the reminders set on the dashboard and not cancelled, in order. */
+    private List<String> reminders() {
+        List<String> names = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(dashboard.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (!shadowOf(alarm.operation).isCanceled()) {
+                names.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("activity_name"));
+            }
+        }
+        Collections.sort(names);
+        return names;
     }
 
     private static String name(RecyclerView list, int position) {

@@ -361,13 +361,11 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
                         intent.putExtra("activity_name", v.getName());
                         intent.putExtra("activity_start", v.getStartTime());
 
-                        // Request code 0 and an intent that differs only in its extras produce the
-                        // same PendingIntent on every call, because extras are not part of intent
-                        // equality. FLAG_CANCEL_CURRENT then cancels the earlier one, so only the
-                        // most recently scheduled reminder can fire. The loop in
-                        // getVitaminedActivitiesShedule builds the same PendingIntent and replaces
-                        // this one too.
-                        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                        // Extras are not part of intent equality, so the booking id is the request
+                        // code: each booking keeps its own reminder, FLAG_CANCEL_CURRENT replaces
+                        // only an earlier one for the same booking, and a cancel of the booking
+                        // finds it by that id.
+                        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, getBookingIdAndDateAndStartTime(v.getId(), v.getDate(), v.getStartTime()), intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
                         // From Marshmallow on, setExactAndAllowWhileIdle lets the alarm fire
                         // during Doze. From KitKat on, set() is inexact, so setExact keeps the
