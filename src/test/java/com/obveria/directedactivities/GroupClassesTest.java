@@ -21,7 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obveria.api.domain.model.VitaminedActivity;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.directedactivities.domain.repository.impl.ActivitiesRepositoryImp;
 import com.obveria.directedactivities.presentation.ui.activity.ActivityDetailsActivity;
 import com.obveria.directedactivities.presentation.ui.customs.BookingDialog;
 import com.obveria.directedactivities.presentation.ui.customs.DaySelector;
@@ -216,6 +218,21 @@ public class GroupClassesTest {
         assertEquals(Collections.singletonList("Pilates"), reminders());
     }
 
+    @Test
+    public void twoClassesScheduledOnOneDayEachKeepTheirReminderBesideTheBookingsOne() {
+        RecyclerView next = openMyBookings();
+        Screens.await(() -> next.getAdapter().getItemCount() == 1 && reminders().size() == 1);
+        ActivitiesRepositoryImp repository = new ActivitiesRepositoryImp(dashboard);
+        // Tomorrow's Ciclo Indoor at 09:00 and Body Pump at 19:00, the latter also booked.
+        for (VitaminedActivity v : repository.getVitaminedActivitiesByDate(day(1))) {
+            repository.saveSchedule(v, true);
+        }
+
+        repository.getVitaminedActivitiesShedule(dashboard, day(1));
+
+        assertEquals(Arrays.asList("Body Pump", "Body Pump", "Ciclo Indoor"), reminders());
+    }
+
     /** The class that comes first on that day from today at the member's club, opened from the day's list. */
     private ActivityDetailsActivity openClass(int day, String name) {
         Screens.tap(days().getChildAt(day));
@@ -288,6 +305,13 @@ public class GroupClassesTest {
         }
         Collections.sort(names);
         return names;
+    }
+
+    /** That many days from today, as a server date. */
+    private static String day(int fromToday) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, fromToday);
+        return Utils.getDate(day.getTime());
     }
 
     private static String name(RecyclerView list, int position) {

@@ -584,13 +584,15 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
                                 if (minutos > 120) {
 
                                     // Same two-hour rule as createAlarmNotification, but without
-                                    // the activity id extra and always using setExact.
+                                    // the activity id extra and always using setExact. The request
+                                    // code stands for this schedule on this day, so each one keeps
+                                    // its own reminder and a booking's reminder is left alone.
                                     calendar.add(Calendar.HOUR_OF_DAY, -2);
                                     Intent intent = new Intent(context, LocalNotificationsPublisher.class);
                                     intent.putExtra("activity_name", v.getName());
                                     intent.putExtra("activity_start", v.getStartTime());
 
-                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (s.getId() + "T" + Utils.getValidServerDate(date) + "T" + s.getStart()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
                                     al.setExact(AlarmManager.RTC_WAKEUP, calendar.getTime().getTime(), pendingIntent);
                                 }
 
