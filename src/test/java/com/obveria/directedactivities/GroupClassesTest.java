@@ -18,9 +18,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obveria.api.domain.model.ActivityBooking;
 import com.obveria.api.domain.model.VitaminedActivity;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.directedactivities.domain.repository.impl.ActivitiesRepositoryImp;
@@ -219,6 +221,18 @@ public class GroupClassesTest {
     }
 
     @Test
+    public void aClassBookedOnTwoDatesGivesEachDateItsOwnBookingId() {
+        ActivitiesRepositoryImp repository = new ActivitiesRepositoryImp(dashboard);
+        // Pilates a week after its class of the day after tomorrow, and that class.
+        repository.saveActivitiesBooking(Arrays.asList(pilatesBooking(701, day(9)), pilatesBooking(702, day(2))));
+
+        VitaminedActivity pilates = repository.getVitaminedActivityByIdAndDateAndStartTime(14, day(2), "10:00:00");
+
+        assertTrue(pilates.isBooked());
+        assertEquals(702, pilates.getBookingId());
+    }
+
+    @Test
     public void twoClassesScheduledOnOneDayEachKeepTheirReminderBesideTheBookingsOne() {
         RecyclerView next = openMyBookings();
         Screens.await(() -> next.getAdapter().getItemCount() == 1 && reminders().size() == 1);
@@ -305,6 +319,12 @@ public class GroupClassesTest {
         }
         Collections.sort(names);
         return names;
+    }
+
+    /** The member's booking of Pilates (10:00 to 11:00 at Madrid Centro) on that day, as the bookings list gives it. */
+    private static ActivityBooking pilatesBooking(int id, String day) {
+        return new Gson().fromJson("{id:" + id + ",activityId:14,nameActivity:'Pilates',startDate:'" + day + "T10:00:00',endDate:'"
+                + day + "T11:00:00',club:'Madrid Centro'}", ActivityBooking.class);
     }
 
     /** That many days from today, as a server date. */

@@ -142,9 +142,8 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
         }
 
         if (isActivityBooked(activityId, date, startTime)){
-            // Takes the id of the first stored booking for this activity, whatever its date or
-            // time.
-            vitaminedActivity.setBookingId(getBookingIdFromActivityId(activityId));
+            // Takes the id of the stored booking of this activity on this date and time.
+            vitaminedActivity.setBookingId(getBookingIdAndDateAndStartTime(activityId, date, startTime));
             vitaminedActivity.setBooked(true);
         }
         return vitaminedActivity;
