@@ -247,6 +247,24 @@ public class GroupClassesTest {
         assertEquals(Arrays.asList("Body Pump", "Body Pump", "Ciclo Indoor"), reminders());
     }
 
+    @Test
+    public void weeklyScheduledClassesShowOnTheirDayOfNextWeekAtTheirTimes() {
+        ActivitiesRepositoryImp repository = new ActivitiesRepositoryImp(dashboard);
+        // Tomorrow's Ciclo Indoor at 09:00 and Body Pump at 19:00, every week; next week's are not stored.
+        for (VitaminedActivity v : repository.getVitaminedActivitiesByDate(day(1))) {
+            repository.saveSchedule(v, true);
+        }
+
+        List<VitaminedActivity> schedule = repository.getVitaminedActivitiesShedule(dashboard, day(8));
+
+        assertEquals(2, schedule.size());
+        assertEquals("Ciclo Indoor", schedule.get(0).getName());
+        assertEquals("09:00:00", schedule.get(0).getStartTime());
+        assertEquals("Body Pump", schedule.get(1).getName());
+        assertEquals("19:00:00", schedule.get(1).getStartTime());
+        assertEquals(day(8), schedule.get(1).getDate());
+    }
+
     /** The class that comes first on that day from today at the member's club, opened from the day's list. */
     private ActivityDetailsActivity openClass(int day, String name) {
         Screens.tap(days().getChildAt(day));

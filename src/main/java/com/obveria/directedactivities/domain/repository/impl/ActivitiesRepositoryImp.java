@@ -564,6 +564,10 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
                     // the same format callers pass here.
                     if (!s.isDisabled() && !s.getDateDisabled().equals(date)) {
                         VitaminedActivity v = getVitaminedActivityByIdAndDateAndStartTime(s.getId(), Utils.getValidServerDate(date), s.getStart());
+                        // The day may have no stored slot for a weekly schedule; the entry still
+                        // takes the schedule's day and start, which the reminder and the sort read.
+                        v.setDate(Utils.getValidServerDate(date));
+                        v.setStartTime(s.getStart());
                         vitaminedActivitySchedule.add(v);
 
                         if (context != null) {
