@@ -23,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obveria.api.domain.model.ActivityBooking;
+import com.obveria.api.domain.model.ClubHut;
 import com.obveria.api.domain.model.VitaminedActivity;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.directedactivities.domain.repository.impl.ActivitiesRepositoryImp;
@@ -230,6 +231,19 @@ public class GroupClassesTest {
 
         assertTrue(pilates.isBooked());
         assertEquals(702, pilates.getBookingId());
+    }
+
+    @Test
+    public void twoBookingsOfAClassOnDaysWithoutStoredClassesAreListedWithTheirOwnDates() {
+        ActivitiesRepositoryImp repository = new ActivitiesRepositoryImp(dashboard);
+        // The stored classes are this week's; Pilates is booked for the next two weeks.
+        repository.saveActivitiesBooking(Arrays.asList(pilatesBooking(701, day(9)), pilatesBooking(702, day(16))));
+
+        List<VitaminedActivity> booked = repository.getVitaminedActivitiesBooking(new Gson().fromJson("{id:101,title:'Madrid Centro'}", ClubHut.class));
+
+        assertEquals(2, booked.size());
+        assertEquals(day(9), booked.get(0).getDate());
+        assertEquals(day(16), booked.get(1).getDate());
     }
 
     @Test

@@ -221,9 +221,8 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
 
         /**
          * First looks for an entry with the same name, date and start time. Failing that, it takes
-         * the first entry with the same activity id and overwrites that entry's date and start
-         * time in place. The returned object is the list's own, so a later call can overwrite it
-         * again.
+         * the first entry with the same activity id and returns a copy of it with the booking's
+         * date and start time, so each booking that falls back gets an entry of its own.
          */
         private VitaminedActivity searchActivityBooking(int activityId, String nameActivity, String date, String time, List<VitaminedActivity> vitaminedActivities){
             for(int i=0; i<vitaminedActivities.size(); i++){
@@ -233,9 +232,10 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
             }
             for(int i=0; i<vitaminedActivities.size(); i++) {
                 if (activityId == vitaminedActivities.get(i).getId()) {
-                    vitaminedActivities.get(i).setDate(date);
-                    vitaminedActivities.get(i).setStartTime(time);
-                    return vitaminedActivities.get(i);
+                    VitaminedActivity v = new Gson().fromJson(new Gson().toJson(vitaminedActivities.get(i)), VitaminedActivity.class);
+                    v.setDate(date);
+                    v.setStartTime(time);
+                    return v;
                 }
             }
             return null;
