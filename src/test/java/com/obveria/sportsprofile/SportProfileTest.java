@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +81,22 @@ public class SportProfileTest {
         value.setText("61");
         Screens.tap(weight.findViewById(R.id.up_btn));
         assertEquals("62", value.getText().toString());
+    }
+
+    @Test
+    public void theToolbarsUpButtonGoesBackAPageThenLeaves() {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        SportProfileFragment editor = openEditor(dashboard);
+        Screens.tap(editor.getFragmentOne().getView().findViewById(R.id.next_btn));
+        ViewPager pager = dashboard.findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
+
+        // The action bar's up item, as the window hands it to the screen.
+        dashboard.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+        Screens.await(() -> true);
+        assertEquals(0, pager.getCurrentItem());
+        dashboard.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+        Screens.await(() -> !(current(dashboard) instanceof SportProfileFragment));
     }
 
     /** The sports profile editor, opened from the member's profile. */

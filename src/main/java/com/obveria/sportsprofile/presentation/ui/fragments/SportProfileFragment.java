@@ -69,6 +69,7 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // The presenter is created here so it exists before onResume, onPause and the adapter's
         // getItem use it.
         createPresenterIfNecessary();
