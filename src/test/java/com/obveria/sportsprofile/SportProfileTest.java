@@ -12,7 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obveria.api.domain.repository.impl.ProfileRepositoryImp;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.fragments.HomeFragment;
 import com.obveria.splashscreen.Screens;
+import com.obveria.sportsprofile.domain.interactors.UpdateProfileInteractor;
 import com.obveria.sportsprofile.presentation.ui.custom.ObjectiveSelectorView;
 import com.obveria.sportsprofile.presentation.ui.custom.SubObjectiveSelectorView;
 import com.obveria.sportsprofile.presentation.ui.fragments.SportProfileFragment;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The sports profile editor, opened from the dashboard's profile menu, sends the goal chosen on its
@@ -51,14 +54,7 @@ public class SportProfileTest {
         DashBoardActivity dashboard = Screens.signIn(stub);
         SportProfileFragment editor = openEditor(dashboard);
 
-        Screens.tap(editor.getFragmentOne().getView().findViewById(R.id.next_btn));
-        View pageTwo = editor.getFragmentTwo().getView();
-        Screens.tap(pageTwo.findViewById(R.id.objetive_btn));
-        // "Lose weight", then its only more specific goal, "Lose fat" (11).
-        choose(ObjectiveSelectorView.class);
-        Screens.tap(pageTwo.findViewById(R.id.more_specific_btn));
-        choose(SubObjectiveSelectorView.class);
-        Screens.tap(pageTwo.findViewById(R.id.next_btn));
+        toLastPage(editor);
         Screens.tap(editor.getFragmentThree().getView().findViewById(R.id.next_btn));
         Screens.await(() -> dashboard.getString(R.string.profile_update_success_message).equals(ShadowToast.getTextOfLatestToast()));
 
@@ -97,6 +93,38 @@ public class SportProfileTest {
         assertEquals(0, pager.getCurrentItem());
         dashboard.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
         Screens.await(() -> !(current(dashboard) instanceof SportProfileFragment));
+    }
+
+    @Test
+    public void aSaveThatFailsAfterTheMemberLeftIsDropped() throws InterruptedException {
+        DashBoardActivity dashboard = Screens.signIn(stub);
+        SportProfileFragment editor = openEditor(dashboard);
+        toLastPage(editor);
+
+        // Offline, she taps Save and picks Home in the menu before the failure is shown.
+        stub.stop();
+        editor.getFragmentThree().getView().findViewById(R.id.next_btn).performClick();
+        UpdateProfileInteractor save = ReflectionHelpers.getField(editor.getPresenter(), "updateProfileInteractor");
+        // The failure is on its way to the screen once the save has stopped running.
+        while (save.isRunning()) {
+            Thread.sleep(20);
+        }
+        dashboard.navigationView.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        Screens.await(() -> current(dashboard) instanceof HomeFragment);
+    }
+
+    /**
+     * Goes on to page three, choosing on page two "Lose weight", then its only more specific goal,
+     * "Lose fat" (11).
+     */
+    private static void toLastPage(SportProfileFragment editor) {
+        Screens.tap(editor.getFragmentOne().getView().findViewById(R.id.next_btn));
+        View pageTwo = editor.getFragmentTwo().getView();
+        Screens.tap(pageTwo.findViewById(R.id.objetive_btn));
+        choose(ObjectiveSelectorView.class);
+        Screens.tap(pageTwo.findViewById(R.id.more_specific_btn));
+        choose(SubObjectiveSelectorView.class);
+        Screens.tap(pageTwo.findViewById(R.id.next_btn));
     }
 
     /** The sports profile editor, opened from the member's profile. */

@@ -664,7 +664,9 @@ public class ProfileEditorPresenterImp extends AbstractPresenter implements Prof
 
     @Override
     public void onUpdateProfileError(String error) {
-        view.showProfileUpdatedErrorToast(error);
+        if (view != null) {
+            view.showProfileUpdatedErrorToast(error);
+        }
     }
 
     @Override
