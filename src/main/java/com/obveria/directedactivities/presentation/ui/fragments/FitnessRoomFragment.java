@@ -17,6 +17,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.obveria.api.domain.model.Center;
 import com.obveria.api.domain.model.ClubHut;
 import com.obveria.api.domain.repository.impl.CentersRepositoryImp;
 import com.obveria.api.domain.repository.impl.KrsRepositoryImp;
@@ -32,6 +35,7 @@ import com.obveria.share.presentation.ui.custom.CenterSelectorView;
 import com.obveria.share.presentation.ui.custom.CustomTextView;
 import com.obveria.share.threading.MainThreadImpl;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -179,7 +183,13 @@ public class FitnessRoomFragment extends Fragment implements
     }
 
     @Override
-    public void showCenterSelectorView(List<ClubHut> sportCenters, int indexSportCenterSelected) {
+    public void showCenterSelectorView(List<ClubHut> sportCenters, int clubHutSelector) {
+        // The selector lists the clubs of the centers it is given, so these clubs go in as one
+        // center's; it marks the selected club by its id, as getClubSelector gives it.
+        Gson gson = new Gson();
+        JsonObject center = new JsonObject();
+        center.add("clubes", gson.toJsonTree(sportCenters));
+        centerSelectorView = CenterSelectorView.newInstance(Collections.singletonList(gson.fromJson(center, Center.class)), clubHutSelector);
         centerSelectorView.setCenterSelectorClickListener(this);
         centerSelectorView.show(getFragmentManager(), "CentersSelector");
     }
