@@ -2,8 +2,12 @@ package com.obveria.directedactivities.domain.interactors.impl;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.obveria.api.Api;
 import com.obveria.api.FitnessHutApi;
 import com.obveria.api.domain.model.ApiResponse;
+import com.obveria.api.domain.model.ErrorApi;
 import com.obveria.directedactivities.domain.interactors.BookActivityInteractor;
 import com.obveria.directedactivities.presentation.presenters.impl.ActivityDetailsPresenterImp;
 import com.obveria.share.domain.executor.Executor;
@@ -18,8 +22,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Books a class for a member through the shared getInfoApi endpoint; the result reaches the
- * presenter on the main thread.
+ * Books a class for a member through the shared getInfoApi endpoint, or, with a chosen element,
+ * through the app API's class booking, the request that carries the element; the result reaches
+ * the presenter on the main thread.
  */
 public class BookActivityInteractorImp extends AbstractInteractor implements BookActivityInteractor {
     private static final String TAG = BookActivityInteractorImp.class.getSimpleName();
@@ -36,6 +41,10 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
      */
     private Call<ApiResponse> call;
 
+    private Api elementApi;
+    private String locale, classDate, startTime;
+    private int elementId;
+
     public BookActivityInteractorImp(Executor threadExecutor, MainThread mainThread, ActivityDetailsPresenterImp callback, FitnessHutApi api, int memberId, int activityId, String token) {
         super(threadExecutor, mainThread);
         this.callback = callback;
@@ -43,6 +52,19 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
         this.memberId = memberId;
         this.activityId = activityId;
         this.token = token;
+    }
+
+    /**
+     * Books the class with the chosen element (a place such as a bike). Only the app API's class
+     * booking has a field for it; the club service's bookClass has none.
+     */
+    public BookActivityInteractorImp(Executor threadExecutor, MainThread mainThread, ActivityDetailsPresenterImp callback, Api elementApi, String locale, int activityId, String classDate, String startTime, int elementId) {
+        this(threadExecutor, mainThread, callback, null, -1, activityId, null);
+        this.elementApi = elementApi;
+        this.locale = locale;
+        this.classDate = classDate;
+        this.startTime = startTime;
+        this.elementId = elementId;
     }
 
     /**
@@ -59,6 +81,10 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
 
     @Override
     public void run() {
+        if (elementApi != null) {
+            bookWithElement();
+            return;
+        }
         HashMap<String, Object> params = new HashMap<>();
         // "op" picks the operation on the shared endpoint; the token goes in the parameters, not a
         // header.
@@ -106,6 +132,24 @@ public class BookActivityInteractorImp extends AbstractInteractor implements Boo
                 e.printStackTrace();
                 notifyError(e.getMessage());
             }
+        }
+    }
+
+    private void bookWithElement() {
+        try {
+            Response<JsonObject> response = elementApi.bookActivity(locale, activityId, classDate, startTime, elementId).execute();
+            if (response.code() == HttpURLConnection.HTTP_OK) {
+                postBookActivitySuccess();
+            } else if (response.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
+                // A refusal (the place or the class taken meanwhile) carries its reason in the body.
+                notifyError(new Gson().fromJson(response.errorBody().charStream(), ErrorApi.class).getMessage());
+            } else {
+                Log.e(TAG, "bookWithElement: ERROR CODE " + response.code());
+                notifyError(response.message());
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            notifyError(e.getMessage());
         }
     }
 

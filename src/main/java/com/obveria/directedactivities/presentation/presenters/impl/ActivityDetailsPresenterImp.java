@@ -337,8 +337,9 @@ public class ActivityDetailsPresenterImp extends AbstractPresenter implements Ac
             if (mView.getElementIdSelected() == -1) {
                 mView.showMessage(mView.getString(R.string.no_element_selected_warning), true);
             } else {
-                bookActivityInteractor = new BookActivityInteractorImp(mExecutor, mMainThread, this, new FitnessHutService(),
-                        this.fitnessHutRepository.getMember().getId(), this.vitaminedActivity.getId(), this.hutAuthentication.getAccessToken());
+                // The chosen element travels with the booking.
+                bookActivityInteractor = new BookActivityInteractorImp(mExecutor, mMainThread, this, api, languageRepository.getLanguage(),
+                        this.vitaminedActivity.getId(), this.vitaminedActivity.getDate(), this.vitaminedActivity.getStartTime(), mView.getElementIdSelected());
                 bookActivityInteractor.execute();
                 mView.showMessage(mView.getString(R.string.register_booking), true);
             }
