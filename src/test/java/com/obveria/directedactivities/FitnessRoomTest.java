@@ -131,9 +131,12 @@ public class FitnessRoomTest {
     }
 
     private boolean booked(int slot) {
-        for (JsonElement e : stub.seed().getAsJsonArray("slotBookings")) {
-            if (e.getAsJsonObject().get("slot").getAsInt() == slot && e.getAsJsonObject().get("person").getAsInt() == 55012) {
-                return true;
+        // The server thread changes the bookings meanwhile.
+        synchronized (stub.seed()) {
+            for (JsonElement e : stub.seed().getAsJsonArray("slotBookings")) {
+                if (e.getAsJsonObject().get("slot").getAsInt() == slot && e.getAsJsonObject().get("person").getAsInt() == 55012) {
+                    return true;
+                }
             }
         }
         return false;

@@ -325,10 +325,13 @@ public class GroupClassesTest {
 
     /** That member's booking of that class on the stand-in, if any. */
     private JsonObject booking(int member, int classId) {
-        for (JsonElement e : stub.seed().getAsJsonArray("classBookings")) {
-            JsonObject b = e.getAsJsonObject();
-            if (b.get("member").getAsInt() == member && b.get("classId").getAsInt() == classId) {
-                return b;
+        // The server thread changes the bookings meanwhile.
+        synchronized (stub.seed()) {
+            for (JsonElement e : stub.seed().getAsJsonArray("classBookings")) {
+                JsonObject b = e.getAsJsonObject();
+                if (b.get("member").getAsInt() == member && b.get("classId").getAsInt() == classId) {
+                    return b;
+                }
             }
         }
         return null;

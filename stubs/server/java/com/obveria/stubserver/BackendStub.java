@@ -143,7 +143,7 @@ public final class BackendStub {
         KrsRoutes.register(this);
         VimeoRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // The default executor serves one request at a time, so the state needs no locking.
+        // The default executor serves one request at a time; tests that read the state lock it.
         server.createContext("/", this::serve);
         server.start();
     }
@@ -212,7 +212,10 @@ public final class BackendStub {
     private void serve(HttpExchange ex) throws IOException {
         Reply reply;
         try {
-            reply = dispatch(ex);
+            // Tests read the state from their own thread, holding the same lock.
+            synchronized (db) {
+                reply = dispatch(ex);
+            }
         } catch (Exception e) {
             reply = error(HTTP_INTERNAL_ERROR, "server_error", String.valueOf(e));
         }
