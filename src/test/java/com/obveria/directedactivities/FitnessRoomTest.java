@@ -102,6 +102,28 @@ public class FitnessRoomTest {
         assertTrue(days.getChildAt(2).isClickable());
     }
 
+    @Test
+    public void theCentreSelectorListsTheClubsAndATapPicksOne() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = openFitnessRoom();
+        TextView centre = dashboard.findViewById(R.id.tvNameCenter);
+        assertEquals("Madrid Centro", centre.getText().toString());
+
+        Screens.tap(dashboard.findViewById(R.id.center_selector_btn));
+
+        Screens.await(() -> selector(dashboard) != null && selector(dashboard).getView() != null);
+        RecyclerView clubs = selector(dashboard).getView().findViewById(R.id.centers_list);
+        assertEquals(3, clubs.getAdapter().getItemCount());
+        assertEquals("Madrid Norte", text(Screens.row(clubs, 2), R.id.tvCenterName));
+        Screens.tap(Screens.row(clubs, 2));
+        Screens.await(() -> selector(dashboard) == null);
+        assertEquals("Madrid Norte", centre.getText().toString());
+    }
+
+    private static Fragment selector(DashBoardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentByTag("CentersSelector");
+    }
+
     /** The fitness room from the home's "Book a class" menu, once its hours list is shown. */
     private DashBoardActivity openFitnessRoom() {
         DashBoardActivity dashboard = Screens.signIn(stub);

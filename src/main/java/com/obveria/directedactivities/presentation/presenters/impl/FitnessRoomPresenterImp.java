@@ -181,7 +181,11 @@ public class FitnessRoomPresenterImp extends AbstractPresenter implements Fitnes
     }
 
     @Override
-    public void onCenterSelectorButtonClicked() { }
+    public void onCenterSelectorButtonClicked() {
+        if (isEnabledCenterSelector) {
+            view.showCenterSelectorView(centersRepository.getCenters(), currentClubID);
+        }
+    }
 
     @Override
     public void onBackPressed() {
