@@ -142,7 +142,9 @@ public class GroupClassesTest {
         Screens.tap(Screens.row(bikes, 0).findViewById(R.id.element));
         Screens.tap(details.findViewById(R.id.booking_btn));
 
+        // Her booking holds the bike she chose.
         Screens.await(() -> booking(7001, 12) != null);
+        assertEquals("1", String.valueOf(booking(7001, 12).get("elementId")));
     }
 
     @Test
