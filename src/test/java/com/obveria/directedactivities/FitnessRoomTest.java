@@ -70,15 +70,7 @@ public class FitnessRoomTest {
     public void cancellingABookedSlotAlsoCancelsItsReminder() throws Exception {
         stub = BackendStub.start().useForApp();
         DashBoardActivity dashboard = openFitnessRoom();
-        ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
-        Screens.tap(days.getChildAt(1));
-        Screens.await(() -> rows(dashboard).isShown() && rows(dashboard).getAdapter().getItemCount() == 2);
-        Screens.tap(Screens.row(rows(dashboard), 0));
-        Screens.await(() -> shown(dashboard) instanceof FitnessRoomInfoSlotFragment);
-        RecyclerView slots = shown(dashboard).getView().findViewById(R.id.rvSlots);
-        Screens.tap(Screens.row(slots, 0).findViewById(R.id.btnSlot));
-        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog);
-        ShadowDialog.getLatestDialog().dismiss();
+        RecyclerView slots = bookTomorrowsFirstSlot(dashboard, 0);
         // Tomorrow at 07:00 is more than two hours away: a reminder is set for it.
         AlarmManager alarms = dashboard.getSystemService(AlarmManager.class);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
@@ -87,6 +79,25 @@ public class FitnessRoomTest {
 
         Screens.await(() -> !booked(503) && dashboard.getString(R.string.book_class).equals(text(Screens.row(slots, 0), R.id.btnSlot)));
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void eachBookedSlotKeepsItsOwnReminderAndACancelTakesOnlyItsOwn() throws Exception {
+        stub = BackendStub.start().useForApp();
+        DashBoardActivity dashboard = openFitnessRoom();
+        // Tomorrow at 07:00, then tomorrow at 18:00: both more than two hours away.
+        bookTomorrowsFirstSlot(dashboard, 0);
+        dashboard.onBackPressed();
+        Screens.await(() -> rows(dashboard) != null && rows(dashboard).isShown());
+        RecyclerView evening = bookTomorrowsFirstSlot(dashboard, 1);
+        AlarmManager alarms = dashboard.getSystemService(AlarmManager.class);
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+
+        Screens.tap(Screens.row(evening, 0).findViewById(R.id.btnSlot));
+
+        Screens.await(() -> dashboard.getString(R.string.book_class).equals(text(Screens.row(evening, 0), R.id.btnSlot)));
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertTrue(booked(503));
     }
 
     @Test
@@ -136,6 +147,20 @@ public class FitnessRoomTest {
         Screens.tap(shown(dashboard).getView().findViewById(R.id.cvFitnessRoom));
         Screens.await(() -> shown(dashboard) instanceof FitnessRoomFragment && rows(dashboard) != null && rows(dashboard).isShown());
         return dashboard;
+    }
+
+    /** Books the first slot of that hour of tomorrow's list and closes the confirmation; gives the slots. */
+    private static RecyclerView bookTomorrowsFirstSlot(DashBoardActivity dashboard, int hour) {
+        ViewGroup days = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.daySelector)).getChildAt(0);
+        Screens.tap(days.getChildAt(1));
+        Screens.await(() -> rows(dashboard).isShown() && rows(dashboard).getAdapter().getItemCount() == 2);
+        Screens.tap(Screens.row(rows(dashboard), hour));
+        Screens.await(() -> shown(dashboard) instanceof FitnessRoomInfoSlotFragment);
+        RecyclerView slots = shown(dashboard).getView().findViewById(R.id.rvSlots);
+        Screens.tap(Screens.row(slots, 0).findViewById(R.id.btnSlot));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof BookingDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        return slots;
     }
 
     private static Fragment shown(DashBoardActivity dashboard) {

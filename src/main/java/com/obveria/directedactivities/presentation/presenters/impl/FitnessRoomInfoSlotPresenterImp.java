@@ -256,12 +256,11 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
                         intent.putExtra("activity_start", String.format("%s:%s", hour[0], hour[1]));
                         intent.putExtra("slot", true);
 
-                        // The intent target and request code 0 are the same for every slot.
-                        // FLAG_CANCEL_CURRENT therefore drops the previous reminder, and only the
-                        // most recently booked slot keeps one armed.
+                        // The slot id is the request code, so each booked slot keeps its own
+                        // reminder and the cancel of a slot finds only that slot's.
                         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                                         view.getActivity(),
-                                        0,
+                                        requestedSlot.getId(),
                                         intent,
                                         PendingIntent.FLAG_CANCEL_CURRENT
                                 );
@@ -297,7 +296,7 @@ public class FitnessRoomInfoSlotPresenterImp extends AbstractPresenter
             if (alarmManager != null) {
                 Intent intent = new Intent(view.getActivity(), LocalNotificationsPublisher.class);
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(
-                        view.getActivity(), 0, intent, PendingIntent.FLAG_NO_CREATE);
+                        view.getActivity(), requestedSlot.getId(), intent, PendingIntent.FLAG_NO_CREATE);
                 if (pendingIntent != null) {
                     alarmManager.cancel(pendingIntent);
                     pendingIntent.cancel();
