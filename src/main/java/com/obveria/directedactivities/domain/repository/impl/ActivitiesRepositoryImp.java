@@ -9,6 +9,7 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import org.apache.commons.lang3.SerializationUtils;
 import com.obveria.api.domain.model.Activity;
 import com.obveria.api.domain.model.ActivityBooking;
 import com.obveria.api.domain.model.ActivityPhoto;
@@ -232,7 +233,7 @@ public class ActivitiesRepositoryImp implements ActivitiesRepository{
             }
             for(int i=0; i<vitaminedActivities.size(); i++) {
                 if (activityId == vitaminedActivities.get(i).getId()) {
-                    VitaminedActivity v = new Gson().fromJson(new Gson().toJson(vitaminedActivities.get(i)), VitaminedActivity.class);
+                    VitaminedActivity v = SerializationUtils.clone(vitaminedActivities.get(i));
                     v.setDate(date);
                     v.setStartTime(time);
                     return v;
